@@ -1,0 +1,6 @@
+package com.raltedex.hybrid.event;
+
+import java.io.Serializable;
+
+public class AppDownloadBean implements Serializable {
+}

@@ -1,0 +1,120 @@
+package com.raltedex.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.raltedex.live.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binding for item_live_shop_tab_miao. It uses the same view ids as ItemLiveShopTabAdBinding; only
+ * the layout resource and the root field's name differ.
+ */
+public final class ItemLiveShopTabMiaoBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final RelativeLayout goodItemOneMiao;
+
+    @NonNull
+    public final RelativeLayout goodItemTwoMiao;
+
+    /**
+     * Refers to the same view as rootView.
+     */
+    @NonNull
+    public final LinearLayout itemLiveShopTabMiao;
+
+    @NonNull
+    public final RoundedImageView ivRoomImage2Miao;
+
+    @NonNull
+    public final RoundedImageView ivRoomImageMiao;
+
+    private ItemLiveShopTabMiaoBinding(@NonNull LinearLayout rootView,
+                                       @NonNull RelativeLayout goodItemOneMiao, @NonNull RelativeLayout goodItemTwoMiao,
+                                       @NonNull LinearLayout itemLiveShopTabMiao, @NonNull RoundedImageView ivRoomImage2Miao,
+                                       @NonNull RoundedImageView ivRoomImageMiao) {
+        this.rootView = rootView;
+        this.goodItemOneMiao = goodItemOneMiao;
+        this.goodItemTwoMiao = goodItemTwoMiao;
+        this.itemLiveShopTabMiao = itemLiveShopTabMiao;
+        this.ivRoomImage2Miao = ivRoomImage2Miao;
+        this.ivRoomImageMiao = ivRoomImageMiao;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemLiveShopTabMiaoBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the root's XML layout params are not resolved against any
+        // container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemLiveShopTabMiaoBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. Attaching is done by hand so bind gets the
+        // inflated root. attachToParent true requires a non-null parent.
+        View root = inflater.inflate(R.layout.item_live_shop_tab_miao, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemLiveShopTabMiaoBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+        // id tracks the lookup in progress, so a break reports the first absent view by name.
+        // Later views are not checked.
+        missingId: {
+            id = R.id.good_item_one_miao;
+            RelativeLayout goodItemOneMiao = rootView.findViewById(id);
+            if (goodItemOneMiao == null) {
+                break missingId;
+            }
+
+            id = R.id.good_item_two_miao;
+            RelativeLayout goodItemTwoMiao = rootView.findViewById(id);
+            if (goodItemTwoMiao == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            LinearLayout itemLiveShopTabMiao = (LinearLayout) rootView;
+
+            id = R.id.iv_room_image2_miao;
+            RoundedImageView ivRoomImage2Miao = rootView.findViewById(id);
+            if (ivRoomImage2Miao == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_room_image_miao;
+            RoundedImageView ivRoomImageMiao = rootView.findViewById(id);
+            if (ivRoomImageMiao == null) {
+                break missingId;
+            }
+
+            return new ItemLiveShopTabMiaoBinding((LinearLayout) rootView, goodItemOneMiao,
+                    goodItemTwoMiao, itemLiveShopTabMiao, ivRoomImage2Miao, ivRoomImageMiao);
+        }
+        // Turns the numeric id into its resource name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
