@@ -1,0 +1,31 @@
+package com.raltedex.library.utils;
+
+import android.util.Log;
+
+/**
+ * The app's log, under one tag.
+ */
+public class LogUtil
+{
+    private static final String TAG = "raltedex";
+
+    public static void d(String msg)
+    {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void i(String msg)
+    {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void w(String msg)
+    {
+        Log.w(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg)
+    {
+        Log.e(TAG, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,35 @@
+package com.raltedex.live.dao;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.live.model.UserModel;
+
+/**
+ * Keeps the current user, as JSON in the app's preferences.
+ */
+public class UserModelDao
+{
+    private static final String KEY = "user_model";
+
+    public static void insertOrUpdate(UserModel model)
+    {
+        prefs().edit().putString(KEY, JSON.toJSONString(model)).apply();
+    }
+
+    /**
+     * The current user, or null before one is known.
+     */
+    public static UserModel query()
+    {
+        String json = prefs().getString(KEY, null);
+        return json == null ? null : JSON.parseObject(json, UserModel.class);
+    }
+
+    private static SharedPreferences prefs()
+    {
+        return App.getApplication().getSharedPreferences("dao", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,67 @@
+package com.raltedex.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.raltedex.hybrid.http.AppHttpUtil;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+/**
+ * Test helper: the stand-in API server on a free loopback port, pointed at by the app's
+ * server_url setting, and a wait that runs the main looper while replies come in.
+ */
+public class ApiTestSupport
+{
+    private final Path dataFolder;
+    private final ApiServer server;
+
+    public ApiTestSupport() throws IOException
+    {
+        dataFolder = Files.createTempDirectory("api-data");
+        server = new ApiServer(0, dataFolder);
+        System.setProperty(AppHttpUtil.SERVER_URL_PROPERTY, server.getUrl());
+    }
+
+    /** Writes the reply that the server gives for ctl/act. */
+    public void reply(String ctl, String act, String json) throws IOException
+    {
+        Files.write(dataFolder.resolve(ctl + "_" + act + ".json"), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public void stop()
+    {
+        server.stop();
+        System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static boolean runUntil(BooleanSupplier condition)
+    {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean())
+            {
+                return true;
+            }
+            try
+            {
+                Thread.sleep(20);
+            } catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
