@@ -3,7 +3,8 @@
  * and answers every request with the JSON file named after the request's endpoint,
  * <ctl>_<act>.json, from its data folder (ctl and act come from the query string or the form
  * body); an endpoint with no file gets {"status":0,"error":"..."}. Users and tests give input by
- * writing those files.
+ * writing those files. Downloads (videos, resource zips, APKs) are served from its files/ folder:
+ * GET /files/NAME answers DATA_FOLDER/files/NAME.
  *
  * Run: java stubs/server/stubserver/ApiServer.java PORT DATA_FOLDER
  */
@@ -50,6 +51,12 @@ public class ApiServer
 
     private void handle(HttpExchange exchange) throws IOException
     {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/files/"))
+        {
+            serveFile(exchange, dataFolder.resolve("files").resolve(path.substring("/files/".length())).normalize());
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
@@ -70,6 +77,23 @@ public class ApiServer
         try (OutputStream out = exchange.getResponseBody())
         {
             out.write(body);
+        }
+    }
+
+    private void serveFile(HttpExchange exchange, Path file) throws IOException
+    {
+        boolean found = file.startsWith(dataFolder.resolve("files")) && Files.isRegularFile(file);
+        System.out.println("stub api: file " + file + (found ? "" : " -> 404"));
+        if (!found)
+        {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = exchange.getResponseBody())
+        {
+            Files.copy(file, out);
         }
     }
 

@@ -36,6 +36,14 @@ public class ApiTestSupport
         Files.write(dataFolder.resolve(ctl + "_" + act + ".json"), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Writes a file that the server serves at files/NAME; returns its address. */
+    public String file(String name, byte[] content) throws IOException
+    {
+        Files.createDirectories(dataFolder.resolve("files"));
+        Files.write(dataFolder.resolve("files").resolve(name), content);
+        return server.getUrl() + "files/" + name;
+    }
+
     public void stop()
     {
         server.stop();

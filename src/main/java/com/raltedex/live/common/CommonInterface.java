@@ -1,5 +1,7 @@
 package com.raltedex.live.common;
 
+import com.raltedex.cmy.model.AppDownTaskActModel;
+import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
@@ -22,6 +24,22 @@ public final class CommonInterface
     public static void requestInit(AppRequestCallback<InitActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "init"), callback);
+    }
+
+    /**
+     * One page of the app centre's list of other apps.
+     */
+    public static void applist(String page, AppRequestCallback<AppBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("app", "applist", "page", page), callback);
+    }
+
+    /**
+     * The resource zips newer than the local resource version.
+     */
+    public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
     }
 
     /**
