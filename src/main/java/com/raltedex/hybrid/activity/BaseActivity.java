@@ -7,6 +7,12 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
+import com.raltedex.lib.statelayout.SDStateLayout;
+import com.raltedex.library.utils.SDToast;
+import com.raltedex.live.R;
+import com.raltedex.live.view.pulltorefresh.IPullToRefreshViewWrapper;
+import com.raltedex.live.view.pulltorefresh.PullToRefreshViewWrapper;
 import com.sunday.eventbus.SDEventManager;
 
 import org.xutils.x;
@@ -18,6 +24,9 @@ import org.xutils.x;
  */
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener
 {
+    private IPullToRefreshViewWrapper mPullToRefreshViewWrapper;
+    private SDStateLayout mStateLayout;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -68,6 +77,62 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V find(int id)
+    {
+        return (V) findViewById(id);
+    }
+
+    public int getStatusBarHeight()
+    {
+        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+    }
+
+    public void showToastMsg(String msg)
+    {
+        SDToast.showToast(msg);
+    }
+
+    /**
+     * The pull-to-refresh of the screen; it finds view_pull_to_refresh in the content unless a
+     * view was set.
+     */
+    public IPullToRefreshViewWrapper getPullToRefreshViewWrapper()
+    {
+        if (mPullToRefreshViewWrapper == null)
+        {
+            mPullToRefreshViewWrapper = new PullToRefreshViewWrapper();
+        }
+        if (mPullToRefreshViewWrapper.getPullToRefreshView() == null)
+        {
+            View view = findViewById(R.id.view_pull_to_refresh);
+            if (view instanceof SDPullToRefreshView)
+            {
+                mPullToRefreshViewWrapper.setPullToRefreshView((SDPullToRefreshView) view);
+            }
+        }
+        return mPullToRefreshViewWrapper;
+    }
+
+    public void setStateLayout(SDStateLayout stateLayout)
+    {
+        mStateLayout = stateLayout;
+    }
+
+    public SDStateLayout getStateLayout()
+    {
+        if (mStateLayout == null)
+        {
+            View view = findViewById(R.id.view_state_layout);
+            if (view instanceof SDStateLayout)
+            {
+                mStateLayout = (SDStateLayout) view;
+            }
+        }
+        return mStateLayout;
     }
 
     @Override

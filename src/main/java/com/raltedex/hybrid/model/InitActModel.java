@@ -10,6 +10,9 @@ public class InitActModel extends BaseActModel
     private String agreement_link;
     private String privacy_link;
     private UserModel user;
+    private String live_agreement_link;
+    private int open_cate_live;
+    private int voice_podcast_num;
 
     public String getAgreement_link()
     {
@@ -39,5 +42,34 @@ public class InitActModel extends BaseActModel
     public void setUser(UserModel user)
     {
         this.user = user;
+    }
+    public String getLive_agreement_link()
+    {
+        return live_agreement_link;
+    }
+
+    public void setLive_agreement_link(String live_agreement_link)
+    {
+        this.live_agreement_link = live_agreement_link;
+    }
+
+    public int getOpen_cate_live()
+    {
+        return open_cate_live;
+    }
+
+    public void setOpen_cate_live(int open_cate_live)
+    {
+        this.open_cate_live = open_cate_live;
+    }
+
+    public int getVoice_podcast_num()
+    {
+        return voice_podcast_num;
+    }
+
+    public void setVoice_podcast_num(int voice_podcast_num)
+    {
+        this.voice_podcast_num = voice_podcast_num;
     }
 }

@@ -14,6 +14,17 @@ public class UserModel implements Serializable
     private String user_id;
     private String nick_name;
     private String head_image;
+    private int sex;
+    private String signature;
+    private int user_level;
+    private String v_icon;
+    private int family_id;
+    private int family_chieftain;
+    private int is_guard;
+    private int guard_animationid;
+    private int my_car_id;
+    private String my_car_svga;
+    private String luck_num;
 
     public String getUser_id()
     {
@@ -43,6 +54,116 @@ public class UserModel implements Serializable
     public void setHead_image(String head_image)
     {
         this.head_image = head_image;
+    }
+
+    public int getSex()
+    {
+        return sex;
+    }
+
+    public void setSex(int sex)
+    {
+        this.sex = sex;
+    }
+
+    public String getSignature()
+    {
+        return signature;
+    }
+
+    public void setSignature(String signature)
+    {
+        this.signature = signature;
+    }
+
+    public int getUser_level()
+    {
+        return user_level;
+    }
+
+    public void setUser_level(int user_level)
+    {
+        this.user_level = user_level;
+    }
+
+    public String getV_icon()
+    {
+        return v_icon;
+    }
+
+    public void setV_icon(String v_icon)
+    {
+        this.v_icon = v_icon;
+    }
+
+    public int getFamily_id()
+    {
+        return family_id;
+    }
+
+    public void setFamily_id(int family_id)
+    {
+        this.family_id = family_id;
+    }
+
+    public int getFamily_chieftain()
+    {
+        return family_chieftain;
+    }
+
+    public void setFamily_chieftain(int family_chieftain)
+    {
+        this.family_chieftain = family_chieftain;
+    }
+
+    public int getIs_guard()
+    {
+        return is_guard;
+    }
+
+    public void setIs_guard(int is_guard)
+    {
+        this.is_guard = is_guard;
+    }
+
+    public int getGuard_animationid()
+    {
+        return guard_animationid;
+    }
+
+    public void setGuard_animationid(int guard_animationid)
+    {
+        this.guard_animationid = guard_animationid;
+    }
+
+    public int getMy_car_id()
+    {
+        return my_car_id;
+    }
+
+    public void setMy_car_id(int my_car_id)
+    {
+        this.my_car_id = my_car_id;
+    }
+
+    public String getMy_car_svga()
+    {
+        return my_car_svga;
+    }
+
+    public void setMy_car_svga(String my_car_svga)
+    {
+        this.my_car_svga = my_car_svga;
+    }
+
+    public String getLuck_num()
+    {
+        return luck_num;
+    }
+
+    public void setLuck_num(String luck_num)
+    {
+        this.luck_num = luck_num;
     }
 
     /**

@@ -1,0 +1,90 @@
+package com.raltedex.library.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.raltedex.library.utils.ViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter over a list of models: the subclass names an item's layout and binds a model to
+ * it; an item's view is reused for the next binds.
+ */
+public abstract class SDSimpleAdapter<T> extends BaseAdapter
+{
+    private List<T> mListModel;
+    private final Activity mActivity;
+
+    public SDSimpleAdapter(List<T> listModel, Activity activity)
+    {
+        mActivity = activity;
+        setData(listModel);
+    }
+
+    public Activity getActivity()
+    {
+        return mActivity;
+    }
+
+    public List<T> getData()
+    {
+        return mListModel;
+    }
+
+    public void setData(List<T> listModel)
+    {
+        mListModel = listModel != null ? listModel : new ArrayList<T>();
+    }
+
+    /**
+     * Shows the given list in place of the old one.
+     */
+    public void updateData(List<T> listModel)
+    {
+        setData(listModel);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount()
+    {
+        return mListModel.size();
+    }
+
+    @Override
+    public T getItem(int position)
+    {
+        return mListModel.get(position);
+    }
+
+    @Override
+    public long getItemId(int position)
+    {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent)
+    {
+        if (convertView == null)
+        {
+            convertView = LayoutInflater.from(mActivity).inflate(getLayoutId(position, convertView, parent), parent, false);
+        }
+        bindData(position, convertView, parent, getItem(position));
+        return convertView;
+    }
+
+    public <V extends View> V get(int id, View convertView)
+    {
+        return ViewHolder.get(id, convertView);
+    }
+
+    public abstract int getLayoutId(int position, View convertView, ViewGroup parent);
+
+    public abstract void bindData(int position, View convertView, ViewGroup parent, T model);
+}

@@ -1,0 +1,6 @@
+package com.raltedex.listener;
+
+public interface Callback
+{
+    void onSuccess();
+}

@@ -1,0 +1,21 @@
+// Stand-in for StatusBarCompat (qiu.niorgai), not served by the registry: the member the app
+// calls, written from its callers.
+package qiu.niorgai;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class StatusBarCompat
+{
+    /**
+     * Colours the activity's status bar.
+     */
+    public static void setStatusBarColor(Activity activity, int statusColor)
+    {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(statusColor);
+    }
+}
