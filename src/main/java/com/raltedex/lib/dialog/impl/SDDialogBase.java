@@ -58,7 +58,12 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     @Override
     public void setContentView(View view)
     {
-        setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null)
+        {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        setContentView(view, params);
     }
 
     @Override
