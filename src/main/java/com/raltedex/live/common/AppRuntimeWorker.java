@@ -1,0 +1,127 @@
+package com.raltedex.live.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.raltedex.hybrid.app.App;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+
+/**
+ * What the running app knows: the switches the server's init data turns on, and the user's own
+ * settings, kept under the AppConfigKey keys.
+ */
+public class AppRuntimeWorker
+{
+    private static InitActModel init()
+    {
+        InitActModel model = InitActModelDao.query();
+        return model == null ? new InitActModel() : model;
+    }
+
+    private static SharedPreferences config()
+    {
+        return App.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE);
+    }
+
+    private static void putBoolean(String key, boolean value)
+    {
+        config().edit().putBoolean(key, value).apply();
+    }
+
+    public static String getDiamondName()
+    {
+        return init().getDiamond_name();
+    }
+
+    public static String getfanGroupExpend()
+    {
+        return init().getFan_group_expend();
+    }
+
+    public static boolean getopenFanGroup()
+    {
+        return init().getOpen_fan_group() == 1;
+    }
+
+    public static boolean getOpenFriendsGroup()
+    {
+        return init().getOpen_friends_group() == 1;
+    }
+
+    public static boolean getOpenLuckyTecord()
+    {
+        return init().getOpen_lucky_record() == 1;
+    }
+
+    public static boolean getIsOpenDuobao()
+    {
+        return init().getOpen_duobao() == 1;
+    }
+
+    public static int getOpen_voice_ktv()
+    {
+        return init().getOpen_voice_ktv();
+    }
+
+    /** Whether the user may create a voice room. */
+    public static boolean getUserCreate()
+    {
+        return init().getUser_create() == 1;
+    }
+
+    public static InitActModel.ShopApi getShopIndex()
+    {
+        InitActModel.ShopApi shopApi = init().getShop_api();
+        return shopApi == null ? new InitActModel.ShopApi() : shopApi;
+    }
+
+    /** The user's login signature, from the init data. */
+    public static String getUserLoginSig()
+    {
+        return init().getLoginsig();
+    }
+
+    /** Whether to ask for a referral code: the server's word until the user has sent one. */
+    public static boolean getOpenReferralCode()
+    {
+        return config().getBoolean(AppConfigKey.LIVE_OPEN_REFERRAL, init().getOpen_referral_code() == 1);
+    }
+
+    public static void setOpenReferralCode(boolean open)
+    {
+        putBoolean(AppConfigKey.LIVE_OPEN_REFERRAL, open);
+    }
+
+    /** 推送消息震动, on unless the user turns it off. */
+    public static boolean getStateVibrate()
+    {
+        return config().getBoolean(AppConfigKey.LIVE_OPEN_VIBRATE, true);
+    }
+
+    public static void setStateVibrate(boolean open)
+    {
+        putBoolean(AppConfigKey.LIVE_OPEN_VIBRATE, open);
+    }
+
+    /** 免打扰模式. */
+    public static boolean getStateLuckMsg()
+    {
+        return config().getBoolean(AppConfigKey.LIVE_OPEN_LUCK_MSG, false);
+    }
+
+    public static void setStateLuckMsg(boolean open)
+    {
+        putBoolean(AppConfigKey.LIVE_OPEN_LUCK_MSG, open);
+    }
+
+    public static boolean getStateO2O()
+    {
+        return config().getBoolean(AppConfigKey.LIVE_O2O, false);
+    }
+
+    public static void setStateO2O(boolean open)
+    {
+        putBoolean(AppConfigKey.LIVE_O2O, open);
+    }
+}
