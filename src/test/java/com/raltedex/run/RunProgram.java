@@ -32,7 +32,8 @@ import java.io.FileOutputStream;
  * each activity it starts, with the main looper and the server's replies running. Where the
  * privacy tip shows, it accepts it as a user would. At the end it prints the activity on screen
  * with its visible texts and saves the screen as a PNG (-Dprogram.png, default
- * target/screen.png). Not a test: run it with the README's start command.
+ * target/screen.png). -Dprogram.activity=CLASS starts that activity instead of the launcher, as
+ * its own intent would. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,7 @@ public class RunProgram
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
-        launch.setClassName(app, launcher.activityInfo.name);
+        launch.setClassName(app, System.getProperty("program.activity", launcher.activityInfo.name));
         Activity current = start(launch);
 
         long quietSince = System.currentTimeMillis();

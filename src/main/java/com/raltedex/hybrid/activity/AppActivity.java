@@ -86,6 +86,7 @@ public class AppActivity extends BaseActivity {
         page = 1;
         if (appAdapter != null) {
             appAdapter.getData().clear();
+            appAdapter.notifyDataSetChanged();
         }
         appList();
     }
@@ -147,6 +148,7 @@ public class AppActivity extends BaseActivity {
                 // empty list.
                 page = 1;
                 appAdapter.getData().clear();
+                appAdapter.notifyDataSetChanged();
                 appList();
             }
         });
@@ -165,10 +167,15 @@ public class AppActivity extends BaseActivity {
                     // This appends rather than replaces, so load-more builds up the list. Callers
                     // that want a fresh list must clear it first.
                     appAdapter.addData(actModel.getApp_other_list());
-                    if (refrensh != null) {
-                        refrensh.finishLoadMore();
-                        refrensh.finishRefresh();
-                    }
+                }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp) {
+                // The spinners stop after any reply, so a failed page can be pulled again.
+                if (refrensh != null) {
+                    refrensh.finishLoadMore();
+                    refrensh.finishRefresh();
                 }
             }
         });
