@@ -656,6 +656,10 @@ public class VideoCompressor
             muxer.stop();
             muxer.release();
             muxer = null;
+            if (mCancelled)
+            {
+                throw new IllegalStateException("压缩已取消");
+            }
 
             long compressedSize = new File(outputPath).length();
 
