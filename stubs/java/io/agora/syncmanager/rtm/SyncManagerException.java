@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Agora's SyncManager (io.agora.syncmanager.rtm, a source module on no registry):
+ * the types the project's own ISyncManager implementation (YwSyncImpl) and the KTV callbacks use,
+ * with only the members they call.
+ */
+package io.agora.syncmanager.rtm;
+
+public class SyncManagerException extends Exception
+{
+}
