@@ -72,6 +72,19 @@ public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SD
         }
     }
 
+    /**
+     * Removes the given model from the shown ones.
+     */
+    public void removeData(T model)
+    {
+        int position = mListModel.indexOf(model);
+        if (position >= 0)
+        {
+            mListModel.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
     public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback)
     {
         mItemClickCallback = itemClickCallback;

@@ -5,6 +5,7 @@ import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.model.LiveUploadImageActModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +41,15 @@ public final class CommonInterface
     public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
+    }
+
+    // Short videos and user dynamics
+    /**
+     * Uploads an image (its bytes in Base64); the reply gives its address on the server.
+     */
+    public static void requestUploadImage(String imageBase64, AppRequestCallback<LiveUploadImageActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("avatar", "upload_image", "file", imageBase64), callback);
     }
 
     /**
