@@ -9,7 +9,7 @@ public class ViewUtil
 {
     private static final long FAST_CLICK_INTERVAL = 500;
 
-    private static long sLastClickTime;
+    private static long sLastClickTime = -FAST_CLICK_INTERVAL;
 
     /**
      * True for a click less than half a second after the one before.
