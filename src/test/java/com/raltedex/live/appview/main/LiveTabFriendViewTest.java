@@ -106,6 +106,15 @@ public class LiveTabFriendViewTest
     }
 
     @Test
+    public void aRefusedListShowsTheServersErrorAndNoPosts()
+    {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LiveTabFriendView view = new LiveTabFriendView(activity);
+        assertTrue(ApiTestSupport.runUntil(() -> "no data for xr_friend_dynamic_list".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, ((RecyclerView) view.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void tappingTheImagesShowsThemFullScreen() throws Exception
     {
         open(post("w1", 0, 3));
