@@ -187,8 +187,11 @@ public class LiveShareMakeMoneyActivity extends BaseActivity implements LiveShar
                 dialog.showBottom();
                 break;
             // The two tabs swap background drawables and switch the list between the recharge and
-            // income rankings. Both read mDistributionShare.
+            // income rankings. Both read mDistributionShare, so they wait for the data.
             case R.id.tv_user://用户
+                if (mDistributionShare == null) {
+                    break;
+                }
                 tvUser.setBackgroundResource(R.drawable.img_4);
                 tvAnchor.setBackgroundResource(R.drawable.img_1);
                 mData.clear();
@@ -196,6 +199,9 @@ public class LiveShareMakeMoneyActivity extends BaseActivity implements LiveShar
                 adapter.notifyDataSetChanged();
                 break;
             case R.id.tv_anchor://主播
+                if (mDistributionShare == null) {
+                    break;
+                }
                 tvUser.setBackgroundResource(R.drawable.img_3);
                 tvAnchor.setBackgroundResource(R.drawable.img_2);
                 mData.clear();
@@ -218,7 +224,10 @@ public class LiveShareMakeMoneyActivity extends BaseActivity implements LiveShar
     //链接
     @Override
     public void linkTvOnClickListener(View view) {
-        // Copies the invite link returned by the server.
+        // Copies the invite link returned by the server, once it has come.
+        if (mDistributionShare == null) {
+            return;
+        }
         copy(mDistributionShare.getLink());
         SDToast.showToast("获取成功,请复制给Ta人");
     }

@@ -144,6 +144,9 @@ public class LiveShareMakeMoneyActivity2 extends BaseActivity implements LiveSha
     //链接
     @Override
     public void linkTvOnClickListener(View view) {
+        if (mDistributionShare == null) {
+            return;
+        }
         copy(mDistributionShare.getLink());
         SDToast.showToast("获取成功,请复制给Ta人");
     }
