@@ -165,4 +165,24 @@ public class LiveShareMakeMoneyActivityTest
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void theVariantScreenCopiesTheLinkAndCloses() throws Exception
+    {
+        api.reply("distribution", "share", SHARE);
+        LiveShareMakeMoneyActivity2 activity = Robolectric.buildActivity(LiveShareMakeMoneyActivity2.class).setup().get();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        // a tap copies the link once the data has come
+        assertTrue(ApiTestSupport.runUntil(() -> clipboardAfterLinkTap(activity, clipboard)));
+        activity.findViewById(R.id.img_gb).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean clipboardAfterLinkTap(LiveShareMakeMoneyActivity2 activity, ClipboardManager clipboard)
+    {
+        activity.findViewById(R.id.img_link).performClick();
+        return clipboard.hasPrimaryClip()
+                && "http://127.0.0.1/invite?u=1007".equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
