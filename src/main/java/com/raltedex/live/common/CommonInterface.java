@@ -4,7 +4,16 @@ import com.raltedex.cmy.model.AppDownTaskActModel;
 import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
+import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.model.App_RankConsumptionModel;
+import com.raltedex.live.model.App_RankContributionModel;
+import com.raltedex.live.model.App_RankFamilyModel;
+import com.raltedex.live.model.App_RankGiftSendModel;
+import com.raltedex.live.model.App_userinfoActModel;
+import com.raltedex.live.model.LiveRankingListModel;
+import com.raltedex.live.model.PkRankAwardModel;
+import com.raltedex.live.model.PkRankingListModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +49,129 @@ public final class CommonInterface
     public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
+    }
+
+    // Rankings and reward screens
+
+    /**
+     * One page of a user ranking of consumption (merits) for a period.
+     */
+    public static void requestRankConsumption(int page, String rank_name, AppRequestCallback<App_RankConsumptionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "consumption", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the family ranking for a period.
+     */
+    public static void requestRankFamily(int page, String rank_name, AppRequestCallback<App_RankFamilyModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "family", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of a room's viewers or guards.
+     */
+    public static void requestRankOnLine(int page, String rank_name, String createrId, String roomId, String groupId, AppRequestCallback<App_RankConsumptionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "online", "page", page, "rank_name", rank_name, "podcast_id", createrId, "room_id", roomId, "group_id", groupId), callback);
+    }
+
+    /**
+     * One page of the PK ranking for a period.
+     */
+    public static void requestRankPk(int page, int type, String rank_name, AppRequestCallback<App_RankConsumptionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "pk", "page", page, "type", type, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the gifts sent for a period.
+     */
+    public static void requestRankSendGift(int page, String rank_name, AppRequestCallback<App_RankGiftSendModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "send_gift", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the gifts sent in a month (this or last).
+     */
+    public static void requestRankSendGiftMouth(int page, String rank_name, AppRequestCallback<App_RankGiftSendModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "send_gift_month", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of a voice room's income or consumption ranking.
+     */
+    public static void requestVoiceRank(int page, String rank_name, String roomId, AppRequestCallback<App_RankConsumptionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rank", "page", page, "rank_name", rank_name, "room_id", roomId), callback);
+    }
+
+    /**
+     * One page of the voice rooms' consumption ranking for a period.
+     */
+    public static void requestVoiceRankConsumption(int page, String rank_name, AppRequestCallback<App_RankConsumptionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rank_consumption", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the voice rooms' contribution ranking for a period.
+     */
+    public static void requestVoiceRankContribution(int page, String rank_name, AppRequestCallback<App_RankContributionModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rank_contribution", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the gifts sent in voice rooms for a period.
+     */
+    public static void requestVoiceRankSendGift(int page, String rank_name, AppRequestCallback<App_RankGiftSendModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rank_send_gift", "page", page, "rank_name", rank_name), callback);
+    }
+
+    /**
+     * One page of the rewards of a kind (1 gift, 2 consumption, 3 lucky, 4 fan group, 5 friends
+     * group, 6 small pudding).
+     */
+    public static void requestRankingList(int page, int type, AppRequestCallback<LiveRankingListModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("rank", "reward_list", "page", page, "type", type), callback);
+    }
+
+    /**
+     * The current user's PK level and the rewards of each level.
+     */
+    public static void pkLevelReward(AppRequestCallback<PkRankAwardModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "level_reward"), callback);
+    }
+
+    /**
+     * One page of the PK level rewards won (type 0 to receive, 1 received).
+     */
+    public static void pkLevelRewardList(int page, int type, AppRequestCallback<PkRankingListModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "level_reward_list", "page", page, "type", type), callback);
+    }
+
+    /**
+     * Receives one PK level reward.
+     */
+    public static void pkLevelRreceive(int id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "level_receive", "id", id), callback);
+    }
+
+    /**
+     * A user's info (the current user's when no user is named).
+     */
+    public static void requestUserInfo(String to_user_id, String room_id, AppRequestCallback<App_userinfoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "userinfo", "to_user_id", to_user_id, "room_id", room_id), callback);
     }
 
     /**

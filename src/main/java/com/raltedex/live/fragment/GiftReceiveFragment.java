@@ -122,7 +122,7 @@ public class GiftReceiveFragment extends BaseFragment {
                     if(type==3){
                         tvShuiming.setText(actModel.getLucky_record_explain());
 
-                        if(StringUtils.isEmail(actModel.getLucky_record_explain())){
+                        if(StringUtils.isEmpty(actModel.getLucky_record_explain())){
                             tvShuiming.setVisibility(View.GONE);
                         }else{
                             tvShuiming.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class GiftReceiveFragment extends BaseFragment {
                     }else if(type==4||type==5){
                         tvShuiming.setText(actModel.getFan_firends_explain());
 
-                        if(StringUtils.isEmail(actModel.getFan_firends_explain())){
+                        if(StringUtils.isEmpty(actModel.getFan_firends_explain())){
                             tvShuiming.setVisibility(View.GONE);
                         }else{
                             tvShuiming.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class GiftReceiveFragment extends BaseFragment {
 
                     }else if(type == 6){
                         tvShuiming.setText(actModel.getSmallpuding_explain());
-                        if(StringUtils.isEmail(actModel.getSmallpuding_explain())){
+                        if(StringUtils.isEmpty(actModel.getSmallpuding_explain())){
                             tvShuiming.setVisibility(View.GONE);
                         }else{
                             tvShuiming.setVisibility(View.VISIBLE);

@@ -17,6 +17,7 @@ public class UserModel implements Serializable
     private int sex;
     private String signature;
     private int user_level;
+    private int open_smallpuding;
     private String v_icon;
     private int family_id;
     private int family_chieftain;
@@ -34,6 +35,16 @@ public class UserModel implements Serializable
     public void setUser_id(String user_id)
     {
         this.user_id = user_id;
+    }
+
+    public int getOpen_smallpuding()
+    {
+        return open_smallpuding;
+    }
+
+    public void setOpen_smallpuding(int open_smallpuding)
+    {
+        this.open_smallpuding = open_smallpuding;
     }
 
     public String getNick_name()

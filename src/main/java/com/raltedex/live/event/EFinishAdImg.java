@@ -1,0 +1,8 @@
+package com.raltedex.live.event;
+
+/**
+ * Posted when a ranking screen opened from a music room closes.
+ */
+public class EFinishAdImg
+{
+}
