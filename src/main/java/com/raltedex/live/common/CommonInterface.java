@@ -59,6 +59,8 @@ public final class CommonInterface
     public static void requestUploadImage(String imageBase64, AppRequestCallback<LiveUploadImageActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("avatar", "upload_image", "file", imageBase64), callback);
+    }
+
     // Share-to-earn, promotion details, rebates and agents
 
     /**
@@ -131,6 +133,8 @@ public final class CommonInterface
         AppHttpUtil.getInstance().post(params("family_user", "set_drawset", "family_id", family_id, "user_id", user_id,
                 "invite_recharge_rate", invite_recharge_rate, "invite_income_rate", invite_income_rate,
                 "user_refund_rate", user_refund_rate), callback);
+    }
+
     // Rankings and reward screens
 
     /**
