@@ -1,6 +1,9 @@
 package com.raltedex.hybrid.activity;
 
+import android.os.Bundle;
+
 import com.raltedex.live.R;
+import com.raltedex.live.dialog.ReferralCodeDialog;
 
 /**
  * The main screen, where the start leads.
@@ -11,5 +14,11 @@ public class MainActivity extends BaseActivity
     protected int onCreateContentView()
     {
         return R.layout.act_live_main;
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState)
+    {
+        ReferralCodeDialog.check(this);
     }
 }

@@ -4,7 +4,11 @@ import com.raltedex.cmy.model.AppDownTaskActModel;
 import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
+import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.event.TuijianBean;
+import com.raltedex.live.model.App_followActModel;
+import com.raltedex.live.model.App_user_homeActModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +44,48 @@ public final class CommonInterface
     public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
+    }
+
+    // User pages, the user's own page, settings and tips
+
+    /**
+     * A user's page: the user, whether the current user follows them, and their top contributors.
+     */
+    public static void requestUser_home(String to_user_id, AppRequestCallback<App_user_homeActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "user_home", "to_user_id", to_user_id), callback);
+    }
+
+    /**
+     * Follows the user, or stops following them if already followed; the reply says which.
+     */
+    public static void requestFollow(String to_user_id, int room_id, AppRequestCallback<App_followActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "follow", "to_user_id", to_user_id, "room_id", room_id), callback);
+    }
+
+    /**
+     * Turns the current user's offline 1v1 room on (1) or off (0).
+     */
+    public static void requestO2ORoom(int is_outline_o2o, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "set_o2o_room", "is_outline_o2o", is_outline_o2o), callback);
+    }
+
+    /**
+     * Sends the referral code the user typed.
+     */
+    public static void requestReferralCode(String code, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "referral_code", "code", code), callback);
+    }
+
+    /**
+     * One page of the users recommended by the current user (type 1 fan group, 2 friends group).
+     */
+    public static void tuijianList(int type, int page, AppRequestCallback<TuijianBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "recommend_list", "type", type, "p", page), callback);
     }
 
     /**

@@ -82,7 +82,10 @@ public class ReferralCodeDialog extends SDDialogBase {
                 @Override
                 protected void onError(SDResponse resp) {
                     super.onError(resp);
-                    SDToast.showToast(actModel.getError());
+                    // A failed request leaves no reply to read; super.onError has told the user.
+                    if (actModel != null) {
+                        SDToast.showToast(actModel.getError());
+                    }
                 }
             });
         }

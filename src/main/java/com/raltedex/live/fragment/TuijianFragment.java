@@ -78,6 +78,8 @@ public class TuijianFragment extends BaseFragment {
                 // A pull to refresh drops the loaded rows and restarts at page 1, so the reply
                 // replaces the list instead of extending it.
                 tuijianAdapter.getData().clear();
+                // The list must hear of the clear before the reply's rows are inserted.
+                tuijianAdapter.notifyDataSetChanged();
                 page = 1;
                 requestData();
             }

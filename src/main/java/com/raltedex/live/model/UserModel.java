@@ -2,6 +2,10 @@ package com.raltedex.live.model;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.live.R;
+
 import java.io.Serializable;
 
 /**
@@ -164,6 +168,26 @@ public class UserModel implements Serializable
     public void setLuck_num(String luck_num)
     {
         this.luck_num = luck_num;
+    }
+
+    /**
+     * The sex icon: male for 1, female otherwise (callers hide it for 0).
+     */
+    @JSONField(serialize = false)
+    public int getSexResId()
+    {
+        return sex == 1 ? R.drawable.ic_global_male : R.drawable.ic_global_female;
+    }
+
+    /**
+     * The level image rank_<level>; the plain level mark while that art is missing.
+     */
+    @JSONField(serialize = false)
+    public int getLevelImageResId()
+    {
+        App app = App.getApplication();
+        int resId = app.getResources().getIdentifier("rank_" + user_level, "drawable", app.getPackageName());
+        return resId != 0 ? resId : R.drawable.ic_user_level;
     }
 
     /**

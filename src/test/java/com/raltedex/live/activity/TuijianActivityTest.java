@@ -1,0 +1,55 @@
+package com.raltedex.live.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.R;
+import com.raltedex.run.ApiTestSupport;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The recommend list: the recommender's id and the recommended users, page by page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TuijianActivityTest
+{
+    @Test
+    public void theListPagesAndRefreshStartsOver() throws Exception
+    {
+        InitActModel init = new InitActModel();
+        init.setOpen_fan_group(1);
+        init.setOpen_friends_group(1);
+        InitActModelDao.insertOrUpdate(init);
+        ApiTestSupport api = new ApiTestSupport();
+        try
+        {
+            api.reply("user", "recommend_list", "{\"status\":1,\"first_user_id\":\"7\",\"recommend_down\":"
+                    + "[{\"user_id\":\"11\",\"nick_name\":\"Cat\"},{\"user_id\":\"12\",\"nick_name\":\"Dan\"}]}");
+            TuijianActivity activity = Robolectric.buildActivity(TuijianActivity.class).setup().get();
+            TextView top = activity.findViewById(R.id.tv_top_id);
+            assertTrue(ApiTestSupport.runUntil(() -> "上级ID 7".equals(top.getText().toString())));
+
+            RecyclerView list = activity.findViewById(R.id.list_content);
+            assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
+            SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
+            refresh.autoLoadMore();
+            assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 4));
+            refresh.autoRefresh();
+            assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
+        } finally
+        {
+            api.stop();
+        }
+    }
+}
