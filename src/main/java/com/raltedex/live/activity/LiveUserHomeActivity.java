@@ -15,6 +15,7 @@ import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveUserHomeCommonView;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.fragment.LiveUserHomeLeftFragment;
 import com.raltedex.live.model.App_followActModel;
 import com.raltedex.live.model.App_user_homeActModel;
 
@@ -72,6 +73,9 @@ public class LiveUserHomeActivity extends BaseActivity
                     view_live_user_info.setData(actModel.getUser());
                     lv_content.setData(actModel.getUser(), null);
                     setHasFocus(actModel.getHas_focus());
+                    getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.ll_content, LiveUserHomeLeftFragment.newInstance(actModel.getUser()))
+                            .commitAllowingStateLoss();
                 } else
                 {
                     showToastMsg(actModel.getError());

@@ -67,6 +67,10 @@ public class LiveUserHomeActivityTest
         assertEquals("ID:42", text(activity, R.id.tv_user_id));
         assertEquals("hello", text(activity, R.id.tv_signature));
         assertEquals("关注", text(activity, R.id.tv_follow));
+        View info = activity.findViewById(R.id.ll_content);
+        assertTrue(ApiTestSupport.runUntil(() -> info.findViewById(R.id.tv_value) != null));
+        assertEquals("ID:", ((TextView) info.findViewById(R.id.tv_key)).getText().toString());
+        assertEquals("42", ((TextView) info.findViewById(R.id.tv_value)).getText().toString());
 
         api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
         activity.findViewById(R.id.tv_follow).performClick();
