@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.raltedex.live.R;
@@ -104,5 +106,17 @@ public class LiveUserHomeActivityTest
         LiveUserHomeActivity activity = open("43", false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_function_layout).getVisibility());
         assertTrue(ApiTestSupport.runUntil(() -> "no such user".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void contributorsScreenListsTheTopGivers() throws Exception
+    {
+        api.reply("user", "user_home", "{\"status\":1,\"user\":{\"user_id\":\"42\"},\"cuser_list\":"
+                + "[{\"user_id\":\"5\",\"nick_name\":\"Eve\"},{\"user_id\":\"6\",\"nick_name\":\"Fay\"}]}");
+        LiveMySelfContActivity activity = Robolectric.buildActivity(LiveMySelfContActivity.class,
+                new Intent().putExtra("extra_user_id", "42")).setup().get();
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(R.id.fl_content)).getChildAt(0);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getCount() == 2));
+        assertEquals("Eve  ID:5", list.getAdapter().getItem(0));
     }
 }
