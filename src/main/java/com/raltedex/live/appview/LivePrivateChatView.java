@@ -2,12 +2,9 @@ package com.raltedex.live.appview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-/**
- * The private chat screen's content (act_live_private_chat); its message list waits on the IM
- * service.
- */
-public class LivePrivateChatView extends BaseAppView
+public class LivePrivateChatView extends FrameLayout
 {
     public LivePrivateChatView(Context context, AttributeSet attrs)
     {
