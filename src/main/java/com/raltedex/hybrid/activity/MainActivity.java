@@ -1,15 +1,185 @@
 package com.raltedex.hybrid.activity;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.raltedex.lib.viewpager.SDViewPager;
+import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
+import com.raltedex.lib.viewpager.indicator.adapter.PagerIndicatorAdapter;
+import com.raltedex.lib.viewpager.indicator.impl.PagerIndicator;
+import com.raltedex.library.adapter.SDPagerAdapter;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
+import com.raltedex.live.appview.main.LiveTabBaseView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The main screen, where the start leads.
+ * The main screen, where the start leads: the bottom navigation (live, ranking, small video, me)
+ * over fl_main_content. The live tab shows the home page, a pager of list pages with their titles
+ * above; the ranking tab opens the rankings screen.
  */
-public class MainActivity extends BaseActivity
+public class MainActivity extends BaseActivity implements LiveMainBottomNavigationView.Callback
 {
+    public static final String LIVE_RANKING_ACTIVITY = "com.raltedex.live.activity.LiveRankingActivity";
+
+    private FrameLayout fl_main_content;
+    private LiveMainBottomNavigationView view_bottom_navigation;
+
+    private View mHomeView;
+    private SDViewPager vpg_content;
+    private PagerIndicator view_pager_indicator;
+    private final List<LiveTabBaseView> mListHomePage = new ArrayList<>();
+    private final List<String> mListHomeTitle = new ArrayList<>();
+
+    private View mSmallVideoView;
+    private View mMeView;
+
     @Override
     protected int onCreateContentView()
     {
         return R.layout.act_live_main;
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState)
+    {
+        super.init(savedInstanceState);
+        fl_main_content = find(R.id.fl_main_content);
+        view_bottom_navigation = find(R.id.view_bottom_navigation);
+
+        initHome();
+        // The small-video tab's view (the short-video dynamics list of 'Short videos') goes here:
+        // mSmallVideoView = <its view>;
+        // The me tab's view goes here once LiveUserInfoMeView is in the build ('User pages'):
+        // mMeView = new LiveUserInfoMeView(this);
+
+        view_bottom_navigation.setCallback(this);
+        view_bottom_navigation.selectTab(LiveMainBottomNavigationView.INDEX_LIVE);
+    }
+
+    private void initHome()
+    {
+        mHomeView = getLayoutInflater().inflate(R.layout.view_live_main_home, fl_main_content, false);
+        vpg_content = mHomeView.findViewById(R.id.vpg_content);
+        view_pager_indicator = mHomeView.findViewById(R.id.view_pager_indicator);
+
+        // The home pages. Each of these joins once what it uses is in the build:
+        // addHomePage("回播", new LiveTabHuiBoView(this)); // LiveUserHomeActivity ('User pages'), AppRuntimeWorker.joinRoom ('The live room')
+        // addHomePage("语音", new VoiceView(this)); // AppRuntimeWorker.joinMusicRoom, SPUtils, Constant ('The music room'), LiveUtils ('Rankings')
+        // addHomePage("音乐", new MusicTabView(this)); // SPUtils ('The music room'), EImOnNewMessages ('The live room')
+        // addHomePage("商城", new LiveShopTabHotView(this)); // the shop models and adapters ('Shop')
+
+        vpg_content.setAdapter(new SDPagerAdapter<LiveTabBaseView>(mListHomePage, this)
+        {
+            @Override
+            public View getView(ViewGroup container, int position)
+            {
+                return getData(position);
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position)
+            {
+                return mListHomeTitle.get(position);
+            }
+        });
+        view_pager_indicator.setAdapter(new PagerIndicatorAdapter()
+        {
+            @Override
+            protected IPagerIndicatorItem onCreatePagerIndicatorItem(final int position, ViewGroup parent)
+            {
+                return new HomeTitleItem(position);
+            }
+        });
+        view_pager_indicator.setViewPager(vpg_content);
+        fl_main_content.addView(mHomeView);
+    }
+
+    private void addHomePage(String title, LiveTabBaseView page)
+    {
+        mListHomeTitle.add(title);
+        mListHomePage.add(page);
+    }
+
+    @Override
+    public boolean onTabClick(int index)
+    {
+        switch (index)
+        {
+            case LiveMainBottomNavigationView.INDEX_LIVE:
+                if (view_bottom_navigation.getSelectedIndex() == index && vpg_content.getAdapter().getCount() > 0)
+                {
+                    mListHomePage.get(vpg_content.getCurrentItem()).scrollToTop();
+                }
+                showMainView(mHomeView);
+                return true;
+            case LiveMainBottomNavigationView.INDEX_RANKING:
+                Intent intent = new Intent();
+                intent.setClassName(this, LIVE_RANKING_ACTIVITY);
+                startActivity(intent);
+                return false;
+            case LiveMainBottomNavigationView.INDEX_SMALL_VIDEO:
+                showMainView(mSmallVideoView);
+                return true;
+            case LiveMainBottomNavigationView.INDEX_ME:
+                showMainView(mMeView);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Shows the tab's view in fl_main_content and hides the others; a view first shown is added.
+     */
+    private void showMainView(View view)
+    {
+        for (int i = 0; i < fl_main_content.getChildCount(); i++)
+        {
+            fl_main_content.getChildAt(i).setVisibility(View.GONE);
+        }
+        if (view == null)
+        {
+            return;
+        }
+        if (view.getParent() == null)
+        {
+            fl_main_content.addView(view);
+        }
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * A home page's title in the indicator; a tap shows its page.
+     */
+    private class HomeTitleItem extends TextView implements IPagerIndicatorItem
+    {
+        HomeTitleItem(final int position)
+        {
+            super(MainActivity.this);
+            setText(mListHomeTitle.get(position));
+            setPadding(24, 12, 24, 12);
+            setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View v)
+                {
+                    vpg_content.setCurrentItem(position);
+                }
+            });
+        }
+
+        @Override
+        public void onSelectedChanged(boolean selected)
+        {
+            setTextColor(selected ? Color.rgb(0xE9, 0x1E, 0x63) : Color.DKGRAY);
+        }
     }
 }

@@ -5,6 +5,8 @@ import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.model.Index_indexActModel;
+import com.raltedex.live.model.Index_new_videoActModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +42,23 @@ public final class CommonInterface
     public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
+    }
+
+    // The main screen and its home tabs
+    /**
+     * One page of the replays list.
+     */
+    public static void requestHuiBoVideo(int page, AppRequestCallback<Index_new_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("index", "new_video", "p", page), callback);
+    }
+
+    /**
+     * The home index (banners and lists) for a page, sex, category and city.
+     */
+    public static void requestIndex(int page, int sex, int cate_id, String city, AppRequestCallback<Index_indexActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("index", "index", "p", page, "sex", sex, "cate_id", cate_id, "city", city), callback);
     }
 
     /**

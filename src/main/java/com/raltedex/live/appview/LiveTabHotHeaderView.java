@@ -1,0 +1,86 @@
+package com.raltedex.live.appview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.raltedex.lib.viewpager.SDViewPager;
+import com.raltedex.lib.viewpager.helper.SDViewPagerPlayer;
+import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
+import com.raltedex.lib.viewpager.indicator.adapter.PagerIndicatorAdapter;
+import com.raltedex.lib.viewpager.indicator.impl.ImagePagerIndicatorItem;
+import com.raltedex.lib.viewpager.indicator.impl.PagerIndicator;
+import com.raltedex.library.utils.SDViewUtil;
+import com.raltedex.live.R;
+import com.raltedex.live.adapter.LiveTabHotBannerPagerAdapter;
+import com.raltedex.live.model.Index_indexActModel;
+
+/**
+ * Header of a home list: the index's banners, advancing by themselves.
+ */
+public class LiveTabHotHeaderView extends BaseAppView
+{
+    private SDViewPager vpg_content;
+    private PagerIndicator view_pager_indicator;
+
+    private SDViewPagerPlayer mPlayer = new SDViewPagerPlayer();
+    private LiveTabHotBannerPagerAdapter mAdapter;
+
+    public LiveTabHotHeaderView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        init();
+    }
+
+    public LiveTabHotHeaderView(Context context)
+    {
+        super(context);
+        init();
+    }
+
+    private void init()
+    {
+        setContentView(R.layout.view_live_tab_hot_header);
+        vpg_content = find(R.id.vpg_content);
+        view_pager_indicator = find(R.id.view_pager_indicator);
+
+        mPlayer.setViewPager(vpg_content);
+        view_pager_indicator.setAdapter(new PagerIndicatorAdapter()
+        {
+            @Override
+            protected IPagerIndicatorItem onCreatePagerIndicatorItem(int position, ViewGroup parent)
+            {
+                ImagePagerIndicatorItem.IndicatorConfig config = new ImagePagerIndicatorItem.IndicatorConfig(getContext());
+                config.imageResIdNormal = R.drawable.ic_pager_indicator_white_circle;
+                config.imageResIdSelected = R.drawable.ic_pager_indicator_main_color_rect;
+                ImagePagerIndicatorItem item = new ImagePagerIndicatorItem(getContext());
+                item.setIndicatorConfig(config);
+                item.onSelectedChanged(false);
+                return item;
+            }
+        });
+        view_pager_indicator.setViewPager(vpg_content);
+        mAdapter = new LiveTabHotBannerPagerAdapter(null, getActivity());
+        vpg_content.setAdapter(mAdapter);
+    }
+
+    public void setData(Index_indexActModel actModel)
+    {
+        mAdapter.updateData(actModel.getBanner());
+        if (mAdapter.getCount() > 0)
+        {
+            SDViewUtil.setVisible(vpg_content);
+            mPlayer.startPlay(5000);
+        } else
+        {
+            SDViewUtil.setGone(vpg_content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        mPlayer.stopPlay();
+        super.onDetachedFromWindow();
+    }
+}

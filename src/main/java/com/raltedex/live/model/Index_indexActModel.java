@@ -1,0 +1,41 @@
+package com.raltedex.live.model;
+
+import com.raltedex.hybrid.model.BaseActModel;
+
+import java.util.List;
+
+/**
+ * The home index: its banners, categories, tags and rockets.
+ */
+public class Index_indexActModel extends BaseActModel
+{
+    private List<LiveBannerModel> banner;
+    private List<Object> cate;
+    private List<Object> indextags_list;
+    private List<Object> rocket_list;
+
+    public List<LiveBannerModel> getBanner()
+    {
+        return banner;
+    }
+
+    public void setBanner(List<LiveBannerModel> banner)
+    {
+        this.banner = banner;
+    }
+
+    public void setCate(List<Object> cate)
+    {
+        this.cate = cate;
+    }
+
+    public void setIndextags_list(List<Object> indextags_list)
+    {
+        this.indextags_list = indextags_list;
+    }
+
+    public void setRocket_list(List<Object> rocket_list)
+    {
+        this.rocket_list = rocket_list;
+    }
+}
