@@ -136,6 +136,9 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         }
     }
 
+    // The shop header's ClickMainHeadEvent (liveshop.event, 'Shop'; types 0/1/2 = live, circle,
+    // short video) switches the main tab here once the event class is in the build.
+
     /**
      * Shows the tab's view in fl_main_content and hides the others; a view first shown is added.
      */
