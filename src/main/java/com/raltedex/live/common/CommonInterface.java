@@ -18,6 +18,8 @@ import com.raltedex.live.model.PkRankingListModel;
 import com.raltedex.live.event.TuijianBean;
 import com.raltedex.live.model.App_followActModel;
 import com.raltedex.live.model.App_user_homeActModel;
+import com.raltedex.live.model.Index_indexActModel;
+import com.raltedex.live.model.Index_new_videoActModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -301,6 +303,23 @@ public final class CommonInterface
     public static void tuijianList(int type, int page, AppRequestCallback<TuijianBean> callback)
     {
         AppHttpUtil.getInstance().post(params("user", "recommend_list", "type", type, "p", page), callback);
+    }
+
+    // The main screen and its home tabs
+    /**
+     * One page of the replays list.
+     */
+    public static void requestHuiBoVideo(int page, AppRequestCallback<Index_new_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("index", "new_video", "p", page), callback);
+    }
+
+    /**
+     * The home index (banners and lists) for a page, sex, category and city.
+     */
+    public static void requestIndex(int page, int sex, int cate_id, String city, AppRequestCallback<Index_indexActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("index", "index", "p", page, "sex", sex, "cate_id", cate_id, "city", city), callback);
     }
 
     /**
