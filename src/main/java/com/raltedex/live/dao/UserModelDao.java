@@ -29,6 +29,14 @@ public class UserModelDao
         return json == null ? null : JSON.parseObject(json, UserModel.class);
     }
 
+    /**
+     * Forgets the current user (logout).
+     */
+    public static void delete()
+    {
+        prefs().edit().remove(KEY).apply();
+    }
+
     private static SharedPreferences prefs()
     {
         return App.getApplication().getSharedPreferences("dao", Context.MODE_PRIVATE);

@@ -222,6 +222,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
 
     protected void startRefreshAll()
     {
+        page = 1;
         String url = AppRuntimeWorker.getShopIndex().getHome() + AppRuntimeWorker.getUserLoginSig();
         requestDataAll(url);
     }
