@@ -1,9 +1,5 @@
 package com.raltedex.hybrid.activity;
 
-import android.os.Bundle;
-
-import com.raltedex.live.R;
-import com.raltedex.live.dialog.ReferralCodeDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,6 +16,10 @@ import com.raltedex.library.adapter.SDPagerAdapter;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
 import com.raltedex.live.appview.main.LiveTabBaseView;
+import com.raltedex.live.appview.main.LiveTabFriendView;
+import com.raltedex.live.appview.main.LiveMainMeView;
+import com.raltedex.live.dialog.ReferralCodeDialog;
+import com.raltedex.liveshop.event.ClickMainHeadEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,19 +54,17 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     @Override
     protected void init(Bundle savedInstanceState)
     {
-        ReferralCodeDialog.check(this);
         super.init(savedInstanceState);
         fl_main_content = find(R.id.fl_main_content);
         view_bottom_navigation = find(R.id.view_bottom_navigation);
 
         initHome();
-        // The small-video tab's view (the short-video dynamics list of 'Short videos') goes here:
-        // mSmallVideoView = <its view>;
-        // The me tab's view goes here once LiveUserInfoMeView is in the build ('User pages'):
-        // mMeView = new LiveUserInfoMeView(this);
+        mSmallVideoView = new LiveTabFriendView(this);
+        mMeView = new LiveMainMeView(this);
 
         view_bottom_navigation.setCallback(this);
         view_bottom_navigation.selectTab(LiveMainBottomNavigationView.INDEX_LIVE);
+        ReferralCodeDialog.check(this);
     }
 
     private void initHome()
@@ -141,8 +139,15 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         }
     }
 
-    // The shop header's ClickMainHeadEvent (liveshop.event, 'Shop'; types 0/1/2 = live, circle,
-    // short video) switches the main tab here once the event class is in the build.
+    /**
+     * The shop header's category tiles: 0 the live tab; 1 (circle) and 2 (short videos) the
+     * small-video tab, which holds the dynamics.
+     */
+    public void onEventMainThread(ClickMainHeadEvent event)
+    {
+        view_bottom_navigation.selectTab(event.getType() == 0 ? LiveMainBottomNavigationView.INDEX_LIVE
+                : LiveMainBottomNavigationView.INDEX_SMALL_VIDEO);
+    }
 
     /**
      * Shows the tab's view in fl_main_content and hides the others; a view first shown is added.
