@@ -1,11 +1,18 @@
 package com.raltedex.live.common;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.activity.room.LiveActivity;
+import com.raltedex.live.activity.room.LivePushCreaterActivity;
+import com.raltedex.live.activity.room.LivePushViewerActivity;
+import com.raltedex.live.model.CreateLiveData;
+import com.raltedex.live.model.LiveRoomModel;
 
 /**
  * What the running app knows: the switches the server's init data turns on, and the user's own
@@ -123,5 +130,29 @@ public class AppRuntimeWorker
     public static void setStateO2O(boolean open)
     {
         putBoolean(AppConfigKey.LIVE_O2O, open);
+    }
+
+    // The live room: room screens, room views and room messages
+    /**
+     * Opens the viewer's room of a live; the room asks the server for its data.
+     */
+    public static void joinRoom(LiveRoomModel model, Activity activity)
+    {
+        Intent intent = new Intent(activity, LivePushViewerActivity.class);
+        intent.putExtra(LiveActivity.EXTRA_ROOM_ID, model.getRoom_id());
+        intent.putExtra(LiveActivity.EXTRA_GROUP_ID, model.getGroup_id());
+        intent.putExtra(LiveActivity.EXTRA_CREATER_ID, model.getUser_id());
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the anchor's room of a live just created.
+     */
+    public static void createLive(CreateLiveData data, Activity activity)
+    {
+        Intent intent = new Intent(activity, LivePushCreaterActivity.class);
+        intent.putExtra(LiveActivity.EXTRA_ROOM_ID, data.getRoomId());
+        intent.putExtra(LiveActivity.EXTRA_CREATER_ID, String.valueOf(data.getUser_id()));
+        activity.startActivity(intent);
     }
 }

@@ -5,6 +5,8 @@ import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.model.App_createWishListActModel;
+import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +42,23 @@ public final class CommonInterface
     public static void getDownTask(int localVer, AppRequestCallback<AppDownTaskActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("app", "down_task", "lastid", localVer), callback);
+    }
+
+    // The live room: room screens, room views and room messages
+    /**
+     * A room's data (ids, IM group, anchor, viewers, tickets); is_vod 1 for a playback.
+     */
+    public static void requestRoomInfo(int roomId, int is_vod, String private_key, AppRequestCallback<App_get_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "get_video", "room_id", roomId, "is_vod", is_vod, "private_key", private_key), callback);
+    }
+
+    /**
+     * The anchor's wishes in a room and how far each has got.
+     */
+    public static void requestRankWish(String anchorId, String roomId, AppRequestCallback<App_createWishListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "rank_wish", "anchor_id", anchorId, "room_id", roomId), callback);
     }
 
     /**

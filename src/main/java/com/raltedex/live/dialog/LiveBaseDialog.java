@@ -3,6 +3,7 @@ package com.raltedex.live.dialog;
 import android.app.Activity;
 
 import com.raltedex.lib.dialog.impl.SDDialogBase;
+import com.raltedex.live.activity.room.ILiveActivity;
 
 /**
  * The base of the app's live dialogs.
@@ -22,5 +23,10 @@ public class LiveBaseDialog extends SDDialogBase
     public void setGrativity(int gravity)
     {
         setGravity(gravity);
+    }
+
+    public ILiveActivity getLiveActivity()
+    {
+        return (ILiveActivity) getOwnerActivity();
     }
 }

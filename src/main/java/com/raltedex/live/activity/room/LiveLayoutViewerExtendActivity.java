@@ -1,0 +1,132 @@
+package com.raltedex.live.activity.room;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.raltedex.library.utils.SDViewUtil;
+import com.raltedex.live.R;
+import com.raltedex.live.IMHelper;
+import com.raltedex.live.appview.room.RoomWishScrollView;
+import com.raltedex.live.appview.room.RoomYearAnimalView;
+import com.raltedex.live.business.LiveIM;
+import com.raltedex.live.business.LiveViewerBusiness;
+import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
+
+/**
+ * The viewer's room: puts the room views into their slots (each through a hook a room may
+ * override), asks for the room's data and fills the views with it.
+ */
+public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
+{
+    private LiveViewerBusiness mViewerBusiness;
+    private RoomWishScrollView mRoomWishScrollView;
+    private RoomYearAnimalView mRoomYearAnimalView;
+
+    @Override
+    protected void init(Bundle savedInstanceState)
+    {
+        super.init(savedInstanceState);
+        mViewerBusiness = new LiveViewerBusiness(this, getIM());
+        initLayout(findViewById(android.R.id.content));
+        requestRoomInfo();
+    }
+
+    protected void initLayout(View contentView)
+    {
+        addRoomInfoView();
+        addRoomWishScrollView();
+        addLiveTabScrollView();
+        addRoomYearView();
+        addRoomGiftPkView();
+        addRoomPushPkView();
+        addRoomBottomView();
+    }
+
+    public LiveIM getViewerIM()
+    {
+        return getIM();
+    }
+
+    public LiveViewerBusiness getViewerBusiness()
+    {
+        return mViewerBusiness;
+    }
+
+    public void addRoomInfoView()
+    {
+    }
+
+    protected void addRoomWishScrollView()
+    {
+        mRoomWishScrollView = new RoomWishScrollView(this);
+        replaceView(R.id.fl_live_room_wish_info, mRoomWishScrollView);
+    }
+
+    protected void addLiveTabScrollView()
+    {
+    }
+
+    protected void addRoomYearView()
+    {
+        mRoomYearAnimalView = new RoomYearAnimalView(this);
+        replaceView(R.id.fl_live_year_animal, mRoomYearAnimalView);
+    }
+
+    protected void addRoomGiftPkView()
+    {
+    }
+
+    protected void addRoomPushPkView()
+    {
+    }
+
+    protected void addRoomBottomView()
+    {
+    }
+
+    protected boolean showRoomInfoViewOnlineView()
+    {
+        return false;
+    }
+
+    protected void showBottomView(boolean isShow)
+    {
+        View bottom = findViewById(R.id.fl_live_bottom_menu);
+        if (isShow)
+        {
+            SDViewUtil.setVisible(bottom);
+        } else
+        {
+            SDViewUtil.setGone(bottom);
+        }
+    }
+
+    @Override
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
+    {
+        super.onBsRequestRoomInfoSuccess(actModel);
+        if (mRoomYearAnimalView != null)
+        {
+            mRoomYearAnimalView.bindData(actModel);
+        }
+        if (mRoomWishScrollView != null)
+        {
+            mRoomWishScrollView.requestRankWish();
+        }
+    }
+
+    /**
+     * Tells the room's group that this viewer has come in.
+     */
+    protected void sendViewerJoinMsgs()
+    {
+        IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerJoin(), null);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        getViewerBusiness().exitRoom(true);
+    }
+}

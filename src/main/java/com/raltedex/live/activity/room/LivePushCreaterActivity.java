@@ -1,0 +1,84 @@
+package com.raltedex.live.activity.room;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.raltedex.live.R;
+import com.raltedex.live.business.LiveIM;
+import com.raltedex.live.model.LiveRoomModel;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMValueCallBack;
+
+/**
+ * The anchor's room (layout act_live_push_creater): asks for the room's data, then joins the
+ * room's group, or creates it when the room has none yet.
+ */
+public class LivePushCreaterActivity extends LiveActivity
+{
+    @Override
+    protected int onCreateContentView()
+    {
+        return R.layout.act_live_push_creater;
+    }
+
+    @Override
+    protected void init(android.os.Bundle savedInstanceState)
+    {
+        super.init(savedInstanceState);
+        requestRoomInfo();
+    }
+
+    public LiveIM getCreaterIM()
+    {
+        return getIM();
+    }
+
+    @Override
+    protected void initIM()
+    {
+        super.initIM();
+        if (TextUtils.isEmpty(getGroupId()))
+        {
+            getCreaterIM().createGroup(String.valueOf(getRoomId()), new TIMValueCallBack<String>()
+            {
+                @Override
+                public void onError(int code, String desc)
+                {
+                    Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onSuccess(String groupId)
+                {
+                    setGroupId(groupId);
+                }
+            });
+        } else
+        {
+            getCreaterIM().joinGroup(getGroupId(), new TIMCallBack()
+            {
+                @Override
+                public void onError(int code, String desc)
+                {
+                    Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onSuccess()
+                {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        onClickCloseRoom(null);
+    }
+
+    public interface GetOnlinePusherListCallback
+    {
+        void startPusherPK(int linkType, LiveRoomModel room);
+    }
+}

@@ -1,0 +1,48 @@
+package com.raltedex.live.activity.room;
+
+import android.widget.Toast;
+
+import com.raltedex.live.IMHelper;
+import com.raltedex.live.R;
+import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
+import com.tencent.imsdk.TIMCallBack;
+
+/**
+ * The viewer's room of a live (layout act_live_push_viewer): joins the room's group once the
+ * room's data has come, and tells the group when the viewer comes and goes.
+ */
+public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
+{
+    @Override
+    protected int onCreateContentView()
+    {
+        return R.layout.act_live_push_viewer;
+    }
+
+    @Override
+    protected void initIM()
+    {
+        super.initIM();
+        getViewerIM().joinGroup(getGroupId(), new TIMCallBack()
+        {
+            @Override
+            public void onError(int code, String desc)
+            {
+                Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onSuccess()
+            {
+                sendViewerJoinMsgs();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerQuit(), null);
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,133 @@
+package com.raltedex.live.activity.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import com.raltedex.live.IMHelper;
+import com.raltedex.live.R;
+import com.raltedex.live.appview.room.RoomWishScrollView;
+import com.raltedex.live.appview.room.RoomYearAnimalView;
+import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.live.model.UserModel;
+import com.raltedex.live.model.custommsg.CustomMsgGift;
+import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.run.ApiTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The viewer's room: opened from a room item with the server's room data, its views in their
+ * slots, the room's group messages reaching them, and leaving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePushViewerActivityTest
+{
+    private ApiTestSupport api;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        api = new ApiTestSupport();
+        UserModel me = new UserModel();
+        me.setUser_id("1007");
+        me.setNick_name("Ann");
+        UserModelDao.insertOrUpdate(me);
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\","
+                + "\"video_sales_show\":1,\"video_sales_totalnum\":100,\"video_sales_nownum\":20,"
+                + "\"viewer\":{\"watch_number\":3}}");
+        api.reply("wish", "rank_wish", "{\"status\":1,\"wishes\":[{\"prop_id\":5,\"prop_num\":10,"
+                + "\"name\":\"Rose\",\"gift_num\":3}]}");
+    }
+
+    @After
+    public void tearDown()
+    {
+        api.stop();
+    }
+
+    /** Runs the main looper, its clock a second on each turn, until the condition holds. */
+    private static boolean runUntil(BooleanSupplier condition)
+    {
+        return ApiTestSupport.runUntil(() ->
+        {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static LivePushViewerActivity openRoom()
+    {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveRoomModel room = new LiveRoomModel();
+        room.setRoom_id(7);
+        room.setUser_id("2001");
+        AppRuntimeWorker.joinRoom(room, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LivePushViewerActivity.class, intent).setup().get();
+    }
+
+    private static String wishText(LivePushViewerActivity room)
+    {
+        ViewGroup slot = room.findViewById(R.id.fl_live_room_wish_info);
+        TextSwitcher ticker = slot.getChildAt(0).findViewById(R.id.ll_wish_text);
+        return String.valueOf(((TextView) ticker.getCurrentView()).getText());
+    }
+
+    @Test
+    public void roomOpensWithServerDataAndGroupGiftReachesTheWishView()
+    {
+        LivePushViewerActivity room = openRoom();
+
+        assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
+        assertEquals(7, room.getRoomId());
+        assertEquals("g7", room.getGroupId());
+        assertEquals("2001", room.getCreaterId());
+        assertTrue(((ViewGroup) room.findViewById(R.id.fl_live_room_wish_info)).getChildAt(0) instanceof RoomWishScrollView);
+        assertTrue(((ViewGroup) room.findViewById(R.id.fl_live_year_animal)).getChildAt(0) instanceof RoomYearAnimalView);
+
+        // A sales gift of the wished prop sent to the room's group counts one more.
+        CustomMsgGift gift = new CustomMsgGift();
+        gift.setProp_id(5);
+        gift.setIs_sales_prop(1);
+        IMHelper.sendMsgGroup("g7", gift, null);
+        assertTrue(runUntil(() -> "Rose(4/10)".equals(wishText(room))));
+
+        // Another group's gift does not reach this room.
+        IMHelper.sendMsgGroup("g8", gift, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Rose(4/10)", wishText(room));
+    }
+
+    @Test
+    public void stopLiveMessageAndBackCloseTheRoom()
+    {
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> room.getRoomInfo() != null));
+        CustomMsgStopLive stop = new CustomMsgStopLive();
+        IMHelper.sendMsgGroup("g7", stop, null);
+        assertTrue(runUntil(room::isFinishing));
+
+        LivePushViewerActivity again = openRoom();
+        assertTrue(runUntil(() -> again.getRoomInfo() != null));
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+    }
+}
