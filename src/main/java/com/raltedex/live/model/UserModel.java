@@ -25,6 +25,7 @@ public class UserModel implements Serializable
     private int my_car_id;
     private String my_car_svga;
     private String luck_num;
+    private int is_robot;
 
     public String getUser_id()
     {
@@ -164,6 +165,24 @@ public class UserModel implements Serializable
     public void setLuck_num(String luck_num)
     {
         this.luck_num = luck_num;
+    }
+
+    /**
+     * A real user, not one of the room's robot viewers.
+     */
+    public boolean isProUser()
+    {
+        return is_robot == 0;
+    }
+
+    public int getIs_robot()
+    {
+        return is_robot;
+    }
+
+    public void setIs_robot(int is_robot)
+    {
+        this.is_robot = is_robot;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.IMHelper;
+import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
@@ -41,6 +42,7 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         addRoomGiftPkView();
         addRoomPushPkView();
         addRoomBottomView();
+        replaceView(R.id.fl_live_viewer_join_car, new RoomViewerJoinCarView(this));
     }
 
     public LiveIM getViewerIM()

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.common.AppRuntimeWorker;
@@ -21,6 +22,8 @@ import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
+import com.raltedex.live.view.LiveViewerLottieAnimationView;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -92,7 +95,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void roomOpensWithServerDataAndGroupGiftReachesTheWishView()
+    public void roomOpensWithServerDataAndGroupMessagesReachItsViews()
     {
         LivePushViewerActivity room = openRoom();
 
@@ -114,6 +117,20 @@ public class LivePushViewerActivityTest
         IMHelper.sendMsgGroup("g8", gift, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("Rose(4/10)", wishText(room));
+
+        // A viewer with a car comes in: the join car view drives it in with the viewer's name.
+        UserModel bob = new UserModel();
+        bob.setUser_id("3003");
+        bob.setNick_name("Bob");
+        bob.setMy_car_id(2);
+        CustomMsgViewerJoin join = new CustomMsgViewerJoin();
+        join.setSender(bob);
+        IMHelper.sendMsgGroup("g7", join, null);
+        ViewGroup carSlot = room.findViewById(R.id.fl_live_viewer_join_car);
+        assertTrue(carSlot.getChildAt(0) instanceof RoomViewerJoinCarView);
+        LiveViewerLottieAnimationView car = carSlot.findViewById(R.id.view_viewer_car);
+        assertTrue(runUntil(() -> car.isPlaying() && car.getMsg().getSender().equals(bob)));
+        assertEquals("Bob 驾驶座驾进入直播间", ((TextView) car.getChildAt(0)).getText().toString());
     }
 
     @Test
