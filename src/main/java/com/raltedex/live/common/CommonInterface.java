@@ -5,7 +5,9 @@ import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.live.model.App_createWishListActModel;
+import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.LinkedHashMap;
@@ -59,6 +61,30 @@ public final class CommonInterface
     public static void requestRankWish(String anchorId, String roomId, AppRequestCallback<App_createWishListActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("wish", "rank_wish", "anchor_id", anchorId, "room_id", roomId), callback);
+    }
+
+    /**
+     * The anchor's live state: status 1 on air.
+     */
+    public static void requestUpdateLiveState(int roomId, int status, String channelId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "video_cstatus", "room_id", roomId, "status", status, "channelid", channelId), callback);
+    }
+
+    /**
+     * The anchor's live is still on.
+     */
+    public static void requestMonitor(int roomId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "monitor", "room_id", roomId), callback);
+    }
+
+    /**
+     * Ends the anchor's live.
+     */
+    public static void requestEndVideo(int roomId, AppRequestCallback<App_end_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "end_video", "room_id", roomId), callback);
     }
 
     /**

@@ -44,7 +44,6 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     private int mRoomId;
     private String mGroupId;
     private String mCreaterId;
-    private App_get_videoActModel mRoomInfo;
     private LiveBusiness mLiveBusiness;
     private final LiveMsgBusiness mMsgBusiness = new LiveMsgBusiness();
     private final LiveIM mIM = new LiveIM();
@@ -59,6 +58,7 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
         mCreaterId = getIntent().getStringExtra(EXTRA_CREATER_ID);
         mMsgBusiness.setBusinessCallback(this);
         mLiveBusiness = new LiveBusiness(mRoomId, this);
+        LiveInformation.getInstance().setRoomInfo(null);
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
 
     public App_get_videoActModel getRoomInfo()
     {
-        return mRoomInfo;
+        return LiveInformation.getInstance().getRoomInfo();
     }
 
     public LiveMsgBusiness getMsgBusiness()
@@ -135,10 +135,11 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
         }
     }
 
+    /**
+     * The room's close button; each room closes in its own way.
+     */
     protected void onClickCloseRoom(View v)
     {
-        mIM.destroyIM();
-        finish();
     }
 
     public void onEventMainThread(EImOnNewMessages event)
@@ -150,7 +151,6 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     @Override
     public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
     {
-        mRoomInfo = actModel;
         LiveInformation.getInstance().setRoomInfo(actModel);
         if (actModel.getGroup_id() != null)
         {
@@ -305,13 +305,9 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     {
     }
 
-    /**
-     * The anchor has ended the live: the room closes.
-     */
     @Override
     public void onMsgStopLive(CustomMsgStopLive msg)
     {
-        onClickCloseRoom(null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.raltedex.live.activity.room;
 import android.os.Bundle;
 import android.view.View;
 
+import com.raltedex.library.utils.SDToast;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.IMHelper;
@@ -12,6 +13,7 @@ import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.business.LiveViewerBusiness;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.custommsg.CustomMsgStopLive;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 
 /**
@@ -126,9 +128,27 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerJoin(), null);
     }
 
+    /**
+     * The anchor has ended the live: the viewer's room closes.
+     */
+    @Override
+    public void onMsgStopLive(CustomMsgStopLive msg)
+    {
+        super.onMsgStopLive(msg);
+        SDToast.showToast(msg.getDesc());
+        getViewerBusiness().exitRoom(true);
+    }
+
+    @Override
+    protected void onClickCloseRoom(View v)
+    {
+        super.onClickCloseRoom(v);
+        getViewerBusiness().exitRoom(true);
+    }
+
     @Override
     public void onBackPressed()
     {
-        getViewerBusiness().exitRoom(true);
+        onClickCloseRoom(null);
     }
 }

@@ -1,19 +1,20 @@
 package com.raltedex.live.activity.room;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.raltedex.live.R;
-import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.model.LiveRoomModel;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMValueCallBack;
 
 /**
  * The anchor's room (layout act_live_push_creater): asks for the room's data, then joins the
- * room's group, or creates it when the room has none yet.
+ * room's group, or creates it when the room has none yet, and tells the server the live is on.
+ * Back ends the live.
  */
-public class LivePushCreaterActivity extends LiveActivity
+public class LivePushCreaterActivity extends LiveCreaterActivity
 {
     @Override
     protected int onCreateContentView()
@@ -26,11 +27,6 @@ public class LivePushCreaterActivity extends LiveActivity
     {
         super.init(savedInstanceState);
         requestRoomInfo();
-    }
-
-    public LiveIM getCreaterIM()
-    {
-        return getIM();
     }
 
     @Override
@@ -51,6 +47,7 @@ public class LivePushCreaterActivity extends LiveActivity
                 public void onSuccess(String groupId)
                 {
                     setGroupId(groupId);
+                    getCreaterBusiness().requestUpdateLiveStateSuccess(null);
                 }
             });
         } else
@@ -66,9 +63,18 @@ public class LivePushCreaterActivity extends LiveActivity
                 @Override
                 public void onSuccess()
                 {
+                    getCreaterBusiness().requestUpdateLiveStateSuccess(null);
                 }
             });
         }
+    }
+
+    @Override
+    protected void onClickCloseRoom(View v)
+    {
+        super.onClickCloseRoom(v);
+        getCreaterBusiness().stopMonitor();
+        getCreaterBusiness().requestEndVideo();
     }
 
     @Override

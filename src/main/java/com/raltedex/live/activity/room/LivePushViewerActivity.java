@@ -1,5 +1,6 @@
 package com.raltedex.live.activity.room;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.raltedex.live.IMHelper;
@@ -40,9 +41,9 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     }
 
     @Override
-    public void onBackPressed()
+    protected void onClickCloseRoom(View v)
     {
         IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerQuit(), null);
-        super.onBackPressed();
+        super.onClickCloseRoom(v);
     }
 }
