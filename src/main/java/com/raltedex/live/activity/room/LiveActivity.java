@@ -10,6 +10,7 @@ import com.raltedex.cmy.model.msg.CustomMsgHeatRank;
 import com.raltedex.hybrid.activity.BaseActivity;
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.live.LiveInformation;
+import com.raltedex.live.appview.room.RoomCloseView;
 import com.raltedex.live.appview.room.RoomView;
 import com.raltedex.live.business.LiveBusiness;
 import com.raltedex.live.business.LiveIM;
@@ -135,8 +136,18 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
         }
     }
 
+    @Override
+    public void onClick(View v)
+    {
+        super.onClick(v);
+        if (v instanceof RoomCloseView)
+        {
+            onClickCloseRoom(v);
+        }
+    }
+
     /**
-     * The room's close button; each room closes in its own way.
+     * The room's close button (RoomCloseView); each room closes in its own way.
      */
     protected void onClickCloseRoom(View v)
     {

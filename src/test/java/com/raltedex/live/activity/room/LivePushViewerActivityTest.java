@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.room.RoomCloseView;
 import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
@@ -146,5 +147,12 @@ public class LivePushViewerActivityTest
         assertTrue(runUntil(() -> again.getRoomInfo() != null));
         again.onBackPressed();
         assertTrue(again.isFinishing());
+
+        // The room's close button closes it too.
+        LivePushViewerActivity third = openRoom();
+        RoomCloseView close = new RoomCloseView(third, null);
+        third.replaceView(R.id.fl_live_room_info, close);
+        close.findViewById(R.id.view_close_room).performClick();
+        assertTrue(third.isFinishing());
     }
 }
