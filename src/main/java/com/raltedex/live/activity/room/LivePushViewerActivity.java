@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.room.RoomRedHotView;
+import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.tencent.imsdk.TIMCallBack;
 
@@ -18,6 +20,23 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     protected int onCreateContentView()
     {
         return R.layout.act_live_push_viewer;
+    }
+
+    private RoomRedHotView mRoomRedHotView;
+
+    @Override
+    protected void initLayout(View contentView)
+    {
+        super.initLayout(contentView);
+        mRoomRedHotView = new RoomRedHotView(this);
+        replaceView(R.id.fl_live_room_red_hot, mRoomRedHotView);
+    }
+
+    @Override
+    public void onBsBindCreaterData(UserModel user)
+    {
+        super.onBsBindCreaterData(user);
+        mRoomRedHotView.bindCreaterData(user);
     }
 
     @Override

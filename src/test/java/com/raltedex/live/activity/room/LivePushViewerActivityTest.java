@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
+import com.raltedex.cmy.model.msg.CustomMsgHeatRank;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.room.RoomCloseView;
@@ -132,6 +133,15 @@ public class LivePushViewerActivityTest
         LiveViewerLottieAnimationView car = carSlot.findViewById(R.id.view_viewer_car);
         assertTrue(runUntil(() -> car.isPlaying() && car.getMsg().getSender().equals(bob)));
         assertEquals("Bob 驾驶座驾进入直播间", ((TextView) car.getChildAt(0)).getText().toString());
+
+        // The room's place in the hot list shows in the red-hot badge.
+        CustomMsgHeatRank heat = new CustomMsgHeatRank();
+        heat.setHeat_rank_show("3");
+        heat.setCountdown(60);
+        IMHelper.sendMsgGroup("g7", heat, null);
+        TextView rank = room.findViewById(R.id.iv_heat_rank);
+        assertTrue(runUntil(() -> "热门榜3".equals(rank.getText().toString())));
+        assertEquals("60", ((TextView) room.findViewById(R.id.iv_heat_countdown)).getText().toString());
     }
 
     @Test

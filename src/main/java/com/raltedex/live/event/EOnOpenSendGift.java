@@ -1,0 +1,8 @@
+package com.raltedex.live.event;
+
+/**
+ * Asks the room to open its gift panel.
+ */
+public class EOnOpenSendGift
+{
+}
