@@ -88,6 +88,14 @@ public final class CommonInterface
     }
 
     /**
+     * The anchor's answer about a revenge PK (type as the PK view passes it).
+     */
+    public static void request_pk_fc(int roomId, int type, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "pk_fc", "room_id", roomId, "type", type), callback);
+    }
+
+    /**
      * ctl and act, then the request's own name and value pairs.
      */
     private static Map<String, String> params(String ctl, String act, Object... namesAndValues)
