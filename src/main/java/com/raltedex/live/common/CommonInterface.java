@@ -88,6 +88,14 @@ public final class CommonInterface
     }
 
     /**
+     * The anchor's own wishes in a room, as the anchor set them.
+     */
+    public static void requestCreateWishIndex(String roomId, AppRequestCallback<App_createWishListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "create_wish_index", "room_id", roomId), callback);
+    }
+
+    /**
      * The anchor's answer about a revenge PK (type as the PK view passes it).
      */
     public static void request_pk_fc(int roomId, int type, AppRequestCallback<BaseActModel> callback)

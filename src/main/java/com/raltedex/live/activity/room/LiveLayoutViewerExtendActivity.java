@@ -11,6 +11,7 @@ import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
+import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.business.LiveViewerBusiness;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
@@ -64,6 +65,14 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     protected void addRoomWishScrollView()
     {
         mRoomWishScrollView = new RoomWishScrollView(this);
+        mRoomWishScrollView.setClickListener(new RoomWishScrollView.ClickListener()
+        {
+            @Override
+            public void onClickShowViewer(View view)
+            {
+                new LiveViewerPluginPodcastWishDialog(LiveLayoutViewerExtendActivity.this, false).show();
+            }
+        });
         replaceView(R.id.fl_live_room_wish_info, mRoomWishScrollView);
     }
 

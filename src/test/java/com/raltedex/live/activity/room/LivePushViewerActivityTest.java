@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import com.raltedex.cmy.model.msg.CustomMsgHeatRank;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.room.RoomCloseView;
@@ -19,6 +22,7 @@ import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.live.model.UserModel;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -142,6 +147,23 @@ public class LivePushViewerActivityTest
         TextView rank = room.findViewById(R.id.iv_heat_rank);
         assertTrue(runUntil(() -> "热门榜3".equals(rank.getText().toString())));
         assertEquals("60", ((TextView) room.findViewById(R.id.iv_heat_countdown)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheWishTickerShowsTheAnchorsWishes() throws Exception
+    {
+        api.reply("wish", "rank_wish", "{\"status\":1,\"info\":\"Ann's wishes\",\"wishes\":[{\"prop_id\":5,"
+                + "\"prop_num\":10,\"name\":\"Rose\",\"gift_num\":3}]}");
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
+
+        room.findViewById(R.id.ll_wish).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LiveViewerPluginPodcastWishDialog);
+        TextView title = dialog.findViewById(R.id.wish_title);
+        assertTrue(runUntil(() -> "Ann's wishes".equals(title.getText().toString())));
+        RecyclerView list = dialog.findViewById(R.id.wish_content);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
