@@ -1,5 +1,6 @@
 package com.raltedex.live.common;
 
+import com.alibaba.fastjson.JSON;
 import com.raltedex.cmy.model.AppDownTaskActModel;
 import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
@@ -7,10 +8,13 @@ import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.live.model.App_createWishListActModel;
+import com.raltedex.live.model.App_createWordsListActModel;
+import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -93,6 +97,23 @@ public final class CommonInterface
     public static void requestCreateWishIndex(String roomId, AppRequestCallback<App_createWishListActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("wish", "create_wish_index", "room_id", roomId), callback);
+    }
+
+    /**
+     * The anchor's wish-words card in a room.
+     */
+    public static void requestCreateRankWords(String anchorId, String roomId, AppRequestCallback<App_createWordsListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "rank_words", "anchor_id", anchorId, "room_id", roomId), callback);
+    }
+
+    /**
+     * Saves the anchor's wish words (as JSON), shown to the room when publish is true.
+     */
+    public static void requestCreatePushWords(String roomId, List<WishWordsItemModel> words, boolean publish, AppRequestCallback<App_createWordsListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "push_words", "room_id", roomId, "words", JSON.toJSONString(words),
+                "is_publish", publish ? 1 : 0), callback);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.raltedex.live.R;
+import com.raltedex.live.appview.LiveCreaterWishWordsView;
+import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.LiveRoomModel;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMValueCallBack;
@@ -22,11 +24,22 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
         return R.layout.act_live_push_creater;
     }
 
+    private LiveCreaterWishWordsView mWishWordsView;
+
     @Override
     protected void init(android.os.Bundle savedInstanceState)
     {
         super.init(savedInstanceState);
+        mWishWordsView = new LiveCreaterWishWordsView(this);
+        replaceView(R.id.fl_live_wish_words, mWishWordsView);
         requestRoomInfo();
+    }
+
+    @Override
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
+    {
+        super.onBsRequestRoomInfoSuccess(actModel);
+        mWishWordsView.requestRankWish();
     }
 
     @Override

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.raltedex.live.LiveInformation;
+import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.run.ApiTestSupport;
@@ -37,6 +39,8 @@ public class LivePushCreaterActivityTest
         api = new ApiTestSupport();
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"user_id\":\"1007\"}");
         api.reply("video", "video_cstatus", "{\"status\":1}");
+        api.reply("wish", "rank_words", "{\"status\":1,\"has_words\":1,\"setinfo\":[{},{},{},{}],"
+                + "\"words\":[{\"id\":4,\"pop_sit\":1,\"pop_words\":\"Hello\"}]}");
     }
 
     @After
@@ -61,6 +65,9 @@ public class LivePushCreaterActivityTest
         assertEquals("1007", room.getCreaterId());
         assertEquals(room.getGroupId(), LiveInformation.getInstance().getGroupId());
         assertNotNull(room.getRoomInfo());
+        // The anchor's wish-words card shows the words in their slot.
+        TextView slot1 = room.findViewById(R.id.tv_content_1);
+        assertTrue(ApiTestSupport.runUntil(() -> "Hello".equals(slot1.getText().toString())));
 
         // While the server refuses to end the live, the room stays open and shows why.
         room.onBackPressed();

@@ -1,0 +1,8 @@
+package com.raltedex.live.event;
+
+/**
+ * The anchor's wish words have changed.
+ */
+public class EOnRefreshWishWord
+{
+}
