@@ -1,5 +1,6 @@
 package com.raltedex.live.common;
 
+import com.alibaba.fastjson.JSON;
 import com.raltedex.cmy.model.AppDownTaskActModel;
 import com.raltedex.cmy.model.App_shop_car_ActModel;
 import com.raltedex.cmy.model.ShopBaseActModel;
@@ -24,8 +25,15 @@ import com.raltedex.live.model.App_followActModel;
 import com.raltedex.live.model.App_user_homeActModel;
 import com.raltedex.live.model.Index_indexActModel;
 import com.raltedex.live.model.Index_new_videoActModel;
+import com.raltedex.hybrid.model.BaseActModel;
+import com.raltedex.live.model.App_createWishListActModel;
+import com.raltedex.live.model.App_createWordsListActModel;
+import com.raltedex.live.model.WishWordsItemModel;
+import com.raltedex.live.model.App_end_videoActModel;
+import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -374,6 +382,80 @@ public final class CommonInterface
     public static void requestBuyShopVip(int shop_vips_id, AppRequestCallback<ShopVipActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("shop", "buy_vip", "shop_vips_id", shop_vips_id), callback);
+    }
+
+    // The live room: room screens, room views and room messages
+    /**
+     * A room's data (ids, IM group, anchor, viewers, tickets); is_vod 1 for a playback.
+     */
+    public static void requestRoomInfo(int roomId, int is_vod, String private_key, AppRequestCallback<App_get_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "get_video", "room_id", roomId, "is_vod", is_vod, "private_key", private_key), callback);
+    }
+
+    /**
+     * The anchor's wishes in a room and how far each has got.
+     */
+    public static void requestRankWish(String anchorId, String roomId, AppRequestCallback<App_createWishListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "rank_wish", "anchor_id", anchorId, "room_id", roomId), callback);
+    }
+
+    /**
+     * The anchor's live state: status 1 on air.
+     */
+    public static void requestUpdateLiveState(int roomId, int status, String channelId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "video_cstatus", "room_id", roomId, "status", status, "channelid", channelId), callback);
+    }
+
+    /**
+     * The anchor's live is still on.
+     */
+    public static void requestMonitor(int roomId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "monitor", "room_id", roomId), callback);
+    }
+
+    /**
+     * Ends the anchor's live.
+     */
+    public static void requestEndVideo(int roomId, AppRequestCallback<App_end_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "end_video", "room_id", roomId), callback);
+    }
+
+    /**
+     * The anchor's own wishes in a room, as the anchor set them.
+     */
+    public static void requestCreateWishIndex(String roomId, AppRequestCallback<App_createWishListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "create_wish_index", "room_id", roomId), callback);
+    }
+
+    /**
+     * The anchor's wish-words card in a room.
+     */
+    public static void requestCreateRankWords(String anchorId, String roomId, AppRequestCallback<App_createWordsListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "rank_words", "anchor_id", anchorId, "room_id", roomId), callback);
+    }
+
+    /**
+     * Saves the anchor's wish words (as JSON), shown to the room when publish is true.
+     */
+    public static void requestCreatePushWords(String roomId, List<WishWordsItemModel> words, boolean publish, AppRequestCallback<App_createWordsListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "push_words", "room_id", roomId, "words", JSON.toJSONString(words),
+                "is_publish", publish ? 1 : 0), callback);
+    }
+
+    /**
+     * The anchor's answer about a revenge PK (type as the PK view passes it).
+     */
+    public static void request_pk_fc(int roomId, int type, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "pk_fc", "room_id", roomId, "type", type), callback);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.raltedex.live.model;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.raltedex.hybrid.app.App;
+import com.raltedex.live.utils.LiveUtils;
 import com.raltedex.live.R;
 
 import java.io.Serializable;
@@ -30,6 +30,7 @@ public class UserModel implements Serializable
     private int my_car_id;
     private String my_car_svga;
     private String luck_num;
+    private int is_robot;
 
     public String getUser_id()
     {
@@ -191,14 +192,30 @@ public class UserModel implements Serializable
     }
 
     /**
-     * The level image rank_<level>; the plain level mark while that art is missing.
+     * The user's level image.
      */
     @JSONField(serialize = false)
     public int getLevelImageResId()
     {
-        App app = App.getApplication();
-        int resId = app.getResources().getIdentifier("rank_" + user_level, "drawable", app.getPackageName());
-        return resId != 0 ? resId : R.drawable.ic_user_level;
+        return LiveUtils.getLevelImageResId(user_level, false);
+    }
+
+    /**
+     * A real user, not one of the room's robot viewers.
+     */
+    public boolean isProUser()
+    {
+        return is_robot == 0;
+    }
+
+    public int getIs_robot()
+    {
+        return is_robot;
+    }
+
+    public void setIs_robot(int is_robot)
+    {
+        this.is_robot = is_robot;
     }
 
     /**

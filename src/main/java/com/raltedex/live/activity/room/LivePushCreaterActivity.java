@@ -1,0 +1,103 @@
+package com.raltedex.live.activity.room;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.raltedex.live.R;
+import com.raltedex.live.appview.LiveCreaterWishWordsView;
+import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.LiveRoomModel;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMValueCallBack;
+
+/**
+ * The anchor's room (layout act_live_push_creater): asks for the room's data, then joins the
+ * room's group, or creates it when the room has none yet, and tells the server the live is on.
+ * Back ends the live.
+ */
+public class LivePushCreaterActivity extends LiveCreaterActivity
+{
+    @Override
+    protected int onCreateContentView()
+    {
+        return R.layout.act_live_push_creater;
+    }
+
+    private LiveCreaterWishWordsView mWishWordsView;
+
+    @Override
+    protected void init(android.os.Bundle savedInstanceState)
+    {
+        super.init(savedInstanceState);
+        mWishWordsView = new LiveCreaterWishWordsView(this);
+        replaceView(R.id.fl_live_wish_words, mWishWordsView);
+        requestRoomInfo();
+    }
+
+    @Override
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
+    {
+        super.onBsRequestRoomInfoSuccess(actModel);
+        mWishWordsView.requestRankWish();
+    }
+
+    @Override
+    protected void initIM()
+    {
+        super.initIM();
+        if (TextUtils.isEmpty(getGroupId()))
+        {
+            getCreaterIM().createGroup(String.valueOf(getRoomId()), new TIMValueCallBack<String>()
+            {
+                @Override
+                public void onError(int code, String desc)
+                {
+                    Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onSuccess(String groupId)
+                {
+                    setGroupId(groupId);
+                    getCreaterBusiness().requestUpdateLiveStateSuccess(null);
+                }
+            });
+        } else
+        {
+            getCreaterIM().joinGroup(getGroupId(), new TIMCallBack()
+            {
+                @Override
+                public void onError(int code, String desc)
+                {
+                    Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onSuccess()
+                {
+                    getCreaterBusiness().requestUpdateLiveStateSuccess(null);
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onClickCloseRoom(View v)
+    {
+        super.onClickCloseRoom(v);
+        getCreaterBusiness().stopMonitor();
+        getCreaterBusiness().requestEndVideo();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        onClickCloseRoom(null);
+    }
+
+    public interface GetOnlinePusherListCallback
+    {
+        void startPusherPK(int linkType, LiveRoomModel room);
+    }
+}
