@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.raltedex.cmy.appview.LiveTabHuiBoView;
 import com.raltedex.lib.viewpager.SDViewPager;
 import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
 import com.raltedex.lib.viewpager.indicator.adapter.PagerIndicatorAdapter;
@@ -74,7 +75,7 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         view_pager_indicator = mHomeView.findViewById(R.id.view_pager_indicator);
 
         // The home pages. Each of these joins once what it uses is in the build:
-        // addHomePage("回播", new LiveTabHuiBoView(this)); // LiveUserHomeActivity ('User pages'), AppRuntimeWorker.joinRoom ('The live room')
+        addHomePage("回播", new LiveTabHuiBoView(this));
         // addHomePage("语音", new VoiceView(this)); // AppRuntimeWorker.joinMusicRoom, SPUtils, Constant ('The music room'), LiveUtils ('Rankings')
         // addHomePage("音乐", new MusicTabView(this)); // SPUtils ('The music room'), EImOnNewMessages ('The live room')
         // addHomePage("商城", new LiveShopTabHotView(this)); // the shop models and adapters ('Shop')

@@ -7,6 +7,7 @@ import com.raltedex.library.utils.SDToast;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.IMHelper;
+import com.raltedex.live.appview.room.RoomPushPkView;
 import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
@@ -92,6 +93,7 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
 
     protected void addRoomPushPkView()
     {
+        replaceView(R.id.fl_live_pk_push, new RoomPushPkView(this));
     }
 
     protected void addRoomBottomView()

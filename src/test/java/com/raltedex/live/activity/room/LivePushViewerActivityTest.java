@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -26,7 +27,9 @@ import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.live.model.UserModel;
+import com.raltedex.live.appview.room.RoomPushPkView;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
+import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.view.LiveViewerLottieAnimationView;
@@ -147,6 +150,29 @@ public class LivePushViewerActivityTest
         TextView rank = room.findViewById(R.id.iv_heat_rank);
         assertTrue(runUntil(() -> "热门榜3".equals(rank.getText().toString())));
         assertEquals("60", ((TextView) room.findViewById(R.id.iv_heat_countdown)).getText().toString());
+    }
+
+    @Test
+    public void pkMessagesReachTheVoteBar()
+    {
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
+        RoomPushPkView pk = (RoomPushPkView) ((ViewGroup) room.findViewById(R.id.fl_live_pk_push)).getChildAt(0);
+
+        CustomMsgPushStartPk start = new CustomMsgPushStartPk();
+        start.setPktime(300);
+        start.setTo_pk_id("4004");
+        start.setTo_pk_user_name("Cat");
+        IMHelper.sendMsgGroup("g7", start, null);
+        TextView opponent = pk.findViewById(R.id.to_pk_user_name);
+        assertTrue(runUntil(() -> "Cat".equals(opponent.getText().toString()) && pk.getVisibility() == View.VISIBLE));
+
+        // A gift in the room counts for this side of the PK.
+        CustomMsgGift gift = new CustomMsgGift();
+        gift.setTotal_pk_ticket(12);
+        IMHelper.sendMsgGroup("g7", gift, null);
+        TextView mine = pk.findViewById(R.id.pk_view_con_left);
+        assertTrue(runUntil(() -> "12".equals(mine.getText().toString())));
     }
 
     @Test
