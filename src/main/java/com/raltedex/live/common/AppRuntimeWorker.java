@@ -155,4 +155,34 @@ public class AppRuntimeWorker
         intent.putExtra(LiveActivity.EXTRA_CREATER_ID, String.valueOf(data.getUser_id()));
         activity.startActivity(intent);
     }
+
+    /** The music room screen ('The music room'). */
+    public static final String MUSIC_ACTIVITY = "com.raltedex.youwen.music.activity.MusicActivity";
+
+    public static void joinMusicRoom(Context context, int roomId, String groupId)
+    {
+        joinMusicRoom(context, roomId, groupId, null);
+    }
+
+    /**
+     * Opens the music room; room 0 brings back the one already open.
+     */
+    public static void joinMusicRoom(Context context, int roomId, String groupId, String url)
+    {
+        Intent intent = new Intent().setClassName(context, MUSIC_ACTIVITY);
+        if (roomId != 0)
+        {
+            intent.putExtra(LiveActivity.EXTRA_ROOM_ID, roomId);
+            intent.putExtra(LiveActivity.EXTRA_GROUP_ID, groupId);
+        } else
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        }
+        intent.putExtra("url", url);
+        if (!(context instanceof Activity))
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

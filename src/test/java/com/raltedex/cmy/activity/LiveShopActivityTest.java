@@ -3,9 +3,11 @@ package com.raltedex.cmy.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The shop screen: its tabs, the car tab's cars, buying a car and its animation preview.
@@ -126,7 +130,9 @@ public class LiveShopActivityTest
         assertTrue(dialog instanceof SvgaPlayDialog);
         assertTrue(dialog.isShowing());
         assertEquals(1, ((ViewGroup) dialog.findViewById(R.id.view_viewer_svga_root)).getChildCount());
-        assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));
+        // Three plays of the car's animation, then the dialog closes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
     }
 }
