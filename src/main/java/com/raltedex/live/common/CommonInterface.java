@@ -286,6 +286,14 @@ public final class CommonInterface
     }
 
     /**
+     * A user's one-to-one page: the user page with the user's props, tags and short videos.
+     */
+    public static void requestUser_home121(String to_user_id, AppRequestCallback<com.raltedex.cmy.model.App_user_home121ActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "user_home121", "to_user_id", to_user_id), callback);
+    }
+
+    /**
      * Follows the user, or stops following them if already followed; the reply says which.
      */
     public static void requestFollow(String to_user_id, int room_id, AppRequestCallback<App_followActModel> callback)
