@@ -1,10 +1,10 @@
 package com.raltedex.hybrid.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,11 +60,11 @@ public class MainActivityTest
         return "{\"status\":1,\"list\":[" + list + "]}";
     }
 
-    /** The replays page's list in the home pager, or null while the page is not in the pager. */
+    /** The replays page's list in the home pager. */
     private static RecyclerView replays(MainActivity activity)
     {
         RecyclerView list = activity.findViewById(R.id.vpg_content).findViewById(R.id.rv_content);
-        assumeTrue("the replays page is not in the home pager yet", list != null);
+        assertNotNull("the replays page is in the home pager", list);
         return list;
     }
 

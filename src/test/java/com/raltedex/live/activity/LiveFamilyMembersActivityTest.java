@@ -2,7 +2,6 @@ package com.raltedex.live.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,14 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The family's members and a member's rebate rates, as the chieftain sees them.
- * LiveFamilyMembersActivity comes into the build with the user pages (UserModel.getSexResId,
- * LiveUserHomeActivity); until then these tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFamilyMembersActivityTest
 {
-    private static final String HOST = "com.raltedex.live.activity.LiveFamilyMembersActivity";
-
     private ApiTestSupport api;
 
     @Before
@@ -59,19 +54,9 @@ public class LiveFamilyMembersActivityTest
         api.stop();
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity startHost()
     {
-        Class<? extends Activity> host;
-        try
-        {
-            host = (Class<? extends Activity>) Class.forName(HOST);
-        } catch (ClassNotFoundException e)
-        {
-            host = null;
-        }
-        assumeTrue(host != null);
-        return Robolectric.buildActivity(host).setup().get();
+        return Robolectric.buildActivity(LiveFamilyMembersActivity.class).setup().get();
     }
 
     /** the member rows once loaded; then the rebate dialog of the second member, filled */
