@@ -20,6 +20,7 @@ import com.raltedex.live.appview.main.LiveTabBaseView;
 import com.raltedex.live.appview.main.LiveTabFriendView;
 import com.raltedex.live.appview.main.LiveMainMeView;
 import com.raltedex.live.dialog.ReferralCodeDialog;
+import com.raltedex.liveshop.appview.LiveShopTabHotView;
 import com.raltedex.liveshop.event.ClickMainHeadEvent;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         addHomePage("回播", new LiveTabHuiBoView(this));
         // addHomePage("语音", new VoiceView(this)); // AppRuntimeWorker.joinMusicRoom, SPUtils, Constant ('The music room'), LiveUtils ('Rankings')
         // addHomePage("音乐", new MusicTabView(this)); // SPUtils ('The music room'), EImOnNewMessages ('The live room')
-        // addHomePage("商城", new LiveShopTabHotView(this)); // the shop models and adapters ('Shop')
+        addHomePage("商城", new LiveShopTabHotView(this));
 
         vpg_content.setAdapter(new SDPagerAdapter<LiveTabBaseView>(mListHomePage, this)
         {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
+import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
 import com.raltedex.run.ApiTestSupport;
@@ -40,6 +41,8 @@ public class MainActivityTest
     public void setUp() throws Exception
     {
         api = new ApiTestSupport();
+        // The start has set up the SDKs before the main screen opens.
+        App.getApplication().initThirdSdk();
     }
 
     @After
