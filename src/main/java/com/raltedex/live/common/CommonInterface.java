@@ -32,6 +32,10 @@ import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 
+import com.raltedex.live.event.BlindBoxImScreenBean;
+import com.raltedex.live.event.LiveXiaoBuDingBean;
+import com.raltedex.live.event.RtBean;
+import com.raltedex.live.event.UserBlindBoxBean;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -456,6 +460,39 @@ public final class CommonInterface
     public static void request_pk_fc(int roomId, int type, AppRequestCallback<BaseActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("pk", "pk_fc", "room_id", roomId, "type", type), callback);
+    }
+
+    // Room dialogs, creator plugins, gift animations and the screen-record room
+    /**
+     * Draws a blind box; the reply names the prize prop.
+     */
+    public static void userBlindBox(AppRequestCallback<UserBlindBoxBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("blind_box", "user_blind_box"), callback);
+    }
+
+    /**
+     * Tells the room (on screen) of the blind box just won.
+     */
+    public static void blindBoxImScreen(String boxId, AppRequestCallback<BlindBoxImScreenBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("blind_box", "im_screen", "id", boxId), callback);
+    }
+
+    /**
+     * Joins the user's fan group (type "1") or friends group.
+     */
+    public static void mhlist(String type, String userId, AppRequestCallback<RtBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("fans_group", "join", "type", type, "to_user_id", userId), callback);
+    }
+
+    /**
+     * The room's xiaobuding task list.
+     */
+    public static void liveXiaoBuDing(AppRequestCallback<LiveXiaoBuDingBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "xiaobuding"), callback);
     }
 
     /**

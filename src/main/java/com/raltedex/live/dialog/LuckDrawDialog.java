@@ -121,10 +121,9 @@ public class LuckDrawDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 Random r = new Random();
-                // nextInt(7) gives 0 to 6, and the modulo by 8 and the + 0 leave that unchanged.
-                // The value is chosen before the request, so the end handler knows which slot gets
-                // the prize icon.
-                endIndex = r.nextInt(max)%(max-min+1)+min;
+                // Any of the eight slots, 0 to 7. The value is chosen before the request, so the
+                // end handler knows which slot gets the prize icon.
+                endIndex = r.nextInt(max-min+1)+min;
                 ivItem1.setImageResource(R.drawable.ic_wen_1);
                 ivItem2.setImageResource(R.drawable.ic_wen_2);
                 ivItem3.setImageResource(R.drawable.ic_wen_3);

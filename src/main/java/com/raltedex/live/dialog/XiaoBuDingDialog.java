@@ -55,7 +55,7 @@ public class XiaoBuDingDialog extends Dialog {
         rootView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         // UNSPECIFIED gives the content's natural height, which the screen height does not cap.
         lp.height = rootView.getMeasuredHeight();
-        lp.alpha = 9f; // 透明度
+        lp.alpha = 0.9f; // 透明度
         win.setAttributes(lp);
         // Order matters: initView finds the RecyclerView that initData attaches the adapter to.
         // loadData comes last because its callback writes into that adapter.

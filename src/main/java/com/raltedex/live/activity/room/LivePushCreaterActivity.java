@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveCreaterWishWordsView;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.LiveRoomModel;
 import com.tencent.imsdk.TIMCallBack;
@@ -32,6 +33,7 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
         super.init(savedInstanceState);
         mWishWordsView = new LiveCreaterWishWordsView(this);
         replaceView(R.id.fl_live_wish_words, mWishWordsView);
+        findViewById(R.id.fl_live_tab_xiaobuding).setOnClickListener(v -> new XiaoBuDingDialog(this).show());
         requestRoomInfo();
     }
 

@@ -28,6 +28,12 @@ import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.appview.room.RoomPushPkView;
+import com.raltedex.live.appview.room.RoomRankImgView;
+import com.raltedex.live.dialog.RutuanDoalog;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+import org.robolectric.shadows.ShadowToast;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
@@ -212,5 +218,42 @@ public class LivePushViewerActivityTest
         third.replaceView(R.id.fl_live_room_info, close);
         close.findViewById(R.id.view_close_room).performClick();
         assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void xiaobudingButtonAndFanGroupIconOpenTheirDialogs() throws Exception
+    {
+        InitActModel init = new InitActModel();
+        init.setOpen_fan_group(1);
+        init.setFan_group_expend("50");
+        InitActModelDao.insertOrUpdate(init);
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\","
+                + "\"podcast\":{\"user\":{\"user_id\":\"2001\"}}}");
+        api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Watch 10 min\","
+                + "\"status_name\":\"done\"},{\"task_title\":\"Send a gift\",\"status_name\":\"open\"}]}");
+        api.reply("fans_group", "join", "{\"status\":1}");
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> room.getRoomInfo() != null));
+
+        room.findViewById(R.id.fl_live_tab_xiaobuding).performClick();
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        assertTrue(tasks instanceof XiaoBuDingDialog);
+        RecyclerView list = tasks.findViewById(R.id.list_content);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Watch 10 min", ((TextView) list.getChildAt(0).findViewById(R.id.tv_renwu)).getText().toString());
+        tasks.dismiss();
+
+        // The fan-group icon asks before joining; confirming sends the join and closes.
+        ViewGroup rankSlot = room.findViewById(R.id.fl_live_room_rank_info);
+        assertTrue(rankSlot.getChildAt(0) instanceof RoomRankImgView);
+        rankSlot.findViewById(R.id.room_yyt).performClick();
+        Dialog join = ShadowDialog.getLatestDialog();
+        assertTrue(join instanceof RutuanDoalog);
+        assertTrue(((TextView) join.findViewById(R.id.tv_content)).getText().toString().contains("50"));
+        join.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(runUntil(() -> !join.isShowing()));
+        assertEquals("入团成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,0 +1,10 @@
+package com.raltedex.live.event;
+
+import com.raltedex.hybrid.model.BaseActModel;
+
+/**
+ * The server's status and error text only.
+ */
+public class RtBean extends BaseActModel
+{
+}
