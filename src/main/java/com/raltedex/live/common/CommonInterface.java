@@ -36,6 +36,8 @@ import com.raltedex.live.event.BlindBoxImScreenBean;
 import com.raltedex.live.event.LiveXiaoBuDingBean;
 import com.raltedex.live.event.RtBean;
 import com.raltedex.live.event.UserBlindBoxBean;
+import com.raltedex.live.model.App_createGetPswActModel;
+import com.raltedex.live.model.App_createPushPswActModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -493,6 +495,22 @@ public final class CommonInterface
     public static void liveXiaoBuDing(AppRequestCallback<LiveXiaoBuDingBean> callback)
     {
         AppHttpUtil.getInstance().post(params("video", "xiaobuding"), callback);
+    }
+
+    /**
+     * Whether the anchor's room has a password.
+     */
+    public static void requestGetPwd(String roomId, AppRequestCallback<App_createGetPswActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "get_psw", "room_id", roomId), callback);
+    }
+
+    /**
+     * Sets the room's password, or clears it when psw is null.
+     */
+    public static void requestPushPwd(String roomId, String psw, AppRequestCallback<App_createPushPswActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "push_psw", "room_id", roomId, "psw", psw), callback);
     }
 
     /**

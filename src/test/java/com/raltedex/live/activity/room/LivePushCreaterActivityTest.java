@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.raltedex.live.LiveInformation;
 import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.run.ApiTestSupport;
 
@@ -47,6 +53,55 @@ public class LivePushCreaterActivityTest
     public void tearDown()
     {
         api.stop();
+    }
+
+    private LivePushCreaterActivity openRoom()
+    {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreateLiveData data = new CreateLiveData();
+        data.setUser_id(1007);
+        data.setRoomId(9);
+        AppRuntimeWorker.createLive(data, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LivePushCreaterActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void xiaobudingButtonShowsTheTaskList() throws Exception
+    {
+        api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Live 1 hour\"}]}");
+        LivePushCreaterActivity room = openRoom();
+        room.findViewById(R.id.fl_live_tab_xiaobuding).performClick();
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        assertTrue(tasks instanceof XiaoBuDingDialog);
+        RecyclerView list = tasks.findViewById(R.id.list_content);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void roomPasswordDialogSetsOrClearsThePassword() throws Exception
+    {
+        api.reply("video", "get_psw", "{\"status\":1,\"is_passwd_room\":0}");
+        api.reply("video", "push_psw", "{\"status\":1,\"error\":\"Password set\"}");
+        LivePushCreaterActivity room = openRoom();
+        LiveCreaterPluginRoomPasswDialog dialog = new LiveCreaterPluginRoomPasswDialog(room);
+        dialog.show();
+        // Six characters are refused before any request.
+        ((TextView) dialog.findViewById(R.id.room_inputNum)).setText("123456");
+        dialog.findViewById(R.id.room_send_psw).performClick();
+        assertEquals("必须是大于0小于5位数字的密码", ShadowToast.getTextOfLatestToast());
+        ((TextView) dialog.findViewById(R.id.room_inputNum)).setText("1234");
+        dialog.findViewById(R.id.room_send_psw).performClick();
+        assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));
+        assertEquals("Password set", ShadowToast.getTextOfLatestToast());
+
+        // A room with a password offers to clear it.
+        api.reply("video", "get_psw", "{\"status\":1,\"is_passwd_room\":1}");
+        LiveCreaterPluginRoomPasswDialog clear = new LiveCreaterPluginRoomPasswDialog(room);
+        clear.show();
+        TextView button = clear.findViewById(R.id.room_send_psw);
+        assertTrue(ApiTestSupport.runUntil(() -> "提交取消密码".equals(button.getText().toString())));
+        assertEquals(View.GONE, clear.findViewById(R.id.set_room_psw_root).getVisibility());
     }
 
     @Test
