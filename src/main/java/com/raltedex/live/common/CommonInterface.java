@@ -38,6 +38,7 @@ import com.raltedex.live.event.RtBean;
 import com.raltedex.live.event.UserBlindBoxBean;
 import com.raltedex.live.model.App_createGetPswActModel;
 import com.raltedex.live.model.App_createPushPswActModel;
+import com.raltedex.live.model.Pk_new_videoActModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -511,6 +512,14 @@ public final class CommonInterface
     public static void requestPushPwd(String roomId, String psw, AppRequestCallback<App_createPushPswActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("video", "push_psw", "room_id", roomId, "psw", psw), callback);
+    }
+
+    /**
+     * A page of the online anchors to PK with; keyword an anchor's id, or "" for all.
+     */
+    public static void requestPKList(int page, String keyword, AppRequestCallback<Pk_new_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
     }
 
     /**

@@ -15,7 +15,11 @@ import android.widget.TextView;
 import com.raltedex.live.LiveInformation;
 import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.LiveAnchorPkDialog;
 import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
+import com.raltedex.live.model.LiveRoomModel;
+import java.util.ArrayList;
+import java.util.List;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,6 +106,34 @@ public class LivePushCreaterActivityTest
         TextView button = clear.findViewById(R.id.room_send_psw);
         assertTrue(ApiTestSupport.runUntil(() -> "提交取消密码".equals(button.getText().toString())));
         assertEquals(View.GONE, clear.findViewById(R.id.set_room_psw_root).getVisibility());
+    }
+
+    @Test
+    public void pkDialogListsOnlineAnchorsAndStartsWithTheChosenOne() throws Exception
+    {
+        api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"nick_name\":\"Cat\"},"
+                + "{\"room_id\":22,\"nick_name\":\"Dan\"}]}");
+        LivePushCreaterActivity room = openRoom();
+        List<LiveRoomModel> started = new ArrayList<>();
+        LiveAnchorPkDialog dialog = new LiveAnchorPkDialog(room, (linkType, pkRoom) -> started.add(pkRoom));
+        dialog.show();
+        RecyclerView list = dialog.findViewById(R.id.view_filters);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
+
+        // Start does nothing until an anchor is chosen.
+        dialog.findViewById(R.id.pk_view_start).performClick();
+        assertEquals("没有合适的主播可以PK", ShadowToast.getTextOfLatestToast());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.live_tab_hot_pk_item_view).performClick();
+        assertEquals("选择了Dan", ShadowToast.getTextOfLatestToast());
+        dialog.findViewById(R.id.pk_view_start).performClick();
+        assertEquals(1, started.size());
+        assertEquals(22, started.get(0).getRoom_id());
+
+        dialog.findViewById(R.id.iv_pk_close).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
