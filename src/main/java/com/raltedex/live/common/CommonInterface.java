@@ -32,6 +32,13 @@ import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 
+import com.raltedex.live.event.BlindBoxImScreenBean;
+import com.raltedex.live.event.LiveXiaoBuDingBean;
+import com.raltedex.live.event.RtBean;
+import com.raltedex.live.event.UserBlindBoxBean;
+import com.raltedex.live.model.App_createGetPswActModel;
+import com.raltedex.live.model.App_createPushPswActModel;
+import com.raltedex.live.model.Pk_new_videoActModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -464,6 +471,63 @@ public final class CommonInterface
     public static void request_pk_fc(int roomId, int type, AppRequestCallback<BaseActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("pk", "pk_fc", "room_id", roomId, "type", type), callback);
+    }
+
+    // Room dialogs, creator plugins, gift animations and the screen-record room
+    /**
+     * Draws a blind box; the reply names the prize prop.
+     */
+    public static void userBlindBox(AppRequestCallback<UserBlindBoxBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("blind_box", "user_blind_box"), callback);
+    }
+
+    /**
+     * Tells the room (on screen) of the blind box just won.
+     */
+    public static void blindBoxImScreen(String boxId, AppRequestCallback<BlindBoxImScreenBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("blind_box", "im_screen", "id", boxId), callback);
+    }
+
+    /**
+     * Joins the user's fan group (type "1") or friends group.
+     */
+    public static void mhlist(String type, String userId, AppRequestCallback<RtBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("fans_group", "join", "type", type, "to_user_id", userId), callback);
+    }
+
+    /**
+     * The room's xiaobuding task list.
+     */
+    public static void liveXiaoBuDing(AppRequestCallback<LiveXiaoBuDingBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "xiaobuding"), callback);
+    }
+
+    /**
+     * Whether the anchor's room has a password.
+     */
+    public static void requestGetPwd(String roomId, AppRequestCallback<App_createGetPswActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "get_psw", "room_id", roomId), callback);
+    }
+
+    /**
+     * Sets the room's password, or clears it when psw is null.
+     */
+    public static void requestPushPwd(String roomId, String psw, AppRequestCallback<App_createPushPswActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "push_psw", "room_id", roomId, "psw", psw), callback);
+    }
+
+    /**
+     * A page of the online anchors to PK with; keyword an anchor's id, or "" for all.
+     */
+    public static void requestPKList(int page, String keyword, AppRequestCallback<Pk_new_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
     }
 
     /**

@@ -7,12 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.raltedex.live.LiveInformation;
 import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.LiveAnchorPkDialog;
+import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
+import com.raltedex.live.model.LiveRoomModel;
+import java.util.ArrayList;
+import java.util.List;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.run.ApiTestSupport;
 
@@ -47,6 +57,83 @@ public class LivePushCreaterActivityTest
     public void tearDown()
     {
         api.stop();
+    }
+
+    private LivePushCreaterActivity openRoom()
+    {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreateLiveData data = new CreateLiveData();
+        data.setUser_id(1007);
+        data.setRoomId(9);
+        AppRuntimeWorker.createLive(data, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LivePushCreaterActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void xiaobudingButtonShowsTheTaskList() throws Exception
+    {
+        api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Live 1 hour\"}]}");
+        LivePushCreaterActivity room = openRoom();
+        room.findViewById(R.id.fl_live_tab_xiaobuding).performClick();
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        assertTrue(tasks instanceof XiaoBuDingDialog);
+        RecyclerView list = tasks.findViewById(R.id.list_content);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void roomPasswordDialogSetsOrClearsThePassword() throws Exception
+    {
+        api.reply("video", "get_psw", "{\"status\":1,\"is_passwd_room\":0}");
+        api.reply("video", "push_psw", "{\"status\":1,\"error\":\"Password set\"}");
+        LivePushCreaterActivity room = openRoom();
+        LiveCreaterPluginRoomPasswDialog dialog = new LiveCreaterPluginRoomPasswDialog(room);
+        dialog.show();
+        // Six characters are refused before any request.
+        ((TextView) dialog.findViewById(R.id.room_inputNum)).setText("123456");
+        dialog.findViewById(R.id.room_send_psw).performClick();
+        assertEquals("必须是大于0小于5位数字的密码", ShadowToast.getTextOfLatestToast());
+        ((TextView) dialog.findViewById(R.id.room_inputNum)).setText("1234");
+        dialog.findViewById(R.id.room_send_psw).performClick();
+        assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));
+        assertEquals("Password set", ShadowToast.getTextOfLatestToast());
+
+        // A room with a password offers to clear it.
+        api.reply("video", "get_psw", "{\"status\":1,\"is_passwd_room\":1}");
+        LiveCreaterPluginRoomPasswDialog clear = new LiveCreaterPluginRoomPasswDialog(room);
+        clear.show();
+        TextView button = clear.findViewById(R.id.room_send_psw);
+        assertTrue(ApiTestSupport.runUntil(() -> "提交取消密码".equals(button.getText().toString())));
+        assertEquals(View.GONE, clear.findViewById(R.id.set_room_psw_root).getVisibility());
+    }
+
+    @Test
+    public void pkDialogListsOnlineAnchorsAndStartsWithTheChosenOne() throws Exception
+    {
+        api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"nick_name\":\"Cat\"},"
+                + "{\"room_id\":22,\"nick_name\":\"Dan\"}]}");
+        LivePushCreaterActivity room = openRoom();
+        List<LiveRoomModel> started = new ArrayList<>();
+        LiveAnchorPkDialog dialog = new LiveAnchorPkDialog(room, (linkType, pkRoom) -> started.add(pkRoom));
+        dialog.show();
+        RecyclerView list = dialog.findViewById(R.id.view_filters);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
+
+        // Start does nothing until an anchor is chosen.
+        dialog.findViewById(R.id.pk_view_start).performClick();
+        assertEquals("没有合适的主播可以PK", ShadowToast.getTextOfLatestToast());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.live_tab_hot_pk_item_view).performClick();
+        assertEquals("选择了Dan", ShadowToast.getTextOfLatestToast());
+        dialog.findViewById(R.id.pk_view_start).performClick();
+        assertEquals(1, started.size());
+        assertEquals(22, started.get(0).getRoom_id());
+
+        dialog.findViewById(R.id.iv_pk_close).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
