@@ -96,13 +96,13 @@ public class LiveUserHomeActivityTest
     @Test
     public void ownAndFamilyPagesHaveNoFollowBarAndAnUnknownUserIsReported() throws Exception
     {
+        api.reply("user", "user_home", "{\"status\":0,\"error\":\"no such user\"}");
         UserModel me = new UserModel();
         me.setUser_id("1007");
         UserModelDao.insertOrUpdate(me);
         assertEquals(View.GONE, open("1007", false).findViewById(R.id.ll_function_layout).getVisibility());
         assertEquals(View.GONE, open("42", true).findViewById(R.id.ll_function_layout).getVisibility());
 
-        api.reply("user", "user_home", "{\"status\":0,\"error\":\"no such user\"}");
         LiveUserHomeActivity activity = open("43", false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_function_layout).getVisibility());
         assertTrue(ApiTestSupport.runUntil(() -> "no such user".equals(ShadowToast.getTextOfLatestToast())));
