@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
+import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.library.utils.ViewHolder;
 
 import java.util.ArrayList;
@@ -13,12 +15,14 @@ import java.util.List;
 
 /**
  * A list adapter over a list of models: the subclass names an item's layout and binds a model to
- * it; an item's view is reused for the next binds.
+ * it; an item's view is reused for the next binds. An item view given this adapter as its click
+ * listener tells the item click callback of its item.
  */
-public abstract class SDSimpleAdapter<T> extends BaseAdapter
+public abstract class SDSimpleAdapter<T> extends BaseAdapter implements View.OnClickListener
 {
     private List<T> mListModel;
     private final Activity mActivity;
+    private SDItemClickCallback<T> mItemClickCallback;
 
     public SDSimpleAdapter(List<T> listModel, Activity activity)
     {
@@ -87,4 +91,22 @@ public abstract class SDSimpleAdapter<T> extends BaseAdapter
     public abstract int getLayoutId(int position, View convertView, ViewGroup parent);
 
     public abstract void bindData(int position, View convertView, ViewGroup parent, T model);
+
+    public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback)
+    {
+        mItemClickCallback = itemClickCallback;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        if (mItemClickCallback != null && v.getParent() instanceof AdapterView)
+        {
+            int position = ((AdapterView<?>) v.getParent()).getPositionForView(v);
+            if (position != AdapterView.INVALID_POSITION)
+            {
+                mItemClickCallback.onItemClick(position, getItem(position), v);
+            }
+        }
+    }
 }

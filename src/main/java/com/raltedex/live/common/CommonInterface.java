@@ -39,6 +39,8 @@ import com.raltedex.live.event.UserBlindBoxBean;
 import com.raltedex.live.model.App_createGetPswActModel;
 import com.raltedex.live.model.App_createPushPswActModel;
 import com.raltedex.live.model.Pk_new_videoActModel;
+import com.raltedex.live.model.AppPushWishItem;
+import com.raltedex.live.model.Video_add_videoActModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -528,6 +530,34 @@ public final class CommonInterface
     public static void requestPKList(int page, String keyword, AppRequestCallback<Pk_new_videoActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
+    }
+
+    // Room dialogs, creator plugins, gift animations and the screen-record room (creator plugins, PK reward, 1v1 room)
+    /**
+     * Publishes the anchor's wish slots (as JSON: id, prop_id, prop_num) for the room.
+     */
+    public static void requestCreatePushWish(String roomId, List<AppPushWishItem> wishes, AppRequestCallback<App_createWishListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("wish", "push_wish", "room_id", roomId, "wishes", JSON.toJSONString(wishes)), callback);
+    }
+
+    /**
+     * Claims the reward of a gift PK's winner animation.
+     */
+    public static void requestGiftPk_prop_click(int specialId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("gift_pk", "prop_click", "special_id", specialId), callback);
+    }
+
+    /**
+     * Asks for a new room (its id and streaming SDK), as the live's settings give it.
+     */
+    public static void requestAddVideo(int roomType, String cateId, String title, int isPrivate, String city, String province,
+                                       String shareType, int locationSwitch, int isPay, AppRequestCallback<Video_add_videoActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "add_video", "room_type", roomType, "cate_id", cateId, "title", title,
+                "is_private", isPrivate, "city", city, "province", province, "share_type", shareType,
+                "location_switch", locationSwitch, "is_pay", isPay), callback);
     }
 
     /**

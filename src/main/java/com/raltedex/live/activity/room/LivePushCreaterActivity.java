@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveCreaterWishWordsView;
+import com.raltedex.live.dialog.LiveCreaterPluginDialog;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.LiveRoomModel;
@@ -34,6 +35,7 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
         mWishWordsView = new LiveCreaterWishWordsView(this);
         replaceView(R.id.fl_live_wish_words, mWishWordsView);
         findViewById(R.id.fl_live_tab_xiaobuding).setOnClickListener(v -> new XiaoBuDingDialog(this).show());
+        findViewById(R.id.menu_creater_plugin).setOnClickListener(v -> new LiveCreaterPluginDialog(this).show());
         requestRoomInfo();
     }
 

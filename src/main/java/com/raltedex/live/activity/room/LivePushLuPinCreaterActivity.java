@@ -102,13 +102,13 @@ public class LivePushLuPinCreaterActivity extends LiveLuPinActivity implements I
         goto_back = (Button) findViewById(R.id.goto_back);
         goto_out = (Button) findViewById(R.id.goto_out);
 
-        goto_back.setClickable(false);
         goto_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoMain();
             }
         });
+        goto_back.setClickable(false);
 
         goto_out.setOnClickListener(new View.OnClickListener() {
             @Override
