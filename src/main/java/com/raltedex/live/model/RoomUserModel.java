@@ -7,6 +7,7 @@ package com.raltedex.live.model;
 public class RoomUserModel
 {
     private UserModel user;
+    private int has_focus;
 
     public UserModel getUser()
     {
@@ -16,5 +17,15 @@ public class RoomUserModel
     public void setUser(UserModel user)
     {
         this.user = user;
+    }
+
+    public int getHas_focus()
+    {
+        return has_focus;
+    }
+
+    public void setHas_focus(int has_focus)
+    {
+        this.has_focus = has_focus;
     }
 }

@@ -17,6 +17,7 @@ import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.business.LiveMsgBusiness;
 import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.LiveQualityData;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgPushEndPk;
@@ -218,6 +219,24 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
 
     @Override
     public void onBsRemoveViewer(UserModel item)
+    {
+    }
+
+    /**
+     * Shows or hides the controls that add or remove viewers.
+     */
+    public void onBsShowOperateViewer(boolean isShow)
+    {
+    }
+
+    public void onBsUpdateLiveQualityData(LiveQualityData item)
+    {
+    }
+
+    /**
+     * The anchor has left the live for a while (isShow) or come back.
+     */
+    public void onBsViewerShowCreaterLeave(boolean isShow)
     {
     }
 

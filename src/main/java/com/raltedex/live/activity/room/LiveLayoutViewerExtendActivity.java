@@ -1,13 +1,18 @@
 package com.raltedex.live.activity.room;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.IMHelper;
+import com.raltedex.live.appview.LiveSendGiftView;
+import com.raltedex.live.appview.room.RoomInfoView;
 import com.raltedex.live.appview.room.RoomPushPkView;
+import com.raltedex.live.appview.room.RoomRankImgView;
 import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
@@ -15,8 +20,13 @@ import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.business.LiveViewerBusiness;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.LiveQualityData;
+import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
+import com.raltedex.live.view.HeartLayout;
+
+import java.util.List;
 
 /**
  * The viewer's room: puts the room views into their slots (each through a hook a room may
@@ -27,6 +37,9 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     private LiveViewerBusiness mViewerBusiness;
     private RoomWishScrollView mRoomWishScrollView;
     private RoomYearAnimalView mRoomYearAnimalView;
+    private RoomInfoView mRoomInfoView;
+    protected RoomRankImgView mRoomRankImaView;
+    protected LiveSendGiftView mRoomSendGiftView;
 
     @Override
     protected void init(Bundle savedInstanceState)
@@ -47,6 +60,9 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         addRoomPushPkView();
         addRoomBottomView();
         replaceView(R.id.fl_live_viewer_join_car, new RoomViewerJoinCarView(this));
+        mRoomRankImaView = new RoomRankImgView(this);
+        mRoomRankImaView.setRoomId(getRoomId());
+        replaceView(R.id.fl_live_room_rank_info, mRoomRankImaView);
     }
 
     public LiveIM getViewerIM()
@@ -61,6 +77,28 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
 
     public void addRoomInfoView()
     {
+        mRoomInfoView = new RoomInfoView(this);
+        mRoomInfoView.showViewOnlineRoom(showRoomInfoViewOnlineView());
+        mRoomInfoView.setClickListener(new RoomInfoView.ClickListener()
+        {
+            @Override
+            public void onClickAddViewer(View v)
+            {
+                LiveLayoutViewerExtendActivity.this.onClickAddViewer(v);
+            }
+
+            @Override
+            public void onClickMinusViewer(View v)
+            {
+                LiveLayoutViewerExtendActivity.this.onClickMinusViewer(v);
+            }
+
+            @Override
+            public void clickOnLine(Activity activity)
+            {
+            }
+        });
+        replaceView(R.id.fl_live_room_info, mRoomInfoView);
     }
 
     protected void addRoomWishScrollView()
@@ -121,6 +159,11 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
     {
         super.onBsRequestRoomInfoSuccess(actModel);
+        mRoomRankImaView.bindData(actModel);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.bindData(actModel);
+        }
         if (mRoomYearAnimalView != null)
         {
             mRoomYearAnimalView.bindData(actModel);
@@ -129,6 +172,189 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         {
             mRoomWishScrollView.requestRankWish();
         }
+    }
+
+    @Override
+    public void onBsBindCreaterData(UserModel user)
+    {
+        super.onBsBindCreaterData(user);
+        mRoomRankImaView.bindCreaterData(user);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.bindCreaterData(user);
+        }
+    }
+
+    @Override
+    public void onBsTicketChange(long ticket)
+    {
+        super.onBsTicketChange(ticket);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.updateTicket(String.valueOf(ticket));
+        }
+    }
+
+    @Override
+    public void onBsViewerNumberChange(int viewerNumber)
+    {
+        super.onBsViewerNumberChange(viewerNumber);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.updateViewerNumber(viewerNumber);
+        }
+    }
+
+    @Override
+    public void onBsRefreshViewerList(List<UserModel> list)
+    {
+        super.onBsRefreshViewerList(list);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.onLiveRefreshViewerList(list);
+        }
+    }
+
+    @Override
+    public void onBsInsertViewer(int position, UserModel item)
+    {
+        super.onBsInsertViewer(position, item);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.onLiveInsertViewer(position, item);
+        }
+    }
+
+    @Override
+    public void onBsRemoveViewer(UserModel item)
+    {
+        super.onBsRemoveViewer(item);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.onLiveRemoveViewer(item);
+        }
+    }
+
+    @Override
+    public void onBsShowOperateViewer(boolean isShow)
+    {
+        super.onBsShowOperateViewer(isShow);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.showOperateViewerView(isShow);
+        }
+    }
+
+    @Override
+    public void onBsUpdateLiveQualityData(LiveQualityData item)
+    {
+        super.onBsUpdateLiveQualityData(item);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.getSdkInfoView().updateLiveQuality(item);
+        }
+    }
+
+    @Override
+    public void onBsViewerShowCreaterLeave(boolean isShow)
+    {
+        super.onBsViewerShowCreaterLeave(isShow);
+        if (mRoomInfoView != null)
+        {
+            mRoomInfoView.showCreaterLeave(isShow && !isAuctioning());
+        }
+    }
+
+    /**
+     * No auction runs in this app's rooms.
+     */
+    public boolean isAuctioning()
+    {
+        return false;
+    }
+
+    /**
+     * One more viewer in the room's count (the info bar's add-viewer control).
+     */
+    public void onClickAddViewer(View v)
+    {
+        changeViewerNumber(1);
+    }
+
+    /**
+     * One viewer fewer in the room's count (the info bar's minus-viewer control).
+     */
+    public void onClickMinusViewer(View v)
+    {
+        changeViewerNumber(-1);
+    }
+
+    private void changeViewerNumber(int change)
+    {
+        App_get_videoActModel roomInfo = getRoomInfo();
+        if (roomInfo == null || roomInfo.getViewer() == null)
+        {
+            return;
+        }
+        int number = Math.max(0, roomInfo.getViewer().getWatch_number() + change);
+        roomInfo.getViewer().setWatch_number(number);
+        onBsViewerNumberChange(number);
+    }
+
+    /**
+     * Shows or hides the room's message list.
+     */
+    public void showMsgView(boolean isShow)
+    {
+        View msg = findViewById(R.id.fl_live_msg);
+        if (isShow)
+        {
+            SDViewUtil.setVisible(msg);
+        } else
+        {
+            SDViewUtil.setGone(msg);
+        }
+    }
+
+    /**
+     * Opens the message input (view_room_send_msg) above the bottom menu.
+     */
+    public void onClickMenuSendMsg(View v)
+    {
+        ViewGroup container = findViewById(R.id.fl_live_send_msg);
+        if (container.getChildCount() == 0)
+        {
+            getLayoutInflater().inflate(R.layout.view_room_send_msg, container, true);
+        }
+        SDViewUtil.setVisible(container);
+        container.findViewById(R.id.et_content).requestFocus();
+    }
+
+    /**
+     * Opens the gift panel (LiveSendGiftView) in fl_live_send_gift.
+     */
+    public void onClickMenuSendGift(View v)
+    {
+        if (mRoomSendGiftView == null)
+        {
+            mRoomSendGiftView = new LiveSendGiftView(this);
+            replaceView(R.id.fl_live_send_gift, mRoomSendGiftView);
+        }
+        SDViewUtil.setVisible(findViewById(R.id.fl_live_send_gift));
+    }
+
+    /**
+     * A heart floats up in the room (a tap on the room).
+     */
+    public void addHeart()
+    {
+        ViewGroup container = findViewById(R.id.fl_live_heart);
+        if (container.getChildCount() == 0)
+        {
+            getLayoutInflater().inflate(R.layout.view_room_heart, container, true);
+        }
+        HeartLayout heartLayout = container.findViewById(R.id.view_heart);
+        heartLayout.addHeart();
     }
 
     /**

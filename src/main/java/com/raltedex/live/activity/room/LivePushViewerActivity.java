@@ -5,10 +5,8 @@ import android.widget.Toast;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
-import com.raltedex.live.appview.room.RoomRankImgView;
 import com.raltedex.live.appview.room.RoomRedHotView;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
-import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.tencent.imsdk.TIMCallBack;
@@ -26,7 +24,6 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     }
 
     private RoomRedHotView mRoomRedHotView;
-    private RoomRankImgView mRoomRankImgView;
 
     @Override
     protected void initLayout(View contentView)
@@ -34,17 +31,7 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
         super.initLayout(contentView);
         mRoomRedHotView = new RoomRedHotView(this);
         replaceView(R.id.fl_live_room_red_hot, mRoomRedHotView);
-        mRoomRankImgView = new RoomRankImgView(this);
-        mRoomRankImgView.setRoomId(getRoomId());
-        replaceView(R.id.fl_live_room_rank_info, mRoomRankImgView);
         findViewById(R.id.fl_live_tab_xiaobuding).setOnClickListener(v -> new XiaoBuDingDialog(this).show());
-    }
-
-    @Override
-    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
-    {
-        super.onBsRequestRoomInfoSuccess(actModel);
-        mRoomRankImgView.bindData(actModel);
     }
 
     @Override
@@ -52,7 +39,6 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     {
         super.onBsBindCreaterData(user);
         mRoomRedHotView.bindCreaterData(user);
-        mRoomRankImgView.bindCreaterData(user);
     }
 
     @Override

@@ -1,0 +1,123 @@
+package com.raltedex.live.appview.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltedex.live.IMHelper;
+import com.raltedex.live.R;
+import com.raltedex.live.activity.room.LivePushViewerActivity;
+import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.live.model.UserModel;
+import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
+import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
+import com.raltedex.run.ApiTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The live room's info bar: the anchor, tickets and viewers from the server's room data, the
+ * viewers coming and going, and the follow button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomInfoViewTest
+{
+    private ApiTestSupport api;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        api = new ApiTestSupport();
+        UserModel me = new UserModel();
+        me.setUser_id("1007");
+        UserModelDao.insertOrUpdate(me);
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\","
+                + "\"room_total_ticket\":520,\"podcast\":{\"has_focus\":0,\"user\":{\"user_id\":\"2001\","
+                + "\"nick_name\":\"Zoe\"}},\"viewer\":{\"watch_number\":2,\"list\":[{\"user_id\":\"3001\"},"
+                + "{\"user_id\":\"3002\"}]}}");
+    }
+
+    @After
+    public void tearDown()
+    {
+        api.stop();
+    }
+
+    private static LivePushViewerActivity openRoom()
+    {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveRoomModel room = new LiveRoomModel();
+        room.setRoom_id(7);
+        AppRuntimeWorker.joinRoom(room, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LivePushViewerActivity.class, intent).setup().get();
+    }
+
+    private static String text(View parent, int id)
+    {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void infoBarShowsTheAnchorTicketsAndViewersOfTheRoom()
+    {
+        LivePushViewerActivity room = openRoom();
+        View info = ((ViewGroup) room.findViewById(R.id.fl_live_room_info)).getChildAt(0);
+        assertTrue(info instanceof RoomInfoView);
+        assertTrue(ApiTestSupport.runUntil(() -> "Zoe".equals(text(info, R.id.tv_video_title))));
+        assertEquals("520", text(info, R.id.tv_ticket));
+        assertEquals("2", text(info, R.id.tv_viewer_number));
+        assertEquals(View.VISIBLE, info.findViewById(R.id.ll_follow).getVisibility());
+        // The server's two viewers, and this user once the room's group has its join message.
+        RecyclerView viewers = info.findViewById(R.id.hlv_viewer);
+        assertTrue(ApiTestSupport.runUntil(() -> viewers.getAdapter().getItemCount() == 3));
+
+        // Another viewer's join and quit messages add and take its head.
+        UserModel bob = new UserModel();
+        bob.setUser_id("3003");
+        CustomMsgViewerJoin join = new CustomMsgViewerJoin();
+        join.setSender(bob);
+        IMHelper.sendMsgGroup("g7", join, null);
+        assertTrue(ApiTestSupport.runUntil(() -> viewers.getAdapter().getItemCount() == 4));
+        CustomMsgViewerQuit quit = new CustomMsgViewerQuit();
+        quit.setSender(bob);
+        IMHelper.sendMsgGroup("g7", quit, null);
+        assertTrue(ApiTestSupport.runUntil(() -> viewers.getAdapter().getItemCount() == 3));
+    }
+
+    @Test
+    public void followButtonFollowsTheAnchorAndShowsTheServersRefusal() throws Exception
+    {
+        api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
+        LivePushViewerActivity room = openRoom();
+        View follow = room.findViewById(R.id.ll_follow);
+        assertTrue(ApiTestSupport.runUntil(() -> follow.getVisibility() == View.VISIBLE));
+        follow.performClick();
+        assertTrue(ApiTestSupport.runUntil(() -> follow.getVisibility() == View.GONE));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+
+        api.reply("user", "follow", "{\"status\":0,\"error\":\"关注失败\"}");
+        LivePushViewerActivity again = openRoom();
+        View follow2 = again.findViewById(R.id.ll_follow);
+        assertTrue(ApiTestSupport.runUntil(() -> follow2.getVisibility() == View.VISIBLE));
+        follow2.performClick();
+        assertTrue(ApiTestSupport.runUntil(() -> "关注失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.VISIBLE, follow2.getVisibility());
+    }
+}
