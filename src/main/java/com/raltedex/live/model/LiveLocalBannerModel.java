@@ -29,6 +29,11 @@ public class LiveLocalBannerModel
         this.image = image;
     }
 
+    public int getType()
+    {
+        return type;
+    }
+
     public void setType(int type)
     {
         this.type = type;

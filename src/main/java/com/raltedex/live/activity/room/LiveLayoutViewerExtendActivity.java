@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.appview.LiveSendGiftView;
+import com.raltedex.live.appview.LiveTabScrollView;
 import com.raltedex.live.appview.room.RoomInfoView;
 import com.raltedex.live.appview.room.RoomPushPkView;
 import com.raltedex.live.appview.room.RoomRankImgView;
@@ -18,8 +20,10 @@ import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.business.LiveViewerBusiness;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.LiveLocalBannerModel;
 import com.raltedex.live.model.LiveQualityData;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
@@ -115,8 +119,25 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         replaceView(R.id.fl_live_room_wish_info, mRoomWishScrollView);
     }
 
+    /**
+     * The room's banner strip (red packets, tasks); the task banner opens the room's task list.
+     */
     protected void addLiveTabScrollView()
     {
+        LiveTabScrollView scrollView = new LiveTabScrollView(this);
+        scrollView.initData();
+        scrollView.setBannerItemClickCallback(new SDItemClickCallback<LiveLocalBannerModel>()
+        {
+            @Override
+            public void onItemClick(int position, LiveLocalBannerModel item, View view)
+            {
+                if (item.getType() == 2)
+                {
+                    new XiaoBuDingDialog(LiveLayoutViewerExtendActivity.this).show();
+                }
+            }
+        });
+        replaceView(R.id.fl_live_tab_scroll, scrollView);
     }
 
     protected void addRoomYearView()

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.room.RoomMustLottieView;
 import com.raltedex.live.appview.room.RoomRedHotView;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.model.UserModel;
@@ -31,6 +32,7 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
         super.initLayout(contentView);
         mRoomRedHotView = new RoomRedHotView(this);
         replaceView(R.id.fl_live_room_red_hot, mRoomRedHotView);
+        replaceView(R.id.fl_live_must_lottie, new RoomMustLottieView(this));
         findViewById(R.id.fl_live_tab_xiaobuding).setOnClickListener(v -> new XiaoBuDingDialog(this).show());
     }
 

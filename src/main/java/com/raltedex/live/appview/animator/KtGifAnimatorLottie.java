@@ -120,7 +120,7 @@ public class KtGifAnimatorLottie extends GiftAnimatorView {
             }
             if (inputStream != null) {
                 // The composition loads asynchronously, and playback starts only once it is set.
-                LottieComposition.Factory.fromInputStream(getContext(), inputStream, new OnCompositionLoadedListener() {
+                LottieComposition.Factory.fromInputStream(inputStream, new OnCompositionLoadedListener() {
                     @Override
                     public void onCompositionLoaded(LottieComposition composition) {
                         setComposition(composition);
