@@ -11,6 +11,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -32,6 +35,13 @@ public class AppHttpUtil
 
     private final ExecutorService mExecutor = Executors.newCachedThreadPool();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final CookieManager mCookieManager = new CookieManager();
+
+    private AppHttpUtil()
+    {
+        // The cookies the API's replies set (the user's session) are kept and sent back.
+        CookieHandler.setDefault(mCookieManager);
+    }
 
     public static synchronized AppHttpUtil getInstance()
     {
@@ -64,6 +74,19 @@ public class AppHttpUtil
                 mMainHandler.post(() -> callback.notifyResponse(resp));
             }
         });
+    }
+
+    /**
+     * Hands the API session's cookies to the web views, for the page at url.
+     */
+    public void synchronizeHttpCookieToWebView(String url)
+    {
+        android.webkit.CookieManager webCookies = android.webkit.CookieManager.getInstance();
+        for (HttpCookie cookie : mCookieManager.getCookieStore().getCookies())
+        {
+            webCookies.setCookie(url, cookie.getName() + "=" + cookie.getValue());
+        }
+        webCookies.flush();
     }
 
     private static String postForm(String url, Map<String, String> params) throws IOException

@@ -21,6 +21,7 @@ import com.raltedex.live.model.LiveRankingListModel;
 import com.raltedex.live.model.PkRankAwardModel;
 import com.raltedex.live.model.PkRankingListModel;
 import com.raltedex.live.event.TuijianBean;
+import com.raltedex.live.model.App_five_starActModel;
 import com.raltedex.live.model.App_followActModel;
 import com.raltedex.live.model.App_user_homeActModel;
 import com.raltedex.live.model.Index_indexActModel;
@@ -528,6 +529,15 @@ public final class CommonInterface
     public static void requestPKList(int page, String keyword, AppRequestCallback<Pk_new_videoActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
+    }
+
+    // Room dialogs, creator plugins, gift animations and the screen-record room (the five-star challenge)
+    /**
+     * The anchor's weekly five-star challenge.
+     */
+    public static void requestFiveStar(String anchorId, AppRequestCallback<App_five_starActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("video", "five_star", "anchor_id", anchorId), callback);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raltedex.cmy.dialog.LiveRoomFiveStarDialog;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.library.utils.SDViewBinder;
@@ -259,6 +260,9 @@ public class RoomInfoView extends RoomView
         if (v == ll_follow)
         {
             clickFollow();
+        } else if (v == ll_five_star_jz)
+        {
+            clickFiveStar();
         } else if (v == view_online_room)
         {
             if (mClickListener != null)
@@ -278,6 +282,20 @@ public class RoomInfoView extends RoomView
                 mClickListener.onClickMinusViewer(v);
             }
         }
+    }
+
+    /**
+     * The five-star badge shows the anchor's weekly five-star challenge.
+     */
+    private void clickFiveStar()
+    {
+        if (mCreater == null)
+        {
+            return;
+        }
+        LiveRoomFiveStarDialog dialog = new LiveRoomFiveStarDialog(getActivity());
+        dialog.requestData(mCreater.getUser_id(), mCreater.getNick_name());
+        dialog.show();
     }
 
     private void clickFollow()

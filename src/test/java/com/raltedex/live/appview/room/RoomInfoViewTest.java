@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raltedex.cmy.dialog.LiveRoomFiveStarDialog;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
 import com.raltedex.live.activity.room.LivePushViewerActivity;
+import com.raltedex.live.cmyview.WebDialog;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.LiveRoomModel;
@@ -29,11 +33,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The live room's info bar: the anchor, tickets and viewers from the server's room data, the
- * viewers coming and going, and the follow button.
+ * viewers coming and going, the follow button and the five-star badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomInfoViewTest
@@ -119,5 +125,38 @@ public class RoomInfoViewTest
         follow2.performClick();
         assertTrue(ApiTestSupport.runUntil(() -> "关注失败".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.VISIBLE, follow2.getVisibility());
+    }
+
+    @Test
+    public void fiveStarBadgeShowsTheAnchorsChallengeAndItsRules() throws Exception
+    {
+        api.reply("video", "five_star", "{\"status\":1,\"week_complete_days\":3,\"today_level\":2,"
+                + "\"star_num\":12345,\"star_num_max\":20000,\"reward_star_level\":3,\"reward_star_title\":\"Gold\","
+                + "\"reward_star_diamonds\":\"88\",\"five_content_url\":\"http://127.0.0.1:1/rules\","
+                + "\"week_list\":[{\"is_complete\":2},{\"is_complete\":0},{\"is_complete\":-1}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        LivePushViewerActivity room = openRoom();
+        assertTrue(ApiTestSupport.runUntil(() -> "Zoe".equals(text(room.getWindow().getDecorView(), R.id.tv_video_title))));
+
+        room.findViewById(R.id.ll_five_star_jz).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LiveRoomFiveStarDialog);
+        View content = dialog.getWindow().getDecorView();
+        assertEquals("Zoe的挑战", text(content, R.id.five_star_name));
+        assertTrue(ApiTestSupport.runUntil(() -> "本周已完成挑战3天".equals(text(content, R.id.five_star_title))));
+        assertEquals("1.23万/2.00万", text(content, R.id.five_star_star_num));
+        assertEquals("2", text(content, R.id.five_star_text_1));
+        assertEquals(View.GONE, content.findViewById(R.id.five_star_text_2).getVisibility());
+
+        // The rules open in the web dialog.
+        content.findViewById(R.id.five_star_gz).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WebDialog);
+
+        // A refused request closes the dialog.
+        api.reply("video", "five_star", "{\"status\":0,\"error\":\"no challenge\"}");
+        room.findViewById(R.id.ll_five_star_jz).performClick();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused instanceof LiveRoomFiveStarDialog);
+        assertTrue(ApiTestSupport.runUntil(() -> !refused.isShowing()));
     }
 }
