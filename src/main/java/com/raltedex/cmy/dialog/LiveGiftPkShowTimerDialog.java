@@ -124,7 +124,7 @@ public class LiveGiftPkShowTimerDialog extends LiveBaseDialog {
             }
             if (in != null) {
                 // Playback starts only once the composition has loaded asynchronously.
-                LottieComposition.Factory.fromInputStream(getContext(), in, new OnCompositionLoadedListener() {
+                LottieComposition.Factory.fromInputStream(in, new OnCompositionLoadedListener() {
                     @Override
                     public void onCompositionLoaded(LottieComposition composition) {
                         setComposition(composition);

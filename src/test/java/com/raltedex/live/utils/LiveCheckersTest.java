@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.raltedex.cmy.event.EImCloseWaitDilog;
+import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.activity.room.LiveActivity;
 import com.raltedex.live.dialog.LiveNetTipDialog;
@@ -125,9 +126,16 @@ public class LiveCheckersTest
         {
             api.stop();
         }
-        // With the server gone the request fails: the wait closes too.
-        new LiveO2OVideoChecker(activity).check(1024);
-        assertTrue(ApiTestSupport.runUntil(() -> closes.size() == 2));
-        assertTrue(ShadowToast.showedToast("请求房间id失败"));
+        // With no server the request fails: the wait closes too.
+        System.setProperty(AppHttpUtil.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+        try
+        {
+            new LiveO2OVideoChecker(activity).check(1024);
+            assertTrue(ApiTestSupport.runUntil(() -> closes.size() == 2));
+            assertTrue(ShadowToast.showedToast("请求房间id失败"));
+        } finally
+        {
+            System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
+        }
     }
 }

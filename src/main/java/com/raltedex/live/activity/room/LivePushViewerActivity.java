@@ -3,12 +3,14 @@ package com.raltedex.live.activity.room;
 import android.view.View;
 import android.widget.Toast;
 
+import com.raltedex.cmy.dialog.LiveGiftPkShowTimerDialog;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.room.RoomMustLottieView;
 import com.raltedex.live.appview.room.RoomRedHotView;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.model.UserModel;
+import com.raltedex.live.model.custommsg.CustomMsgPushEndPk;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.tencent.imsdk.TIMCallBack;
 
@@ -68,5 +70,18 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     {
         IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerQuit(), null);
         super.onClickCloseRoom(v);
+    }
+
+    /**
+     * A PK that ends with a winner animation shows it; a tap on it claims the winner's reward.
+     */
+    @Override
+    public void onMsgEndPushPK(CustomMsgPushEndPk msg)
+    {
+        super.onMsgEndPushPK(msg);
+        if (msg.getPk_winner_lottie_id() != 0)
+        {
+            new LiveGiftPkShowTimerDialog(this, msg).show();
+        }
     }
 }
