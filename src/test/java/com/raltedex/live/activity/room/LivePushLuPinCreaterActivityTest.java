@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.raltedex.live.LiveInformation;
@@ -22,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -86,10 +92,33 @@ public class LivePushLuPinCreaterActivityTest
     }
 
     @Test
-    public void returnButtonReopensTheSameRoom() throws Exception
+    public void inTheBackgroundTheFloatingViewTogglesPrivacyAndReopensTheSameRoom() throws Exception
     {
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
-                new ComponentName(RuntimeEnvironment.getApplication(), LivePushLuPinCreaterActivity.class), 0);
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"group_id\":\"g9\",\"push_rtmp\":\"rtmp://127.0.0.1/live/9\"}");
+        ShadowSettings.setCanDrawOverlays(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePushLuPinCreaterActivity.class)
+                .putExtra(LivePushLuPinCreaterActivity.EXTRA_ROOM_ID, 9);
+        ActivityController<LivePushLuPinCreaterActivity> controller = Robolectric.buildActivity(LivePushLuPinCreaterActivity.class, intent).setup();
+        LivePushLuPinCreaterActivity room = controller.get();
+        TextView mode = room.findViewById(R.id.tv_private_mode);
+        assertTrue(ApiTestSupport.runUntil(() -> room.getString(R.string.private_mode_on).equals(mode.getText().toString())));
+
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        ShadowWindowManagerImpl windows = Shadow.extract(windowManager);
+        int shown = windows.getViews().size();
+        controller.pause().stop();
+        assertEquals(shown + 1, windows.getViews().size());
+        View floating = windows.getViews().get(shown);
+        floating.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.btn_privacy).performClick();
+        assertEquals(room.getString(R.string.private_mode_off), mode.getText().toString());
+
+        floating.performClick();
+        popup.findViewById(R.id.btn_return).performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LivePushLuPinCreaterActivity.class.getName(), back.getComponent().getClassName());
+        ActivityInfo info = room.getPackageManager().getActivityInfo(back.getComponent(), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
     }
 }
