@@ -1,0 +1,69 @@
+package com.raltedex.live.appview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.raltedex.live.R;
+import com.raltedex.live.activity.room.LivePushViewerActivity;
+import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.XiaoBuDingDialog;
+import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.run.ApiTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The viewer's room shows its banner strip (red packets, tasks); the task banner opens the room's
+ * task list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTabScrollViewTest
+{
+    private ApiTestSupport api;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        api = new ApiTestSupport();
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\"}");
+    }
+
+    @After
+    public void tearDown()
+    {
+        api.stop();
+    }
+
+    @Test
+    public void taskBannerOpensTheTaskList()
+    {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveRoomModel model = new LiveRoomModel();
+        model.setRoom_id(7);
+        AppRuntimeWorker.joinRoom(model, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        LivePushViewerActivity room = Robolectric.buildActivity(LivePushViewerActivity.class, intent).setup().get();
+
+        ViewGroup slot = room.findViewById(R.id.fl_live_tab_scroll);
+        assertTrue(slot.getChildAt(0) instanceof LiveTabScrollView);
+        ViewPager pager = slot.findViewById(R.id.vpg_content);
+        // Red packets and tasks; no treasure banner while the init's open_duobao is not 1.
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(ApiTestSupport.runUntil(() -> pager.getChildCount() == 2));
+        pager.getChildAt(1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof XiaoBuDingDialog);
+    }
+}
