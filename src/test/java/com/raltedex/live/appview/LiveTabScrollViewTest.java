@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.raltedex.live.R;
@@ -39,6 +41,7 @@ public class LiveTabScrollViewTest
     {
         api = new ApiTestSupport();
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\"}");
+        api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Watch 10 min\"}]}");
     }
 
     @After
@@ -64,6 +67,9 @@ public class LiveTabScrollViewTest
         assertEquals(2, pager.getAdapter().getCount());
         assertTrue(ApiTestSupport.runUntil(() -> pager.getChildCount() == 2));
         pager.getChildAt(1).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof XiaoBuDingDialog);
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        assertTrue(tasks instanceof XiaoBuDingDialog);
+        RecyclerView list = tasks.findViewById(R.id.list_content);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
     }
 }
