@@ -10,6 +10,9 @@ import com.raltedex.hybrid.event.AppBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.BaseActModel;
+import com.raltedex.live.event.SongInfoResultBean;
+import com.raltedex.song.service.KtvSongListActModel;
+import com.raltedex.song.service.KtvSongLrcActModel;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.model.LiveUploadImageActModel;
 import com.raltedex.live.model.App_RankConsumptionModel;
@@ -533,6 +536,88 @@ public final class CommonInterface
     /**
      * ctl and act, then the request's own name and value pairs.
      */
+    // Karaoke in the music room: song queue, lyrics, sync service, local music
+    /**
+     * The room's chosen songs (song_code, name, singer, poster, user_id, create_time, pin_at, status).
+     */
+    public static void requestKtvChosenSongList(String roomId, AppRequestCallback<KtvSongListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "chosen_list", "room_id", roomId), callback);
+    }
+
+    /**
+     * A page of the song library of one song type.
+     */
+    public static void requestKtvSongLibrary(String roomId, int type, int page, AppRequestCallback<KtvSongListActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "song_library", "room_id", roomId, "type", type, "page", page), callback);
+    }
+
+    /**
+     * Adds a song to the room's queue, chosen by the user.
+     */
+    public static void requestKtvChooseSong(String roomId, String songCode, String name, String singer, String poster, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "choose_song", "room_id", roomId, "song_code", songCode, "name", name,
+                "singer", singer, "poster", poster), callback);
+    }
+
+    /**
+     * Pins a chosen song to the top of the queue.
+     */
+    public static void requestKtvPinSong(String roomId, String songCode, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "pin_song", "room_id", roomId, "song_code", songCode), callback);
+    }
+
+    /**
+     * Takes a song (sung or skipped) out of the queue.
+     */
+    public static void requestKtvRemoveSong(String roomId, String songCode, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "remove_song", "room_id", roomId, "song_code", songCode), callback);
+    }
+
+    /**
+     * The song being sung in the room ("list": one song).
+     */
+    public static void requestVoiceSongSing(String roomId, AppRequestCallback<SongInfoResultBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "song_sing", "room_id", roomId), callback);
+    }
+
+    /**
+     * A song's lyrics (LRC) and length in ms.
+     */
+    public static void requestKtvSongLrc(String songCode, AppRequestCallback<KtvSongLrcActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "song_lrc", "song_code", songCode), callback);
+    }
+
+    /**
+     * The singer's average score for the song just sung.
+     */
+    public static void requestKtvSongScore(String roomId, String songCode, int score, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "song_score", "room_id", roomId, "song_code", songCode, "score", score), callback);
+    }
+
+    /**
+     * Takes seat mic_id in the room.
+     */
+    public static void requestKtvSeatUp(String roomId, int micId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "seat_up", "room_id", roomId, "mic_id", micId), callback);
+    }
+
+    /**
+     * Leaves seat mic_id of the room (the user of user_id).
+     */
+    public static void requestKtvSeatDown(String roomId, int micId, String userId, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("ktv", "seat_down", "room_id", roomId, "mic_id", micId, "user_id", userId), callback);
+    }
+
     private static Map<String, String> params(String ctl, String act, Object... namesAndValues)
     {
         Map<String, String> params = new LinkedHashMap<>();

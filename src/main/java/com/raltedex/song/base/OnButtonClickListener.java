@@ -1,0 +1,8 @@
+package com.raltedex.song.base;
+
+public interface OnButtonClickListener
+{
+    void onLeftButtonClick();
+
+    void onRightButtonClick();
+}

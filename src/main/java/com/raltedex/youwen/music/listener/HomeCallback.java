@@ -1,0 +1,8 @@
+package com.raltedex.youwen.music.listener;
+
+public interface HomeCallback
+{
+    void onSuccess();
+
+    void onError();
+}

@@ -1,0 +1,8 @@
+package com.raltedex.youwen.music.views;
+
+public interface OnVoiceHighlightDialogListener
+{
+    void onUserListLoad();
+
+    void onUserItemChosen(VoiceHighlightBean voiceHighlightBean);
+}
