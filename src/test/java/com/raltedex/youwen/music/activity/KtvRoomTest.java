@@ -81,6 +81,13 @@ public class KtvRoomTest
         return holder.itemView;
     }
 
+    /** Lets a second pass with the main looper running, for replies that change nothing. */
+    private static void waitForReplies()
+    {
+        long start = System.currentTimeMillis();
+        ApiTestSupport.runUntil(() -> System.currentTimeMillis() - start > 1000);
+    }
+
     private static String text(View row, int id)
     {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -236,9 +243,29 @@ public class KtvRoomTest
         // A refused seat (status 0) does not seat the user.
         api.reply("ktv", "seat_up", "{\"status\":0,\"error\":\"taken\"}");
         vm.haveSeat(4, callback);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitForReplies();
         assertEquals(2, results.size());
         assertEquals(0, vm.seatMicId);
         assertFalse(vm.hasSelSong());
+    }
+
+    @Test
+    public void aSongWithoutLyricsStillPlaysAndAFailedQueueReplyKeepsTheQueue() throws Exception
+    {
+        queue(song("m", "2002", 100, 0));
+        api.reply("ktv", "song_lrc", "{\"status\":1,\"lrc\":\"\",\"duration\":1000}");
+        vm.songPlayingLiveData.observe(activity, music -> vm.musicStartPlay(music));
+        vm.getSongChosenList();
+        assertTrue(ApiTestSupport.runUntil(() -> vm.playerMusicStatusLiveData.getValue() == RoomLivingViewModel.PlayerMusicStatus.ON_PLAYING));
+        assertTrue(vm.noLrcLiveData.getValue());
+
+        api.reply("ktv", "chosen_list", "{\"status\":0,\"error\":\"busy\"}");
+        vm.getSongChosenList();
+        waitForReplies();
+        assertEquals(List.of("m"), ordered());
+        assertEquals("m", vm.songPlayingLiveData.getValue().getSongNo());
+        // Someone else's song ended: nothing is reported as this user's result.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(vm.playerMusicPlayCompleteLiveData.getValue().isLocal());
     }
 }
