@@ -31,6 +31,7 @@ import com.raltedex.live.model.App_createWordsListActModel;
 import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.App_aliyun_sts_recordActModel;
 
 import com.raltedex.live.event.BlindBoxImScreenBean;
 import com.raltedex.live.event.LiveXiaoBuDingBean;
@@ -528,6 +529,15 @@ public final class CommonInterface
     public static void requestPKList(int page, String keyword, AppRequestCallback<Pk_new_videoActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
+    }
+
+    // App centre, downloads, record upload and video compression
+    /**
+     * The STS token, OSS endpoint, bucket and folder for uploading a recorded video.
+     */
+    public static void requestAliyunStsRecord(AppRequestCallback<App_aliyun_sts_recordActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("app", "aliyun_sts_record"), callback);
     }
 
     /**

@@ -266,12 +266,6 @@ public class LiveRecordOssUploader {
         CommonInterface.requestAliyunStsRecord(new AppRequestCallback<App_aliyun_sts_recordActModel>() {
             @Override
             protected void onSuccess(SDResponse resp) {
-                // The flag is cleared and waiters are woken before the new model is applied by
-                // init.
-                synchronized (mRefreshLock) {
-                    mIsRefreshing = false;
-                    mRefreshLock.notifyAll();
-                }
                 if (actModel != null && actModel.getStatus() == 1) {
                     init(actModel);
                     if (mCallback != null) {
@@ -283,6 +277,11 @@ public class LiveRecordOssUploader {
                     if (mCallback != null) {
                         mCallback.onInitFailed(errorMsg);
                     }
+                }
+                // Waiters are woken only after init has applied the new model.
+                synchronized (mRefreshLock) {
+                    mIsRefreshing = false;
+                    mRefreshLock.notifyAll();
                 }
             }
 
@@ -565,6 +564,7 @@ public class LiveRecordOssUploader {
                         // After a successful upload the force flag is cleared, so the next upload
                         // does not trigger a needless refresh.
                         mForceRefresh = false;
+                        mRetryAfter403 = false;
                         LogUtil.i("上传成功: " + finalObjectName
                                 + ", ETag: " + result.getETag());
                         if (mCallback != null) {
@@ -596,21 +596,19 @@ public class LiveRecordOssUploader {
                             mRetryAfter403 = true;
                             mForceRefresh = true;
                             LogUtil.w("上传遇到403，开始同步刷新STS并重试");
-                            try {
-                                ensureValidCredentialsBlocking();
-                                if (mStsModel != null) {
-                                    LogUtil.i("STS已刷新，重试上传: " + finalLocalFilePath);
-                                    // The retry reuses the same businessId, so it targets the same
-                                    // object key and the same checkpoint directory as the failed
-                                    // attempt.
-                                    uploadVideoAsync(finalLocalFilePath, businessId);
-                                    return;
-                                }
-                            } finally {
-                                mRetryAfter403 = false;
+                            ensureValidCredentialsBlocking();
+                            if (mStsModel != null) {
+                                LogUtil.i("STS已刷新，重试上传: " + finalLocalFilePath);
+                                // The retry reuses the same businessId, so it targets the same
+                                // object key and the same checkpoint directory as the failed
+                                // attempt.
+                                uploadVideoAsync(finalLocalFilePath, businessId);
+                                return;
                             }
                         }
 
+                        // The guard stays set while the retry runs and is cleared when it ends.
+                        mRetryAfter403 = false;
                         if (mCallback != null) {
                             mCallback.onUploadFailed(finalLocalFilePath, errorMsg);
                         }
