@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk): a conversation with a user or a group.
 // There is no IM server here: sending succeeds at once, and a group message is handed on the main
-// thread to this process's listeners when the logged-in user has joined that group.
+// thread to this process's listeners when the logged-in user has joined that group, a private
+// (C2C) message when it is sent to the logged-in user.
 package com.tencent.imsdk;
 
 public class TIMConversation
@@ -38,7 +39,8 @@ public class TIMConversation
                 {
                     callback.onSuccess(msg);
                 }
-                if (type == TIMConversationType.Group && TIMGroupManager.getInstance().isJoined(peer))
+                if (type == TIMConversationType.Group && TIMGroupManager.getInstance().isJoined(peer)
+                        || type == TIMConversationType.C2C && peer.equals(manager.getLoginUser()))
                 {
                     manager.deliver(msg);
                 }

@@ -1,14 +1,24 @@
 package com.raltedex.hybrid.activity;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.raltedex.cmy.appview.LiveTabHuiBoView;
+import com.raltedex.cmy.dialog.LiveCallWaitDialog;
+import com.raltedex.cmy.event.EImCloseWaitDilog;
+import com.raltedex.cmy.event.MainMsgBusiness;
+import com.raltedex.cmy.model.msg.CustomMsgApplyCreateMicHost;
+import com.raltedex.cmy.model.msg.CustomMsgApplyCreateOpenMic;
+import com.raltedex.cmy.model.msg.CustomMsgCreateReplyMic;
+import com.raltedex.cmy.model.msg.CustomMsgUserCancelMic;
 import com.raltedex.lib.viewpager.SDViewPager;
 import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
 import com.raltedex.lib.viewpager.indicator.adapter.PagerIndicatorAdapter;
@@ -17,9 +27,12 @@ import com.raltedex.library.adapter.SDPagerAdapter;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
 import com.raltedex.live.appview.main.LiveTabBaseView;
+import com.raltedex.live.cmyview.DownLoadSRsdService;
 import com.raltedex.live.appview.main.LiveTabFriendView;
 import com.raltedex.live.appview.main.LiveMainMeView;
 import com.raltedex.live.dialog.ReferralCodeDialog;
+import com.raltedex.live.event.EImOnNewMessages;
+import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.liveshop.appview.LiveShopTabHotView;
 import com.raltedex.liveshop.event.ClickMainHeadEvent;
 
@@ -47,6 +60,9 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     private View mSmallVideoView;
     private View mMeView;
 
+    private final MainMsgBusiness mMainMsgBusiness = new MainMsgBusiness();
+    private LiveCallWaitDialog mCallWaitDialog;
+
     @Override
     protected int onCreateContentView()
     {
@@ -67,7 +83,58 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         view_bottom_navigation.setCallback(this);
         view_bottom_navigation.selectTab(LiveMainBottomNavigationView.INDEX_LIVE);
         ReferralCodeDialog.check(this);
+        mMainMsgBusiness.setBusinessCallback(new CallMsgCallback());
+        bindService(new Intent(this, DownLoadSRsdService.class), mSRsdConnection, BIND_AUTO_CREATE);
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        unbindService(mSRsdConnection);
+        super.onDestroy();
+    }
+
+    /**
+     * The resource packs (ypgifts, ypcars): the bound DownLoadSRsdService downloads those newer
+     * than the local version; once all have landed, the new version is kept.
+     */
+    private final ServiceConnection mSRsdConnection = new ServiceConnection()
+    {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder)
+        {
+            // Android always hands the service's binder; Robolectric hands null unless a test
+            // gives it the service.
+            if (binder == null)
+            {
+                return;
+            }
+            final DownLoadSRsdService service = ((DownLoadSRsdService.MyBinder) binder).getService();
+            service.setCall(new DownLoadSRsdService.IDownLoadCall()
+            {
+                @Override
+                public void success()
+                {
+                    service.saveLocalVar();
+                }
+
+                @Override
+                public void error(String msg)
+                {
+                }
+
+                @Override
+                public void progress(int progress)
+                {
+                }
+            });
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name)
+        {
+        }
+    };
 
     private void initHome()
     {
@@ -169,6 +236,65 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
             fl_main_content.addView(view);
         }
         view.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The IM messages that reach the main screen: the private ones carry the 1v1 call requests.
+     */
+    public void onEventMainThread(EImOnNewMessages event)
+    {
+        mMainMsgBusiness.parseMsg(event.msg, null);
+    }
+
+    public void onEventMainThread(EImCloseWaitDilog event)
+    {
+        dismissCallWaitDialog();
+    }
+
+    private void dismissCallWaitDialog()
+    {
+        if (mCallWaitDialog != null)
+        {
+            mCallWaitDialog.dismiss();
+            mCallWaitDialog = null;
+        }
+    }
+
+    /**
+     * A caller's request (74) rings with the wait dialog showing the caller; the caller's cancel
+     * (75) or the answer to a request (76) closes it.
+     */
+    private class CallMsgCallback implements MainMsgBusiness.MainMsgBusinessCallback
+    {
+        @Override
+        public void onMsgUserCancelMic(CustomMsgUserCancelMic msgUserCancelMic)
+        {
+            dismissCallWaitDialog();
+        }
+
+        @Override
+        public void onMsgCreateReplyMic(CustomMsgCreateReplyMic msgCreateReplyMic)
+        {
+            dismissCallWaitDialog();
+        }
+
+        @Override
+        public void onMsgMicHostApply(CustomMsgApplyCreateMicHost msg)
+        {
+        }
+
+        @Override
+        public void onMsgCreateApplyMic(CustomMsgApplyCreateOpenMic msg)
+        {
+            LiveRoomModel caller = new LiveRoomModel();
+            caller.setUser_id(msg.getSender().getUser_id());
+            caller.setLive_image(msg.getSender().getHead_image());
+            caller.setRoom_id(msg.getRoom_id());
+            dismissCallWaitDialog();
+            mCallWaitDialog = new LiveCallWaitDialog(MainActivity.this);
+            mCallWaitDialog.setMsg(caller);
+            mCallWaitDialog.show();
+        }
     }
 
     /**

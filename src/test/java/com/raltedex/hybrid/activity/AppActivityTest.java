@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
+import com.raltedex.live.view.progressbar.RoundProgressBarWidthNumber;
 import com.raltedex.run.ApiTestSupport;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -145,6 +146,7 @@ public class AppActivityTest
         Intent install = shadowOf(App.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("chess.apk"));
+        assertEquals(100, ((RoundProgressBarWidthNumber) popup.findViewById(R.id.progressBar)).getProgress());
     }
 
     @Test

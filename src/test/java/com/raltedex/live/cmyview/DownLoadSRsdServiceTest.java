@@ -3,7 +3,11 @@ package com.raltedex.live.cmyview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+
+import com.raltedex.hybrid.activity.MainActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.constant.ApkConstant;
 import com.raltedex.hybrid.service.AppDownLoadHelper;
@@ -26,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The resource packs: the service asks for the packs newer than the local version, downloads
- * each zip, unpacks it with the resource password into its folder (ypgifts / ypcars), and the
- * local version moves on once all have landed.
+ * The resource packs: the main screen binds the service, which asks for the packs newer than the
+ * local version, downloads each zip, unpacks it with the resource password into its folder
+ * (ypgifts / ypcars), and the main screen keeps the new version once all have landed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownLoadSRsdServiceTest
@@ -89,6 +93,15 @@ public class DownLoadSRsdServiceTest
         return service;
     }
 
+    /** Opens the main screen, which binds the service as Android would create it. */
+    private void bindFromMainScreen()
+    {
+        DownLoadSRsdService service = Robolectric.buildService(DownLoadSRsdService.class).create().get();
+        shadowOf(App.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(App.getApplication(), DownLoadSRsdService.class), service.onBind(null));
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
     @Test
     public void packsLandInTheirFoldersAndTheVersionMovesOn() throws Exception
     {
@@ -96,13 +109,12 @@ public class DownLoadSRsdServiceTest
         String car = pack("car3.zip", "3/3.json", ApkConstant.AES_KEY);
         api.reply("app", "down_task", "{\"status\":1,\"lastid\":9,\"list\":[{\"d_zip\":\"" + gift
                 + "\",\"d_type\":0},{\"d_zip\":\"" + car + "\",\"d_type\":1}]}");
-        start();
+        bindFromMainScreen();
 
-        assertTrue(ApiTestSupport.runUntil(() -> calls.contains("success")));
+        assertTrue(ApiTestSupport.runUntil(() -> AppDownLoadHelper.getLocalVer() == 9));
         File files = App.getApplication().getFilesDir();
         assertEquals("{\"pack\":\"gift72.zip\"}", new String(Files.readAllBytes(new File(files, "ypgifts/72/72.json").toPath())));
         assertTrue(new File(files, "ypcars/3/3.json").exists());
-        assertEquals(9, AppDownLoadHelper.getLocalVer());
     }
 
     @Test
