@@ -65,7 +65,7 @@ public class AppDownLoadHelper {
     private void unzipFile(File oldSavePath) {
         LogUtil.d("cmy_down unzipFile:" + oldSavePath.toString());
         if (!oldSavePath.exists()) {
-            SDToast.showToast("解压完成");
+            SDToast.showToast("解压失败");
             if (null != callBack) {
                 callBack.error();
             }
