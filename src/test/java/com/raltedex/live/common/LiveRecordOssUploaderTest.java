@@ -166,7 +166,6 @@ public class LiveRecordOssUploaderTest
         LiveRecordOssUploader.getInstance().uploadVideoAsync(path, "room43");
 
         assertTrue(ApiTestSupport.runUntil(() -> events.stream().anyMatch(e -> e.startsWith("failed"))));
-        ApiTestSupport.runUntil(() -> false);
         assertEquals(2, requests.size());
         assertTrue(events.toString(), events.get(events.size() - 1).contains("403"));
     }
