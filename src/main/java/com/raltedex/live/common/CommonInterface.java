@@ -35,6 +35,7 @@ import com.raltedex.live.model.App_createWordsListActModel;
 import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
+import com.raltedex.live.model.App_aliyun_sts_recordActModel;
 
 import com.raltedex.live.event.BlindBoxImScreenBean;
 import com.raltedex.live.event.LiveXiaoBuDingBean;
@@ -573,9 +574,15 @@ public final class CommonInterface
                 "location_switch", locationSwitch, "is_pay", isPay), callback);
     }
 
+    // App centre, downloads, record upload and video compression
     /**
-     * ctl and act, then the request's own name and value pairs.
+     * The STS token, OSS endpoint, bucket and folder for uploading a recorded video.
      */
+    public static void requestAliyunStsRecord(AppRequestCallback<App_aliyun_sts_recordActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("app", "aliyun_sts_record"), callback);
+    }
+
     // Karaoke in the music room: song queue, lyrics, sync service, local music
     /**
      * The room's chosen songs (song_code, name, singer, poster, user_id, create_time, pin_at, status).
@@ -658,6 +665,9 @@ public final class CommonInterface
         AppHttpUtil.getInstance().post(params("ktv", "seat_down", "room_id", roomId, "mic_id", micId, "user_id", userId), callback);
     }
 
+    /**
+     * ctl and act, then the request's own name and value pairs.
+     */
     private static Map<String, String> params(String ctl, String act, Object... namesAndValues)
     {
         Map<String, String> params = new LinkedHashMap<>();
