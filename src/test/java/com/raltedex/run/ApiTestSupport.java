@@ -2,9 +2,15 @@ package com.raltedex.run;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.raltedex.hybrid.http.AppHttpUtil;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +34,11 @@ public class ApiTestSupport
         dataFolder = Files.createTempDirectory("api-data");
         server = new ApiServer(0, dataFolder);
         System.setProperty(AppHttpUtil.SERVER_URL_PROPERTY, server.getUrl());
+        // The device is on Wi-Fi (Robolectric's own default is mobile data, where a room asks first).
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** Writes the reply that the server gives for ctl/act. */

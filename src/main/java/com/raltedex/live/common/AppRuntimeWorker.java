@@ -13,6 +13,7 @@ import com.raltedex.live.activity.room.LivePushCreaterActivity;
 import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.live.utils.LiveNetChecker;
 
 /**
  * What the running app knows: the switches the server's init data turns on, and the user's own
@@ -142,7 +143,20 @@ public class AppRuntimeWorker
         intent.putExtra(LiveActivity.EXTRA_ROOM_ID, model.getRoom_id());
         intent.putExtra(LiveActivity.EXTRA_GROUP_ID, model.getGroup_id());
         intent.putExtra(LiveActivity.EXTRA_CREATER_ID, model.getUser_id());
-        activity.startActivity(intent);
+        // Watching on mobile data asks first.
+        LiveNetChecker.check(false, activity, new LiveNetChecker.CheckResultListener()
+        {
+            @Override
+            public void onAccepted()
+            {
+                activity.startActivity(intent);
+            }
+
+            @Override
+            public void onRejected()
+            {
+            }
+        });
     }
 
     /**

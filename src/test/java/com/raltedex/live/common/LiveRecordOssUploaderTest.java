@@ -3,7 +3,12 @@ package com.raltedex.live.common;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
+import com.raltedex.live.activity.room.LivePushCreaterActivity;
+import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -11,6 +16,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -134,7 +140,12 @@ public class LiveRecordOssUploaderTest
     {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "record.mp4");
         Files.write(file.toPath(), content);
-        LiveRecordOssUploader.getInstance().initFromServer();
+        // The anchor's room asks for the STS when the live starts.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreateLiveData data = new CreateLiveData();
+        data.setRoomId(9);
+        AppRuntimeWorker.createLive(data, host);
+        Robolectric.buildActivity(LivePushCreaterActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         ApiTestSupport.runUntil(() -> LiveRecordOssUploader.getInstance().isInitialized());
         return file.getPath();
     }

@@ -1,6 +1,7 @@
 package com.raltedex.live.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,10 @@ import com.raltedex.cmy.event.EImCloseWaitDilog;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.activity.room.LiveActivity;
+import com.raltedex.live.activity.room.LivePushViewerActivity;
+import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dialog.LiveNetTipDialog;
+import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -93,18 +97,22 @@ public class LiveCheckersTest
         LiveNetChecker.check(true, activity, listener);
         assertEquals(List.of("accepted", "accepted"), results);
 
-        LiveNetChecker.check(false, activity, listener);
+        // Joining a room on mobile data asks first: cancel stays, confirm opens the room.
+        LiveRoomModel room = new LiveRoomModel();
+        room.setRoom_id(5);
+        AppRuntimeWorker.joinRoom(room, activity);
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip instanceof LiveNetTipDialog);
         tip.findViewById(R.id.sd_tv_cancel).performClick();
-        LiveNetChecker.check(false, activity, listener);
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        AppRuntimeWorker.joinRoom(room, activity);
         ShadowDialog.getLatestDialog().findViewById(R.id.sd_tv_confirm).performClick();
-        assertEquals(List.of("accepted", "accepted", "rejected", "accepted"), results);
+        assertEquals(LivePushViewerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         network(ConnectivityManager.TYPE_MOBILE, false);
         LiveNetChecker.check(true, activity, listener);
         assertEquals("无网络", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, results.size());
+        assertEquals(2, results.size());
     }
 
     @Test

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.raltedex.live.business.LiveCreaterBusiness;
 import com.raltedex.live.business.LiveIM;
+import com.raltedex.live.common.LiveRecordOssUploader;
 import com.raltedex.live.model.App_end_videoActModel;
 
 /**
- * The base of the anchor's rooms: the room's group and the live's state on the server. Ending the
- * live closes the room.
+ * The base of the anchor's rooms: the room's group and the live's state on the server, and the
+ * record uploader's STS when the live starts. Ending the live closes the room.
  */
 public abstract class LiveCreaterActivity extends LiveActivity implements LiveCreaterBusiness.LiveCreaterBusinessCallback
 {
@@ -19,6 +20,7 @@ public abstract class LiveCreaterActivity extends LiveActivity implements LiveCr
     {
         super.init(savedInstanceState);
         mCreaterBusiness = new LiveCreaterBusiness(getRoomId(), this);
+        LiveRecordOssUploader.getInstance().initFromServer();
     }
 
     public LiveIM getCreaterIM()
