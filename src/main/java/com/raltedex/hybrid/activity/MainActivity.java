@@ -17,6 +17,8 @@ import com.raltedex.library.adapter.SDPagerAdapter;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
 import com.raltedex.live.appview.main.LiveTabBaseView;
+import com.raltedex.youwen.live.appview.VoiceView;
+import com.raltedex.youwen.music.appview.MusicTabView;
 import com.raltedex.live.appview.main.LiveTabFriendView;
 import com.raltedex.live.appview.main.LiveMainMeView;
 import com.raltedex.live.dialog.ReferralCodeDialog;
@@ -77,8 +79,10 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
 
         // The home pages. Each of these joins once what it uses is in the build:
         addHomePage("回播", new LiveTabHuiBoView(this));
-        // addHomePage("语音", new VoiceView(this)); // AppRuntimeWorker.joinMusicRoom, SPUtils, Constant ('The music room'), LiveUtils ('Rankings')
-        // addHomePage("音乐", new MusicTabView(this)); // SPUtils ('The music room'), EImOnNewMessages ('The live room')
+        addHomePage("语音", new VoiceView(this));
+        MusicTabView musicTabView = new MusicTabView(this);
+        musicTabView.setMode(0);
+        addHomePage("音乐", musicTabView);
         addHomePage("商城", new LiveShopTabHotView(this));
 
         vpg_content.setAdapter(new SDPagerAdapter<LiveTabBaseView>(mListHomePage, this)

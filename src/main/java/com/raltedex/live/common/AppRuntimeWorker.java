@@ -13,6 +13,7 @@ import com.raltedex.live.activity.room.LivePushCreaterActivity;
 import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.youwen.music.utils.SPUtils;
 
 /**
  * What the running app knows: the switches the server's init data turns on, and the user's own
@@ -165,7 +166,7 @@ public class AppRuntimeWorker
     }
 
     /**
-     * Opens the music room; room 0 brings back the one already open.
+     * Opens the music room and keeps its id (SPUtils); room 0 brings back the one already open.
      */
     public static void joinMusicRoom(Context context, int roomId, String groupId, String url)
     {
@@ -174,6 +175,7 @@ public class AppRuntimeWorker
         {
             intent.putExtra(LiveActivity.EXTRA_ROOM_ID, roomId);
             intent.putExtra(LiveActivity.EXTRA_GROUP_ID, groupId);
+            SPUtils.setMusicRoomId(roomId);
         } else
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

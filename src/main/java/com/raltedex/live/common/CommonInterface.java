@@ -530,6 +530,175 @@ public final class CommonInterface
         AppHttpUtil.getInstance().post(params("pk", "pk_list", "p", page, "keyword", keyword), callback);
     }
 
+    // The music (voice) room and its screens
+    /**
+     * The voice room list, a page at a time (has_next 1 while more follow).
+     */
+    public static void requestVoiceRoomList(int page, AppRequestCallback<com.raltedex.youwen.music.entity.App_voice_list_ActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "room_list", "page", page), callback);
+    }
+
+    /**
+     * The voice rooms of one category, a page at a time.
+     */
+    public static void requestVoiceRoomList(int page, int cate_id, AppRequestCallback<com.raltedex.youwen.music.entity.App_voice_list_ActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "room_list", "page", page, "cate_id", cate_id), callback);
+    }
+
+    /**
+     * Whether the user owns a voice room (created 1, with its room_id).
+     */
+    public static void requestVoiceRoomExist(AppRequestCallback<com.raltedex.youwen.entity.App_voice_create_music_model> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "room_exist"), callback);
+    }
+
+    /**
+     * Creates the user's voice room: its name, type and notice; the reply has room_id and group_id.
+     */
+    public static void requestVoiceCreateMusicRoom(String room_name, int type, String notice, AppRequestCallback<com.raltedex.youwen.entity.CreateMusicRoomEntity> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "create_room", "room_name", room_name, "type", type, "notice", notice), callback);
+    }
+
+    /**
+     * Enters a voice room with its password ("" for an open room); the reply is the room.
+     */
+    public static void requestVoiceJoinMusicRoom(int room_id, String pwd, AppRequestCallback<com.raltedex.youwen.entity.App_voice_info_model> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "join", "room_id", room_id, "pwd", pwd), callback);
+    }
+
+    /**
+     * The voice room's data: owner, name, notice, lock, background, counts.
+     */
+    public static void requestVoiceRoomInfo(int room_id, AppRequestCallback<com.raltedex.youwen.entity.App_voice_info_model> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "room_info", "room_id", room_id), callback);
+    }
+
+    /**
+     * The voice room's seats (mics) and who sits on them.
+     */
+    public static void requestVoiceMicList(int room_id, AppRequestCallback<com.raltedex.youwen.entity.App_voice_mic_list_model> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "mic_list", "room_id", room_id), callback);
+    }
+
+    /**
+     * A page of the users online in the voice room (last_page is the last).
+     */
+    public static void requestVoiceOnlineList(int room_id, int page, AppRequestCallback<com.raltedex.youwen.entity.MusicRoomUserList> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "online_list", "room_id", room_id, "page", page), callback);
+    }
+
+    /**
+     * The owner edits the room: background image, name, notice, lock (password), private, forbid.
+     */
+    public static void requestVoiceEditRoom(int room_id, String image, String room_name, String notice, int is_lock, int is_private, int is_forbid, String lock, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "edit_room", "room_id", room_id, "image", image, "room_name", room_name, "notice", notice, "is_lock", is_lock, "is_private", is_private, "is_forbid", is_forbid, "lock", lock), callback);
+    }
+
+    /**
+     * Tells the room of the user's voice stream (its address in lock) with the same fields as an edit.
+     */
+    public static void requestVoiceJoinRoom(int room_id, String image, String room_name, String notice, int is_lock, int is_private, int is_forbid, String lock, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "join_room", "room_id", room_id, "image", image, "room_name", room_name, "notice", notice, "is_lock", is_lock, "is_private", is_private, "is_forbid", is_forbid, "lock", lock), callback);
+    }
+
+    /**
+     * The owner keeps the room open after the idle tip.
+     */
+    public static void requestVoiceEditRoom2(int room_id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "keep_room", "room_id", room_id), callback);
+    }
+
+    /**
+     * Whether the idle tip shows now (is_tip), its text and countdown.
+     */
+    public static void getMonitor(int room_id, AppRequestCallback<com.raltedex.live.event.DialogTipBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "monitor", "room_id", room_id), callback);
+    }
+
+    /**
+     * The owner takes a user off a seat.
+     */
+    public static void requestVoiceMicDownByMaster(int room_id, int mic_id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "mic_down", "room_id", room_id, "mic_id", mic_id), callback);
+    }
+
+    /**
+     * The owner locks, unlocks, mutes or unmutes a seat (action, e.g. mic_stop).
+     */
+    public static void requestVoiceMicControl(int room_id, int mic_id, String action, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "mic_control", "room_id", room_id, "mic_id", mic_id, "action", action), callback);
+    }
+
+    /**
+     * The user mutes or unmutes the mic of the seat taken.
+     */
+    public static void requestVoiceMicCloseSelf(int room_id, int mic_id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "mic_close_self", "room_id", room_id, "mic_id", mic_id), callback);
+    }
+
+    /**
+     * The owner closes the room (is_auto 1 when the idle tip closed it).
+     */
+    public static void requestCloseVoiceRoom(int room_id, int is_auto, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "close_room", "room_id", room_id, "is_auto", is_auto), callback);
+    }
+
+    /**
+     * The user leaves the room.
+     */
+    public static void requestVoiceQuit(int room_id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "quit", "room_id", room_id), callback);
+    }
+
+    /**
+     * The room's voice channel token.
+     */
+    public static void getAgoraRTCToken(int room_id, AppRequestCallback<com.raltedex.live.event.AgoraUserTokenBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rtc_token", "room_id", room_id), callback);
+    }
+
+    /**
+     * The room's message channel token.
+     */
+    public static void getAgoraRTMToken(int room_id, AppRequestCallback<com.raltedex.live.event.AgoraUserTokenBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "rtm_token", "room_id", room_id), callback);
+    }
+
+    /**
+     * The song categories of the room's song list.
+     */
+    public static void requestVoiceSongType(int room_id, AppRequestCallback<com.raltedex.live.event.SongTypePageResultBean> callback)
+    {
+        AppHttpUtil.getInstance().post(params("voice", "song_type", "room_id", room_id), callback);
+    }
+
+    /**
+     * A user's page of the music area: base_info (photos, post, hobbies), ext_info, spouse_info.
+     */
+    public static void requestUserHomeInfo(String to_user_id, AppRequestCallback<com.raltedex.youwen.entity.UserHomeInfo> callback)
+    {
+        AppHttpUtil.getInstance().post(params("user", "home_info", "to_user_id", to_user_id), callback);
+    }
+
     /**
      * ctl and act, then the request's own name and value pairs.
      */

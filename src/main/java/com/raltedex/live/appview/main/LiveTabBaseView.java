@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.raltedex.live.appview.BaseAppView;
+import com.raltedex.live.event.EImOnNewMessages;
 
 /**
  * A page of the main screen's tabs: it can scroll back to its top, drop a closed room, and run
@@ -49,6 +50,14 @@ public class LiveTabBaseView extends BaseAppView
     }
 
     protected void onLoopRun()
+    {
+    }
+
+    /**
+     * Each IM message received (the view is registered for events); pages that show rooms
+     * override it.
+     */
+    public void onEventMainThread(EImOnNewMessages event)
     {
     }
 

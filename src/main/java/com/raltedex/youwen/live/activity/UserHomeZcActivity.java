@@ -158,6 +158,17 @@ public class UserHomeZcActivity extends BaseActivity {
     }
 
     private void refreshData() {
+        CommonInterface.requestUserHomeInfo(user_id, new AppRequestCallback<UserHomeInfo>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk() && actModel.getBase_info() != null) {
+                    userHomeInfo = actModel;
+                    updateView();
+                } else {
+                    showToastMsg(actModel.getError());
+                }
+            }
+        });
     }
 
     @Override
@@ -472,5 +483,6 @@ public class UserHomeZcActivity extends BaseActivity {
     }
 
     private static void startUserHomeActivity(Activity activity, Intent intent) {
+        activity.startActivity(intent);
     }
 }

@@ -22,7 +22,12 @@ import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.view.pulltorefresh.IPullToRefreshViewWrapper;
+import com.raltedex.youwen.entity.App_voice_info_model;
 import com.raltedex.youwen.entity.MusicRoomListBean;
+import com.raltedex.youwen.music.entity.App_voice_list_ActModel;
+import com.raltedex.hybrid.http.AppRequestCallback;
+import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.live.common.CommonInterface;
 import com.raltedex.youwen.music.utils.SPUtils;
 import com.raltedex.youwen.music.views.MusicInputPwdDialog;
 
@@ -121,11 +126,38 @@ public class MusicTabView extends LiveTabBaseView {
     }
 
     private void jump2Music(int roomId, String pwd) {
-
+        CommonInterface.requestVoiceJoinMusicRoom(roomId, pwd, new AppRequestCallback<App_voice_info_model>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
+                    AppRuntimeWorker.joinMusicRoom(getActivity(), actModel.getData().getRoom_id(), actModel.getData().getGroup_id(), actModel.getData().getRongyun_voice_url());
+                } else {
+                    showToastMsg(actModel.getError());
+                }
+            }
+        });
     }
 
     private void loadData() {
+        CommonInterface.requestVoiceRoomList(page, cate_id, new AppRequestCallback<App_voice_list_ActModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
+                    if (page == 1) {
+                        adapter.setNewData(actModel.getList());
+                    } else {
+                        adapter.addData(actModel.getList());
+                    }
+                    hasNext = actModel.getHas_next() == 1;
+                }
+            }
 
+            @Override
+            protected void onFinish(SDResponse resp) {
+                super.onFinish(resp);
+                getPullToRefreshViewWrapper().stopRefreshing();
+            }
+        });
     }
 
     @Override
