@@ -24,6 +24,8 @@ public class InitActModel extends BaseActModel
     private int open_referral_code;
     private String loginsig;
     private ShopApi shop_api;
+    /** The games the music room offers (its game button). */
+    private java.util.List<com.raltedex.live.model.LiveGameZDModel> start_sales;
 
     public String getAgreement_link()
     {
@@ -265,5 +267,15 @@ public class InitActModel extends BaseActModel
         {
             this.cart = cart;
         }
+    }
+
+    public java.util.List<com.raltedex.live.model.LiveGameZDModel> getStart_sales()
+    {
+        return start_sales;
+    }
+
+    public void setStart_sales(java.util.List<com.raltedex.live.model.LiveGameZDModel> start_sales)
+    {
+        this.start_sales = start_sales;
     }
 }
