@@ -3,16 +3,19 @@ package com.raltedex.live.event;
 import com.raltedex.hybrid.model.BaseActModel;
 
 /**
- * A voice room's channel token.
+ * A token for one of the room's Agora channels.
  */
-public class AgoraUserTokenBean extends BaseActModel {
+public class AgoraUserTokenBean extends BaseActModel
+{
     private String token;
 
-    public String getToken() {
+    public String getToken()
+    {
         return token;
     }
 
-    public void setToken(String token) {
+    public void setToken(String token)
+    {
         this.token = token;
     }
 }
