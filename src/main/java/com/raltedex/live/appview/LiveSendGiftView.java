@@ -3,9 +3,11 @@ package com.raltedex.live.appview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.raltedex.live.R;
+import com.raltedex.youwen.music.appview.GiftUserInfoView;
 
 /**
  * The room's gift panel (view_live_send_gift).
@@ -34,5 +36,11 @@ public class LiveSendGiftView extends FrameLayout
     {
         mToUserId = userId;
         mRoomId = roomId;
+        ViewGroup userSlot = findViewById(R.id.fl_gift_user);
+        if (userSlot.getChildCount() == 0)
+        {
+            userSlot.addView(new GiftUserInfoView(getContext()));
+        }
+        ((GiftUserInfoView) userSlot.getChildAt(0)).setUserRoomId(userId, roomId);
     }
 }

@@ -502,7 +502,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
             dataBean.setPoster(singerModel.getImageUrl());
             dataBean.setUser_id(singerModel.getUserNo());
             singerMsg.setData(dataBean);
-            IMHelper.sendMsgC2C(groupId, singerMsg, new TIMValueCallBack<TIMMessage>() {
+            IMHelper.sendMsgGroup(groupId, singerMsg, new TIMValueCallBack<TIMMessage>() {
                 @Override
                 public void onSuccess(TIMMessage timMessage) {
                     LogUtils.d("timMessage" + timMessage.toString());
@@ -693,6 +693,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                     if (Constant.MUSIC == 1) {
                         LogUtil.d("cmy_music");
                         requestUpMic(1, UserModelDao.getUserIdInt());
+                        Constant.MUSIC = 0;
                     }
                 }
             }
@@ -784,6 +785,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                         }
                         backToMain = false;
                         exitMusicRoom();
+                        return;
                     }
                     if (item.equals("关闭")) {
                         setVoiceClose();
@@ -1279,6 +1281,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
      * switches its on/off state.
      */
     private void changeMicOpen(boolean open, int type) {
+        isMicOn = open;
         roomLivingViewModel.toggleMic(open);
         if (type == 1) {
             roomBottomView.setMicOnOrOff(open);
@@ -1293,7 +1296,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
      * Clears only the first seat holding userId; empty seats (user id 0) are skipped.
      */
     private void downHead(int userId) {
-        for (int index = 0; index < micNumber; index++) {
+        for (int index = 0; index <= micNumber; index++) {
             if (heads[index].getUserId() > 0) {
                 if (userId == heads[index].getUserId()) {
                     heads[index].dowMac();
@@ -1513,6 +1516,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                 }
                 backToMain = false;
                 exitMusicRoom();
+                return;
             }
             if (item.equals("关闭")) {
                 setVoiceClose();
