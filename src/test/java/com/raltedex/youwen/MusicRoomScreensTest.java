@@ -140,12 +140,16 @@ public class MusicRoomScreensTest
     {
         InitActModel init = new InitActModel();
         init.setOpen_voice_ktv(1);
-        init.setUser_create(1);
         InitActModelDao.insertOrUpdate(init);
         api.reply("voice", "room_list", ROOMS);
         api.reply("voice", "room_exist", "{\"status\":1,\"data\":{\"created\":0}}");
         VoiceView voice = new VoiceView(host);
         host.setContentView(voice);
+        // Only a certified anchor may create a room.
+        voice.findViewById(R.id.im_float).performClick();
+        assertEquals("不是认证主播无法创建语音房间！", ShadowToast.getTextOfLatestToast());
+        init.setUser_create(1);
+        InitActModelDao.insertOrUpdate(init);
         voice.findViewById(R.id.im_float).performClick();
         Intent create = nextStarted(host);
         assertEquals(CreateMusicRoomActivity.class.getName(), create.getComponent().getClassName());

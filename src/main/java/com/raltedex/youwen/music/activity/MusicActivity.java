@@ -995,7 +995,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
     private void showInputRoomNotice() {
         new MusicInputDialog()
                 .setHint("请输入房间公告")
-                .setTitle("修改房公告")
+                .setTitle("修改房间公告")
                 .setOnCommitClickListener(new MusicInputDialog.OnCommitClickListener() {
                     @Override
                     public void onCommitClick(String text) {

@@ -61,6 +61,7 @@ public class MusicRoomUserListActivity extends BaseTitleActivity {
         roomId = getIntent().getIntExtra(INTENT_KEY_ROOM_ID, 0);
         if (roomId == 0) {
             finish();
+            return;
         }
         rcl = (RecyclerView) find(R.id.rcl);
         rcl.setLayoutManager(new LinearLayoutManager(getActivity()));
