@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +23,7 @@ import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.R;
+import com.raltedex.live.activity.LiveUpLoadImageOssActivity;
 import com.raltedex.live.activity.room.LiveActivity;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.IMHelper;
@@ -31,6 +35,9 @@ import com.raltedex.live.model.UserModel;
 import com.raltedex.run.ApiTestSupport;
 import com.raltedex.youwen.live.activity.UserHomeZcActivity;
 import com.raltedex.youwen.music.utils.SPUtils;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,6 +224,33 @@ public class MusicRoomTest
         tap(activity, R.id.im_more);
         pick(activity, "menu", "关闭房间");
         assertTrue(ApiTestSupport.runUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void ownerSetsTheBackgroundFromAnAlbumPicture() throws Exception
+    {
+        room("1007");
+        MusicActivity activity = open();
+        TextView title = activity.findViewById(R.id.tv_product_title);
+        assertTrue(ApiTestSupport.runUntil(() -> "Night".equals(title.getText().toString())));
+        tap(activity, R.id.im_more);
+        pick(activity, "menu", "房间背景");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, album.getAction());
+        File picture = new File(activity.getCacheDir(), "bg.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        Intent upload = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveUpLoadImageOssActivity.class.getName(), upload.getComponent().getClassName());
+        api.reply("avatar", "upload_image", "{\"status\":1,\"server_path\":\"bg/1.png\",\"server_full_path\":\"http://127.0.0.1:1/bg/1.png\"}");
+        api.reply("voice", "edit_room", "{\"status\":1}");
+        api.reply("voice", "room_info", "{\"status\":1,\"data\":{\"room_id\":7,\"user_id\":1007,\"room_name\":\"New look\","
+                + "\"bg_image\":\"http://127.0.0.1:1/bg/1.png\",\"room_owner\":{\"user_id\":\"1007\"}}}");
+        LiveUpLoadImageOssActivity uploader = Robolectric.buildActivity(LiveUpLoadImageOssActivity.class, upload).setup().get();
+        assertTrue(ApiTestSupport.runUntil(uploader::isFinishing));
+        assertTrue(ApiTestSupport.runUntil(() -> "New look".equals(title.getText().toString())));
     }
 
     @Test
