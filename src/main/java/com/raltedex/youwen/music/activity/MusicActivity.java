@@ -502,16 +502,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
             dataBean.setPoster(singerModel.getImageUrl());
             dataBean.setUser_id(singerModel.getUserNo());
             singerMsg.setData(dataBean);
-            IMHelper.sendMsgGroup(groupId, singerMsg, new TIMValueCallBack<TIMMessage>() {
-                @Override
-                public void onSuccess(TIMMessage timMessage) {
-                    LogUtils.d("timMessage" + timMessage.toString());
-                }
-
-                @Override
-                public void onError(int i, String s) {
-                }
-            });
+            IMHelper.sendMsgGroup(groupId, singerMsg, new MusicMessageSendCallback(MusicActivity.this));
         });
 
         roomLivingViewModel.mainSingerScoreLiveData.observe(this, (sentenceSingerScoringResponse) -> {

@@ -28,11 +28,11 @@ import com.raltedex.live.activity.room.LiveActivity;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.model.custommsg.CustomMsgMicStateChange;
-import com.raltedex.live.model.custommsg.MusicChangeSingerMsg;
 import com.raltedex.live.model.custommsg.MusicCloseMsg;
 import com.raltedex.live.model.custommsg.MusicEventMsg;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.run.ApiTestSupport;
+import com.raltedex.song.service.RoomSelSongModel;
 import com.raltedex.youwen.live.activity.UserHomeZcActivity;
 import com.raltedex.youwen.music.utils.SPUtils;
 
@@ -277,7 +277,8 @@ public class MusicRoomTest
         assertTrue(ApiTestSupport.runUntil(() -> vm.songsOrderedLiveData.getValue() != null
                 && vm.songsOrderedLiveData.getValue().size() == 1));
         api.reply("ktv", "song_sing", "{\"status\":1,\"list\":{\"song_code\":\"s2\",\"name\":\"Two\",\"singer\":\"S\",\"poster\":\"\",\"user_id\":\"5\"}}");
-        IMHelper.sendMsgGroup("g7", new MusicChangeSingerMsg(), null);
+        // This room's own singer change goes to the group, so it comes back here too.
+        vm.changeSinger.setValue(new RoomSelSongModel("Two", "s2", "S", "", "5", 0, RoomSelSongModel.STATUS_PLAYING, 0));
         assertTrue(ApiTestSupport.runUntil(() -> vm.songPlayingLiveData.getValue() != null
                 && "s2".equals(vm.songPlayingLiveData.getValue().getSongNo())));
 
