@@ -502,16 +502,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
             dataBean.setPoster(singerModel.getImageUrl());
             dataBean.setUser_id(singerModel.getUserNo());
             singerMsg.setData(dataBean);
-            IMHelper.sendMsgC2C(groupId, singerMsg, new TIMValueCallBack<TIMMessage>() {
-                @Override
-                public void onSuccess(TIMMessage timMessage) {
-                    LogUtils.d("timMessage" + timMessage.toString());
-                }
-
-                @Override
-                public void onError(int i, String s) {
-                }
-            });
+            IMHelper.sendMsgGroup(groupId, singerMsg, new MusicMessageSendCallback(MusicActivity.this));
         });
 
         roomLivingViewModel.mainSingerScoreLiveData.observe(this, (sentenceSingerScoringResponse) -> {
@@ -693,6 +684,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                     if (Constant.MUSIC == 1) {
                         LogUtil.d("cmy_music");
                         requestUpMic(1, UserModelDao.getUserIdInt());
+                        Constant.MUSIC = 0;
                     }
                 }
             }
@@ -784,6 +776,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                         }
                         backToMain = false;
                         exitMusicRoom();
+                        return;
                     }
                     if (item.equals("关闭")) {
                         setVoiceClose();
@@ -993,7 +986,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
     private void showInputRoomNotice() {
         new MusicInputDialog()
                 .setHint("请输入房间公告")
-                .setTitle("修改房公告")
+                .setTitle("修改房间公告")
                 .setOnCommitClickListener(new MusicInputDialog.OnCommitClickListener() {
                     @Override
                     public void onCommitClick(String text) {
@@ -1279,6 +1272,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
      * switches its on/off state.
      */
     private void changeMicOpen(boolean open, int type) {
+        isMicOn = open;
         roomLivingViewModel.toggleMic(open);
         if (type == 1) {
             roomBottomView.setMicOnOrOff(open);
@@ -1293,7 +1287,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
      * Clears only the first seat holding userId; empty seats (user id 0) are skipped.
      */
     private void downHead(int userId) {
-        for (int index = 0; index < micNumber; index++) {
+        for (int index = 0; index <= micNumber; index++) {
             if (heads[index].getUserId() > 0) {
                 if (userId == heads[index].getUserId()) {
                     heads[index].dowMac();
@@ -1513,6 +1507,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                 }
                 backToMain = false;
                 exitMusicRoom();
+                return;
             }
             if (item.equals("关闭")) {
                 setVoiceClose();
