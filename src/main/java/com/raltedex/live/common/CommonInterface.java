@@ -36,6 +36,7 @@ import com.raltedex.live.model.WishWordsItemModel;
 import com.raltedex.live.model.App_end_videoActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.App_aliyun_sts_recordActModel;
+import com.raltedex.live.model.App_red_prop_listActModel;
 
 import com.raltedex.live.event.BlindBoxImScreenBean;
 import com.raltedex.live.event.LiveXiaoBuDingBean;
@@ -722,6 +723,22 @@ public final class CommonInterface
     public static void requestCreatePushWish(String roomId, List<AppPushWishItem> wishes, AppRequestCallback<App_createWishListActModel> callback)
     {
         AppHttpUtil.getInstance().post(params("wish", "push_wish", "room_id", roomId, "wishes", JSON.toJSONString(wishes)), callback);
+    }
+
+    /**
+     * The room's red packets, each with its countdown and whether the user has claimed it.
+     */
+    public static void requestRedPropList(int roomId, AppRequestCallback<App_red_prop_listActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("red_prop", "red_prop_list", "room_id", roomId), callback);
+    }
+
+    /**
+     * Claims one red packet of the room.
+     */
+    public static void requestGetRed(int roomId, String id, AppRequestCallback<BaseActModel> callback)
+    {
+        AppHttpUtil.getInstance().post(params("red_prop", "get_red", "room_id", roomId, "id", id), callback);
     }
 
     /**

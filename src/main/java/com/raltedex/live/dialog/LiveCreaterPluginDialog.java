@@ -8,13 +8,14 @@ import com.raltedex.games.adapter.LiveCreaterPluginAdapter;
 import com.raltedex.games.model.PluginModel;
 import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.live.R;
+import com.raltedex.live.activity.room.LivePushCreaterActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The anchor's plugin menu: a grid of the plugins (wishes, room password); a tap opens the
- * plugin's own dialog in place of the menu.
+ * The anchor's plugin menu: a grid of the plugins (wishes, room password, PK); a tap opens the
+ * plugin's own dialog in place of the menu. The PK picker's host is the anchor's room.
  */
 public class LiveCreaterPluginDialog extends LiveBaseDialog
 {
@@ -26,6 +27,7 @@ public class LiveCreaterPluginDialog extends LiveBaseDialog
         List<PluginModel> plugins = new ArrayList<>();
         plugins.add(plugin("心愿"));
         plugins.add(plugin("房间密码"));
+        plugins.add(plugin("PK"));
         LiveCreaterPluginAdapter adapter = new LiveCreaterPluginAdapter(plugins, activity);
         adapter.setItemClickCallback(new SDItemClickCallback<PluginModel>()
         {
@@ -36,9 +38,12 @@ public class LiveCreaterPluginDialog extends LiveBaseDialog
                 if (position == 0)
                 {
                     new LiveCreaterPluginPodcastWishDialog(activity).show();
-                } else
+                } else if (position == 1)
                 {
                     new LiveCreaterPluginRoomPasswDialog(activity).show();
+                } else
+                {
+                    new LiveAnchorPkDialog(activity, ((LivePushCreaterActivity) activity)::startPusherPK).show();
                 }
             }
         });

@@ -81,7 +81,7 @@ public class LiveCreaterPluginDialogTest
         room.findViewById(R.id.menu_creater_plugin).performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         GridView plugins = menu.findViewById(R.id.gv_content);
-        assertTrue(ApiTestSupport.runUntil(() -> plugins.getChildCount() == 2));
+        assertTrue(ApiTestSupport.runUntil(() -> plugins.getChildCount() == 3));
         plugins.getChildAt(0).performClick();
         Dialog wish = ShadowDialog.getLatestDialog();
         assertTrue(wish instanceof LiveCreaterPluginPodcastWishDialog);

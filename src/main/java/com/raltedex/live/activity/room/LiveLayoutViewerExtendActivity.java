@@ -20,6 +20,7 @@ import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
 import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
+import com.raltedex.live.dialog.LiveRedPropListDialog;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.business.LiveViewerBusiness;
 import com.raltedex.live.model.App_get_videoActModel;
@@ -120,7 +121,8 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     }
 
     /**
-     * The room's banner strip (red packets, tasks); the task banner opens the room's task list.
+     * The room's banner strip (red packets, tasks); the red-packet banner opens the room's red
+     * packets, the task banner the room's task list.
      */
     protected void addLiveTabScrollView()
     {
@@ -131,7 +133,10 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
             @Override
             public void onItemClick(int position, LiveLocalBannerModel item, View view)
             {
-                if (item.getType() == 2)
+                if (item.getType() == 1)
+                {
+                    new LiveRedPropListDialog(LiveLayoutViewerExtendActivity.this, getRoomId()).show();
+                } else if (item.getType() == 2)
                 {
                     new XiaoBuDingDialog(LiveLayoutViewerExtendActivity.this).show();
                 }

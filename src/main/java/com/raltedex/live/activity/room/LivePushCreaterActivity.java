@@ -4,19 +4,24 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.raltedex.library.utils.SDToast;
+import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveCreaterWishWordsView;
+import com.raltedex.live.dialog.LiveAnchorPkDialog;
 import com.raltedex.live.dialog.LiveCreaterPluginDialog;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.live.model.custommsg.CustomMsgApplyLinkMic;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMValueCallBack;
 
 /**
  * The anchor's room (layout act_live_push_creater): asks for the room's data, then joins the
  * room's group, or creates it when the room has none yet, and tells the server the live is on.
- * Back ends the live.
+ * Back ends the live. The PK picker (plugin menu) hands the chosen anchor to startPusherPK, which
+ * sends that anchor a link-mic request.
  */
 public class LivePushCreaterActivity extends LiveCreaterActivity
 {
@@ -98,6 +103,16 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
     public void onBackPressed()
     {
         onClickCloseRoom(null);
+    }
+
+    /**
+     * The PK picker's GetOnlinePusherListCallback (Java lets no class implement its own member
+     * interface, so the menu passes this method).
+     */
+    public void startPusherPK(int linkType, LiveRoomModel room)
+    {
+        IMHelper.sendMsgC2C(room.getUser_id(), new CustomMsgApplyLinkMic(), null);
+        SDToast.showToast("已向" + room.getNick_name() + "发出" + LiveAnchorPkDialog.getPkTpyeStr(linkType) + "PK邀请");
     }
 
     public interface GetOnlinePusherListCallback

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.raltedex.live.LiveInformation;
@@ -17,7 +18,10 @@ import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dialog.LiveAnchorPkDialog;
 import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
-import com.raltedex.live.model.LiveRoomModel;
+import com.raltedex.live.model.custommsg.MsgModel;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
 import java.util.ArrayList;
 import java.util.List;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
@@ -109,14 +113,17 @@ public class LivePushCreaterActivityTest
     }
 
     @Test
-    public void pkDialogListsOnlineAnchorsAndStartsWithTheChosenOne() throws Exception
+    public void pluginMenuPkPickerSendsTheChosenAnchorALinkRequest() throws Exception
     {
-        api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"nick_name\":\"Cat\"},"
-                + "{\"room_id\":22,\"nick_name\":\"Dan\"}]}");
+        api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"user_id\":\"2001\",\"nick_name\":\"Cat\"},"
+                + "{\"room_id\":22,\"user_id\":\"2002\",\"nick_name\":\"Dan\"}]}");
         LivePushCreaterActivity room = openRoom();
-        List<LiveRoomModel> started = new ArrayList<>();
-        LiveAnchorPkDialog dialog = new LiveAnchorPkDialog(room, (linkType, pkRoom) -> started.add(pkRoom));
-        dialog.show();
+        room.findViewById(R.id.menu_creater_plugin).performClick();
+        GridView plugins = ShadowDialog.getLatestDialog().findViewById(R.id.gv_content);
+        assertTrue(ApiTestSupport.runUntil(() -> plugins.getChildCount() == 3));
+        plugins.getChildAt(2).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LiveAnchorPkDialog);
         RecyclerView list = dialog.findViewById(R.id.view_filters);
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
 
@@ -128,12 +135,32 @@ public class LivePushCreaterActivityTest
         adapter.bindViewHolder(row, 1);
         row.itemView.findViewById(R.id.live_tab_hot_pk_item_view).performClick();
         assertEquals("选择了Dan", ShadowToast.getTextOfLatestToast());
-        dialog.findViewById(R.id.pk_view_start).performClick();
-        assertEquals(1, started.size());
-        assertEquals(22, started.get(0).getRoom_id());
 
-        dialog.findViewById(R.id.iv_pk_close).performClick();
-        assertFalse(dialog.isShowing());
+        // The chosen anchor (logged in here as 2002) gets the link-mic request (type 13).
+        String before = TIMManager.getInstance().getLoginUser();
+        List<MsgModel> received = new ArrayList<>();
+        TIMMessageListener listener = msgs ->
+        {
+            for (TIMMessage msg : msgs)
+            {
+                received.add(new MsgModel(msg));
+            }
+            return false;
+        };
+        TIMManager.getInstance().login("2002", "", null);
+        TIMManager.getInstance().addMessageListener(listener);
+        try
+        {
+            dialog.findViewById(R.id.pk_view_start).performClick();
+            assertEquals("已向Dan发出连麦PK邀请", ShadowToast.getTextOfLatestToast());
+            assertTrue(ApiTestSupport.runUntil(() -> received.size() == 1));
+            assertTrue(received.get(0).isPrivateMsg());
+            assertEquals(13, received.get(0).getCustomMsgType());
+        } finally
+        {
+            TIMManager.getInstance().removeMessageListener(listener);
+            TIMManager.getInstance().login(before, "", null);
+        }
     }
 
     @Test
