@@ -57,8 +57,12 @@ public class LiveRedPropClickAdapter extends SDSimpleRecyclerAdapter<App_red_pro
         final TextView live_red_prop_click_time = (TextView) holder.get(R.id.live_red_prop_click_time);
         // Countdown_time is in seconds and converted to milliseconds, for example 90 → 90000.
         // Values of 1 or less skip the timer and show "0秒".
+        if (live_red_prop_click_time.getTag() instanceof CountDownTimer) {
+            // A rebound row stops the timer of its previous binding.
+            ((CountDownTimer) live_red_prop_click_time.getTag()).cancel();
+        }
         if (model.getCountdown_time()>1) {
-            new CountDownTimer(model.getCountdown_time() * 1000, 1000) {
+            live_red_prop_click_time.setTag(new CountDownTimer(model.getCountdown_time() * 1000, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -93,7 +97,7 @@ public class LiveRedPropClickAdapter extends SDSimpleRecyclerAdapter<App_red_pro
                 public void onFinish() {
 
                 }
-            }.start();
+            }.start());
         }else{
             LogUtil.d("cmy_red:"+model.getNick_name());
             SDViewBinder.setTextView(live_red_prop_click_time, 0 + "秒");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The viewer's room shows its banner strip (red packets, tasks); the red-packet banner opens the
@@ -85,7 +88,7 @@ public class LiveTabScrollViewTest
     @Test
     public void redPacketBannerListsThePacketsAndClaimsOne() throws Exception
     {
-        api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":0}]}");
+        api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":0,\"countdown_time\":90}]}");
         LivePushViewerActivity room = openRoom();
         ViewPager pager = room.findViewById(R.id.vpg_content);
         assertTrue(ApiTestSupport.runUntil(() -> pager.getChildCount() == 2));
@@ -101,7 +104,7 @@ public class LiveTabScrollViewTest
         TextView get = row.itemView.findViewById(R.id.live_red_prop_click_get);
         assertEquals("领取", get.getText().toString());
         api.reply("red_prop", "get_red", "{\"status\":1,\"error\":\"Got 10\"}");
-        api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":1}]}");
+        api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":1,\"countdown_time\":10}]}");
         get.performClick();
         assertTrue(ApiTestSupport.runUntil(() -> "Got 10".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(ApiTestSupport.runUntil(() ->
@@ -109,6 +112,10 @@ public class LiveTabScrollViewTest
             list.getAdapter().bindViewHolder(row, 0);
             return "已领取".equals(get.getText().toString());
         }));
+        // The rebound row counts down from the new time only: the old binding's timer is stopped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        TextView time = row.itemView.findViewById(R.id.live_red_prop_click_time);
+        assertFalse(time.getText().toString(), time.getText().toString().contains("分钟"));
         dialog.findViewById(R.id.red_prop_list_close).performClick();
         assertFalse(dialog.isShowing());
     }
