@@ -27,6 +27,7 @@ import com.raltedex.library.adapter.SDPagerAdapter;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
 import com.raltedex.live.appview.main.LiveTabBaseView;
+import com.raltedex.live.appview.main.LiveTabHotView;
 import com.raltedex.youwen.live.appview.VoiceView;
 import com.raltedex.youwen.music.appview.MusicTabView;
 import com.raltedex.live.appview.main.LiveTabFriendView;
@@ -145,6 +146,7 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         view_pager_indicator = mHomeView.findViewById(R.id.view_pager_indicator);
 
         // The home pages. Each of these joins once what it uses is in the build:
+        addHomePage("热门", new LiveTabHotView(this));
         addHomePage("回播", new LiveTabHuiBoView(this));
         addHomePage("语音", new VoiceView(this));
         MusicTabView musicTabView = new MusicTabView(this);

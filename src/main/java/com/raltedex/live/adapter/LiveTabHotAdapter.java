@@ -131,6 +131,7 @@ public class LiveTabHotAdapter extends SDViewHolderAdapter<LiveRoomModel> {
 				tvLiveState.setText("直播中");
 				tvLiveState.setBackgroundResource(R.drawable.layer_bg_live_state_open);
 			}
+			SDViewUtil.setVisible(tvNickname);
 			if (TextUtils.isEmpty(model.getTitle())) {
 				SDViewUtil.setInvisible(tvNickname);
 			}

@@ -5,7 +5,8 @@ import com.raltedex.hybrid.model.BaseActModel;
 import java.util.List;
 
 /**
- * The home index: its banners, categories, tags and rockets.
+ * The home index: its banners, categories, tags and rockets, and one page of the hot rooms;
+ * has_next is 1 while another page follows.
  */
 public class Index_indexActModel extends BaseActModel
 {
@@ -13,6 +14,8 @@ public class Index_indexActModel extends BaseActModel
     private List<Object> cate;
     private List<Object> indextags_list;
     private List<Object> rocket_list;
+    private List<LiveRoomModel> list;
+    private int has_next;
 
     public List<LiveBannerModel> getBanner()
     {
@@ -37,5 +40,25 @@ public class Index_indexActModel extends BaseActModel
     public void setRocket_list(List<Object> rocket_list)
     {
         this.rocket_list = rocket_list;
+    }
+
+    public List<LiveRoomModel> getList()
+    {
+        return list;
+    }
+
+    public void setList(List<LiveRoomModel> list)
+    {
+        this.list = list;
+    }
+
+    public int getHas_next()
+    {
+        return has_next;
+    }
+
+    public void setHas_next(int has_next)
+    {
+        this.has_next = has_next;
     }
 }

@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The main screen: its bottom navigation and the home pager's replays page (LiveTabHuiBoView).
+ * The main screen: its bottom navigation and the home pager's replays page (LiveTabHuiBoView);
+ * the hot page has its own test (LiveTabHotViewTest).
  * The replays page joins the pager once what it uses is in the build (see MainActivity.initHome);
  * until then its tests are skipped.
  */
@@ -69,6 +70,17 @@ public class MainActivityTest
         RecyclerView list = activity.findViewById(R.id.vpg_content).findViewById(R.id.rv_content);
         assertNotNull("the replays page is in the home pager", list);
         return list;
+    }
+
+    /** The replays page's pull-to-refresh (the hot page before it has one too). */
+    private static SDPullToRefreshView pull(View list)
+    {
+        View view = list;
+        while (!(view instanceof SDPullToRefreshView))
+        {
+            view = (View) view.getParent();
+        }
+        return (SDPullToRefreshView) view;
     }
 
     /** The name the list's cell at the position shows, once the list is laid out. */
@@ -113,7 +125,7 @@ public class MainActivityTest
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
         assertEquals("Bob", nameAt(list, 1));
 
-        SDPullToRefreshView pull = activity.findViewById(R.id.view_pull_to_refresh);
+        SDPullToRefreshView pull = pull(list);
         api.reply("index", "new_video", rooms("7", "Cid"));
         pull.startRefreshingFromFooter();
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 3));
@@ -152,7 +164,7 @@ public class MainActivityTest
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = replays(activity);
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
-        SDPullToRefreshView pull = activity.findViewById(R.id.view_pull_to_refresh);
+        SDPullToRefreshView pull = pull(list);
 
         api.reply("index", "new_video", "{\"status\":0,\"error\":\"busy\"}");
         pull.startRefreshingFromHeader();
