@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -44,7 +45,10 @@ public class ApiTestSupport
     /** Writes the reply that the server gives for ctl/act. */
     public void reply(String ctl, String act, String json) throws IOException
     {
-        Files.write(dataFolder.resolve(ctl + "_" + act + ".json"), json.getBytes(StandardCharsets.UTF_8));
+        // Written beside, then moved in whole: a request in flight never reads a half-written reply.
+        Path temp = Files.write(dataFolder.resolve(ctl + "_" + act + ".tmp"), json.getBytes(StandardCharsets.UTF_8));
+        Files.move(temp, dataFolder.resolve(ctl + "_" + act + ".json"), StandardCopyOption.REPLACE_EXISTING,
+                StandardCopyOption.ATOMIC_MOVE);
     }
 
     /** Writes a file that the server serves at files/NAME; returns its address. */
