@@ -7,7 +7,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.lib.statelayout.SDStateLayout;
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.live.R;
@@ -24,7 +23,7 @@ import org.xutils.x;
  */
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener
 {
-    private IPullToRefreshViewWrapper mPullToRefreshViewWrapper;
+    private final PullToRefreshViewWrapper mPullToRefreshViewWrapper = new PullToRefreshViewWrapper();
     private SDStateLayout mStateLayout;
 
     @Override
@@ -102,19 +101,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     public IPullToRefreshViewWrapper getPullToRefreshViewWrapper()
     {
-        if (mPullToRefreshViewWrapper == null)
-        {
-            mPullToRefreshViewWrapper = new PullToRefreshViewWrapper();
-        }
-        if (mPullToRefreshViewWrapper.getPullToRefreshView() == null)
-        {
-            View view = findViewById(R.id.view_pull_to_refresh);
-            if (view instanceof SDPullToRefreshView)
-            {
-                mPullToRefreshViewWrapper.setPullToRefreshView((SDPullToRefreshView) view);
-            }
-        }
-        return mPullToRefreshViewWrapper;
+        return mPullToRefreshViewWrapper.findIn(getWindow().getDecorView());
     }
 
     public void setStateLayout(SDStateLayout stateLayout)

@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         vpg_content = mHomeView.findViewById(R.id.vpg_content);
         view_pager_indicator = mHomeView.findViewById(R.id.view_pager_indicator);
 
-        // The home pages. Each of these joins once what it uses is in the build:
+        // The home pages:
         addHomePage("热门", new LiveTabHotView(this));
         addHomePage("回播", new LiveTabHuiBoView(this));
         addHomePage("语音", new VoiceView(this));

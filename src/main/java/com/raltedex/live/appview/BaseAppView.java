@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.lib.statelayout.SDStateLayout;
 import com.raltedex.library.utils.SDToast;
 import com.raltedex.live.R;
@@ -29,7 +28,7 @@ import org.xutils.x;
  */
 public class BaseAppView extends FrameLayout implements View.OnClickListener, Application.ActivityLifecycleCallbacks
 {
-    private IPullToRefreshViewWrapper mPullToRefreshViewWrapper;
+    private final PullToRefreshViewWrapper mPullToRefreshViewWrapper = new PullToRefreshViewWrapper();
     private SDStateLayout mStateLayout;
 
     public BaseAppView(Context context)
@@ -113,19 +112,7 @@ public class BaseAppView extends FrameLayout implements View.OnClickListener, Ap
 
     public IPullToRefreshViewWrapper getPullToRefreshViewWrapper()
     {
-        if (mPullToRefreshViewWrapper == null)
-        {
-            mPullToRefreshViewWrapper = new PullToRefreshViewWrapper();
-        }
-        if (mPullToRefreshViewWrapper.getPullToRefreshView() == null)
-        {
-            View view = findViewById(R.id.view_pull_to_refresh);
-            if (view instanceof SDPullToRefreshView)
-            {
-                mPullToRefreshViewWrapper.setPullToRefreshView((SDPullToRefreshView) view);
-            }
-        }
-        return mPullToRefreshViewWrapper;
+        return mPullToRefreshViewWrapper.findIn(this);
     }
 
     public void setStateLayout(SDStateLayout stateLayout)

@@ -1,6 +1,9 @@
 package com.raltedex.live.view.pulltorefresh;
 
+import android.view.View;
+
 import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
+import com.raltedex.live.R;
 
 /**
  * Passes the pull-to-refresh view's header and footer pulls to the screen's callback.
@@ -45,6 +48,22 @@ public class PullToRefreshViewWrapper implements IPullToRefreshViewWrapper
                 }
             });
         }
+    }
+
+    /**
+     * Takes root's view_pull_to_refresh while no view is set.
+     */
+    public PullToRefreshViewWrapper findIn(View root)
+    {
+        if (mPullToRefreshView == null)
+        {
+            View view = root.findViewById(R.id.view_pull_to_refresh);
+            if (view instanceof SDPullToRefreshView)
+            {
+                setPullToRefreshView((SDPullToRefreshView) view);
+            }
+        }
+        return this;
     }
 
     @Override
