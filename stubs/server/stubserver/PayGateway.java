@@ -2,8 +2,8 @@
  * Stand-in for the pay server of the payment cashier SDK (com.nordetia.jubaosdk), which can't be
  * had here. On loopback it takes the SDK's JSON posts: submitOrder keeps the order and answers
  * {"code":0,"payurl":...} with a pay page of its own (or code 1 when payid or amount is missing);
- * opening that page, GET /pay?payid=..., marks the order paid; queryOrder answers code 0 for a paid
- * order, else code 1 "unpaid". newApiPay (the old flow) is not offered: it answers 404.
+ * that page, GET /pay?payid=..., only shows the order. A billing stand-in takes no money, so
+ * queryOrder always answers code 1 "unpaid". newApiPay (the old flow) is not offered: it answers 404.
  *
  * Run: java stubs/server/stubserver/PayGateway.java PORT
  */
@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
 public class PayGateway
 {
     private final HttpServer server;
-    /** payid -> paid */
-    private final Map<String, Boolean> orders = new ConcurrentHashMap<>();
+    /** the submitted orders' payids */
+    private final Set<String> orders = ConcurrentHashMap.newKeySet();
 
     /** Starts on the loopback address; port 0 takes a free port. */
     public PayGateway(int port) throws IOException
@@ -59,17 +59,16 @@ public class PayGateway
                 reply = "{\"code\":1,\"message\":\"payid and amount are needed\"}";
             } else
             {
-                orders.put(payid, false);
+                orders.add(payid);
                 reply = "{\"code\":0,\"message\":\"\",\"payurl\":\"" + getUrl() + "pay?payid=" + payid + "\"}";
             }
         } else if (path.equals("/queryOrder"))
         {
-            reply = Boolean.TRUE.equals(orders.get(payid)) ? "{\"code\":0,\"message\":\"paid\"}"
-                    : "{\"code\":1,\"message\":\"unpaid\"}";
+            reply = "{\"code\":1,\"message\":\"unpaid\"}";
         } else if (path.equals("/pay") && exchange.getRequestURI().getQuery() != null)
         {
             String id = exchange.getRequestURI().getQuery().replaceFirst("^payid=", "");
-            reply = orders.replace(id, true) != null ? "<html><body>order " + id + " paid</body></html>"
+            reply = orders.contains(id) ? "<html><body>order " + id + ": awaiting payment</body></html>"
                     : "<html><body>no such order</body></html>";
         } else
         {

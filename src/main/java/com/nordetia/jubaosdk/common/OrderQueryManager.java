@@ -23,6 +23,8 @@ public class OrderQueryManager {
     private static final String TAG = "OrderQueryManager";
     private static OrderQueryManager instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Raised by stopQuery(), so that a reply already on its way schedules no further ask. */
+    private volatile int generation;
 
     public static synchronized OrderQueryManager getInstance() {
         if (instance == null) {
@@ -36,7 +38,21 @@ public class OrderQueryManager {
      * (code 0).
      */
     public void startQuery(final QueryOrderRequest request, final int count, final int time) {
+        query(request, count, time, generation);
+    }
+
+    /** Stops every poll that is running. */
+    public void stopQuery() {
+        generation++;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    private void query(final QueryOrderRequest request, final int count, final int time, final int started) {
+        if (started != generation) {
+            return;
+        }
         if (count <= 0) {
+            Log.i(TAG, "order " + request.getPayid() + " not paid, polling ends");
             return;
         }
         handler.postDelayed(new Runnable() {
@@ -45,7 +61,7 @@ public class OrderQueryManager {
                 ApiClient.getInstance().getApiService().queryOrder(request).enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        startQuery(request, count - 1, time);
+                        query(request, count - 1, time, started);
                     }
 
                     @Override
@@ -59,7 +75,7 @@ public class OrderQueryManager {
                         } catch (Exception e) {
                             Log.w(TAG, "order " + request.getPayid(), e);
                         }
-                        startQuery(request, count - 1, time);
+                        query(request, count - 1, time, started);
                     }
                 });
             }

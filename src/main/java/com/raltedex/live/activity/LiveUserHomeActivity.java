@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.raltedex.cmy.activity.LiveUserHome121Activity;
 import com.raltedex.cmy.appview.LiveTabHotHeader121View;
 import com.raltedex.hybrid.activity.BaseActivity;
 import com.raltedex.hybrid.http.AppRequestCallback;
@@ -22,13 +23,15 @@ import com.raltedex.live.model.App_user_homeActModel;
 /**
  * A user's page (extra_user_id): the user loaded from the server, follow and private message. On
  * your own page, or one opened from the family list (extra_family), the follow and message bar is
- * hidden.
+ * hidden. A one-to-one anchor's page (extra_user_o2o, set by the room lists) is the separate
+ * LiveUserHome121Activity, which gets the same extras.
  */
 public class LiveUserHomeActivity extends BaseActivity
 {
     public static final String EXTRA_USER_ID = "extra_user_id";
     public static final String EXTRA_USER_IMG_URL = "extra_user_img_url";
     public static final String EXTRA_FAMILY = "extra_family";
+    public static final String EXTRA_USER_O2O = "extra_user_o2o";
 
     private String user_id;
 
@@ -42,6 +45,12 @@ public class LiveUserHomeActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (getIntent().getBooleanExtra(EXTRA_USER_O2O, false))
+        {
+            startActivity(new Intent(getIntent()).setClass(this, LiveUserHome121Activity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.act_user_home);
         user_id = getIntent().getStringExtra(EXTRA_USER_ID);
 

@@ -33,7 +33,8 @@ import stubserver.PayGateway;
 /**
  * Example caller of the payment cashier SDK: a host Activity with a minimal CashierView pays an
  * order over a web channel through CashierPresenterImpl against the stand-in pay gateway, opens
- * the pay page as the browser would, then asks the SDK to poll the order. Not a test: run it with
+ * the pay page as the browser would, then asks the SDK to poll the order (the stand-in takes no
+ * money, so the poll ends with the order unpaid). Not a test: run it with
  * the README's command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +118,7 @@ public class CashierExample {
         System.out.println("hand-off: " + (handOff == null ? "none" : handOff.getAction() + " " + handOff.getDataString()));
 
         if (handOff != null) {
-            // The user pays on the page the browser opened.
+            // The page the browser opened.
             try (InputStream page = new URL(handOff.getDataString()).openStream()) {
                 System.out.println("pay page: " + new String(page.readAllBytes(), "UTF-8"));
             }

@@ -1,6 +1,8 @@
 package com.raltedex.cmy.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raltedex.hybrid.app.App;
+import com.raltedex.live.activity.LiveUserHomeActivity;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -18,7 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The one-to-one user page loads the user named in its intent and shows them.
+ * A one-to-one anchor's page: the room lists open the user page with extra_user_o2o, which hands
+ * on to the one-to-one page; it loads the user named in its intent and shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUserHome121ActivityTest
@@ -60,8 +64,12 @@ public class LiveUserHome121ActivityTest
     public void pageShowsTheServersUser() throws Exception
     {
         api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
-        Intent intent = new Intent(App.getApplication(), LiveUserHome121Activity.class)
-                .putExtra(LiveUserHome121Activity.EXTRA_USER_ID, "42");
+        Intent fromList = new Intent(App.getApplication(), LiveUserHomeActivity.class)
+                .putExtra(LiveUserHomeActivity.EXTRA_USER_ID, "42").putExtra(LiveUserHomeActivity.EXTRA_USER_O2O, true);
+        LiveUserHomeActivity userHome = Robolectric.buildActivity(LiveUserHomeActivity.class, fromList).setup().get();
+        Intent intent = shadowOf(userHome).getNextStartedActivity();
+        assertEquals(LiveUserHome121Activity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(userHome.isFinishing());
         LiveUserHome121Activity activity = Robolectric.buildActivity(LiveUserHome121Activity.class, intent).setup().get();
 
         assertTrue(ApiTestSupport.runUntil(() -> shows(activity.getWindow().getDecorView(), "Bob")));

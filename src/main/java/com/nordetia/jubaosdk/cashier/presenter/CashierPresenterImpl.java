@@ -49,6 +49,7 @@ public class CashierPresenterImpl implements CashierContract.CashierPresenter {
 
     @Override
     public void release() {
+        OrderQueryManager.getInstance().stopQuery();
         repository = null;
         view = null;
     }

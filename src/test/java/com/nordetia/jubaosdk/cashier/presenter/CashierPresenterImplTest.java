@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.nordetia.jubaosdk.api.ApiClient;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -187,5 +189,45 @@ public class CashierPresenterImplTest {
         assertEquals(host.getPackageName(), sent.getString("packageName"));
         assertTrue(ApiTestSupport.runUntil(() -> view.closed));
         assertEquals("http://pay.test/old", shadowOf(host).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theOrderIsPolledUntilPaidOrTheCountRunsOutAndReleaseStopsIt() throws Exception {
+        AvailableChannelResponse.SDKChannel channel = channels("{\"channelType\":3,\"payType\":1,\"count\":3,"
+                + "\"time\":1}").getChannels().get(0);
+        CashierContract.CashierPresenter presenter = new CashierPresenterImpl(new HostView(host));
+        String unpaid = "{\"code\":1,\"message\":\"unpaid\"}";
+
+        server.enqueue(new MockResponse().setBody(unpaid));
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        presenter.queryOrder(host, order, channel);
+        assertEquals(2, queriesWithin(5));
+
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody(unpaid));
+        }
+        presenter.queryOrder(host, order, channel);
+        assertEquals(3, queriesWithin(5));
+
+        server.enqueue(new MockResponse().setBody(unpaid));
+        presenter.queryOrder(host, order, channel);
+        assertEquals(1, queriesWithin(1));
+        presenter.release();
+        assertEquals(0, queriesWithin(5));
+    }
+
+    /** Lets the clock run for the given seconds and counts the order queries sent meanwhile. */
+    private int queriesWithin(int seconds) throws Exception {
+        int count = 0;
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            RecordedRequest request = server.takeRequest(200, TimeUnit.MILLISECONDS);
+            if (request != null) {
+                assertEquals("/queryOrder", request.getPath());
+                assertEquals("P1", body(request).getString("payid"));
+                count++;
+            }
+        }
+        return count;
     }
 }
