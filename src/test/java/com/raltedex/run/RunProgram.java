@@ -32,8 +32,8 @@ import java.io.FileOutputStream;
  * each activity it starts, with the main looper and the server's replies running. Where the
  * privacy tip shows, it accepts it as a user would. At the end it prints the activity on screen
  * with its visible texts and saves the screen as a PNG (-Dprogram.png, default
- * target/screen.png). -Dprogram.activity=CLASS starts that activity instead of the launcher, as
- * its own intent would. Not a test: run it with the README's start command.
+ * target/screen.png). -Dprogram.activity=CLASS then starts that activity from the screen reached,
+ * as its own intent would. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,9 +46,34 @@ public class RunProgram
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
-        launch.setClassName(app, System.getProperty("program.activity", launcher.activityInfo.name));
-        Activity current = start(launch);
+        launch.setClassName(app, launcher.activityInfo.name);
+        Activity current = follow(start(launch));
+        String target = System.getProperty("program.activity");
+        if (target != null)
+        {
+            current = follow(start(new Intent().setClassName(app, target)));
+        }
 
+        View screen = current.getWindow().getDecorView();
+        System.out.println("on screen: " + current.getClass().getName());
+        System.out.println("texts: " + texts(screen));
+        File png = new File(System.getProperty("program.png", "target/screen.png"));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png))
+        {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen saved: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Lets the main looper and the replies run, accepting the privacy tip and following each
+     * activity started, until nothing happens for 3 seconds; returns the activity on screen.
+     */
+    private static Activity follow(Activity current) throws Exception
+    {
         long quietSince = System.currentTimeMillis();
         long deadline = System.currentTimeMillis() + Long.getLong("program.seconds", 20) * 1000;
         while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 3000)
@@ -71,19 +96,7 @@ public class RunProgram
             }
             Thread.sleep(50);
         }
-
-        View screen = current.getWindow().getDecorView();
-        System.out.println("on screen: " + current.getClass().getName());
-        System.out.println("texts: " + texts(screen));
-        File png = new File(System.getProperty("program.png", "target/screen.png"));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1),
-                Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(png))
-        {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screen saved: " + png.getAbsolutePath());
+        return current;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException
