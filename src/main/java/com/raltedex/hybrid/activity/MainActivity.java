@@ -215,11 +215,15 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     }
 
     /**
-     * The shop header's category tiles: 0 the live tab; 1 (circle) and 2 (short videos) the
-     * small-video tab, which holds the dynamics.
+     * The shop header's category tiles: 0 the live tab on its first page, the live rooms; 1
+     * (circle) and 2 (short videos) the small-video tab, which holds the dynamics.
      */
     public void onEventMainThread(ClickMainHeadEvent event)
     {
+        if (event.getType() == 0)
+        {
+            vpg_content.setCurrentItem(0);
+        }
         view_bottom_navigation.selectTab(event.getType() == 0 ? LiveMainBottomNavigationView.INDEX_LIVE
                 : LiveMainBottomNavigationView.INDEX_SMALL_VIDEO);
     }

@@ -78,6 +78,9 @@ public class TuijianActivity extends BaseTitleActivity
             titleList.add("下级友友团");
             fragmentList.add(TuijianFragment.newInstance(2));
         }
+        // The first page is the fan group's (type 1) only while that switch is on.
+        final int firstType = AppRuntimeWorker.getopenFanGroup() ? 1 : 2;
+        type = firstType;
         MyFragmentPagerAdapter madapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
         viewPager.setAdapter(madapter);
         psts.setViewPager(viewPager);
@@ -92,9 +95,9 @@ public class TuijianActivity extends BaseTitleActivity
 
             @Override
             public void onPageSelected(int position) {
-                // Every page selection sets type to position plus one and requests again, which
-                // refreshes the top ID text.
-                type=position+1;
+                // Every page selection sets the page's type and requests again, which refreshes the
+                // top ID text.
+                type=position+firstType;
                 requestData();
             }
 

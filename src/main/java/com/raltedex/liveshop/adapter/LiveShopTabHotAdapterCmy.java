@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * The shop tab's list: one row per LiveShopRoomModel, laid out by its type (0 title, 1 activities,
  * 2 live shops, 3 recommended goods, 4 ad, 5 flash sale). Activity, ad and goods taps open their
- * page in the shop's web view.
+ * page in the shop's web view; a live shop's tap joins its room.
  */
 public class LiveShopTabHotAdapterCmy extends BaseAdapter
 {
@@ -167,12 +167,19 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         TextView number = row.findViewById(numberId);
         if (item instanceof LiveRoomModel)
         {
-            LiveRoomModel room = (LiveRoomModel) item;
+            final LiveRoomModel room = (LiveRoomModel) item;
             GlideUtil.load(room.getLive_image()).into(image);
             SDViewBinder.setTextView(title, room.getTitle());
             SDViewBinder.setTextView(name, room.getNick_name());
             SDViewBinder.setTextView(number, room.getWatch_number());
-            cell.setOnClickListener(null);
+            cell.setOnClickListener(new View.OnClickListener()
+            {
+                @Override
+                public void onClick(View v)
+                {
+                    AppRuntimeWorker.joinRoom(room, mActivity);
+                }
+            });
         } else
         {
             Index_index_shopActModel.ResultBean.RecommendListBean goods = (Index_index_shopActModel.ResultBean.RecommendListBean) item;

@@ -130,6 +130,9 @@ public class LiveShopActivityTest
         assertTrue(dialog instanceof SvgaPlayDialog);
         assertTrue(dialog.isShowing());
         assertEquals(1, ((ViewGroup) dialog.findViewById(R.id.view_viewer_svga_root)).getChildCount());
+        // No SVGA player here: the placeholder shows the animation's name.
+        ViewGroup play = dialog.findViewById(R.id.large_gift_play_view);
+        assertEquals("car_run", ((TextView) play.getChildAt(0)).getText().toString());
         // Three plays of the car's animation, then the dialog closes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(dialog.isShowing());

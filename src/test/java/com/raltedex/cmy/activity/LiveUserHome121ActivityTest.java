@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raltedex.hybrid.app.App;
+import com.raltedex.live.R;
 import com.raltedex.live.activity.LiveUserHomeActivity;
 import com.raltedex.run.ApiTestSupport;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A one-to-one anchor's page: the room lists open the user page with extra_user_o2o, which hands
- * on to the one-to-one page; it loads the user named in its intent and shows them.
+ * on to the one-to-one page; it loads the user named in its intent and shows them, and follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUserHome121ActivityTest
@@ -61,7 +62,7 @@ public class LiveUserHome121ActivityTest
     }
 
     @Test
-    public void pageShowsTheServersUser() throws Exception
+    public void pageShowsTheServersUserAndFollows() throws Exception
     {
         api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
         Intent fromList = new Intent(App.getApplication(), LiveUserHomeActivity.class)
@@ -73,5 +74,10 @@ public class LiveUserHome121ActivityTest
         LiveUserHome121Activity activity = Robolectric.buildActivity(LiveUserHome121Activity.class, intent).setup().get();
 
         assertTrue(ApiTestSupport.runUntil(() -> shows(activity.getWindow().getDecorView(), "Bob")));
+
+        api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
+        activity.findViewById(R.id.ll_follow).performClick();
+        TextView follow = activity.findViewById(R.id.tv_follow);
+        assertTrue(ApiTestSupport.runUntil(() -> "已关注".equals(follow.getText().toString())));
     }
 }

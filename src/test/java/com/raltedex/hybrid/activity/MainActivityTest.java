@@ -12,12 +12,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.main.LiveMainBottomNavigationView;
+import com.raltedex.liveshop.event.ClickMainHeadEvent;
 import com.raltedex.run.ApiTestSupport;
+import com.sunday.eventbus.SDEventManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +117,18 @@ public class MainActivityTest
         assertEquals(LiveMainBottomNavigationView.INDEX_LIVE, navigation.getSelectedIndex());
         assertTrue(home.isShown());
         assertTrue(activity.findViewById(R.id.view_tab_live).isSelected());
+
+        // The shop page's header tiles: short videos, then back to the live rooms.
+        ViewPager pager = (ViewPager) home;
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ClickMainHeadEvent tile = new ClickMainHeadEvent();
+        tile.setType(2);
+        SDEventManager.post(tile);
+        assertEquals(LiveMainBottomNavigationView.INDEX_SMALL_VIDEO, navigation.getSelectedIndex());
+        tile.setType(0);
+        SDEventManager.post(tile);
+        assertEquals(LiveMainBottomNavigationView.INDEX_LIVE, navigation.getSelectedIndex());
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test

@@ -41,6 +41,7 @@ public class LiveRankingActivityTest
 {
     private RankingTestServer server;
     private boolean lastPage;
+    private boolean refuse;
 
     @Before
     public void setUp() throws Exception
@@ -57,6 +58,10 @@ public class LiveRankingActivityTest
 
     private String reply(Map<String, String> form)
     {
+        if (refuse)
+        {
+            return "{\"status\":0,\"error\":\"busy\"}";
+        }
         String name = form.get("act") + "-" + form.get("rank_name") + "-p" + form.get("page");
         boolean gifts = "send_gift".equals(form.get("act"));
         StringBuilder list = new StringBuilder();
@@ -127,6 +132,22 @@ public class LiveRankingActivityTest
         page.getPullToRefreshViewWrapper().getPullToRefreshView().startRefreshingFromHeader();
         assertTrue(ApiTestSupport.runUntil(() -> names(page).size() == 4));
         assertEquals("1", server.to("rank", "send_gift").get(2).get("page"));
+
+        // A refused footer pull shows nothing new, and the next one asks for the same page.
+        refuse = true;
+        page.getPullToRefreshViewWrapper().getPullToRefreshView().startRefreshingFromFooter();
+        assertTrue(ApiTestSupport.runUntil(() -> server.to("rank", "send_gift").size() == 4
+                && page.getPullToRefreshViewWrapper().getPullToRefreshView().getState() == SDPullToRefreshView.State.NONE));
+        assertEquals(4, names(page).size());
+        refuse = false;
+        page.getPullToRefreshViewWrapper().getPullToRefreshView().startRefreshingFromFooter();
+        assertTrue(ApiTestSupport.runUntil(() -> names(page).size() == 8));
+        assertEquals("2", server.to("rank", "send_gift").get(4).get("page"));
+
+        // Asking again without a footer pull (as a tab's selection does) starts at page 1.
+        page.requestData(false);
+        assertTrue(ApiTestSupport.runUntil(() -> names(page).size() == 4));
+        assertEquals("1", server.to("rank", "send_gift").get(5).get("page"));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveRankingGiftView;
 import com.raltedex.live.appview.RankingPkView;
@@ -163,6 +165,22 @@ public class RewardScreensTest
         footerPull(view);
         ApiTestSupport.runUntil(() -> true);
         assertEquals(asked, server.to("rank", "reward_list").size());
+    }
+
+    @Test
+    public void rewardMenuOpensTheRewardsOfTheChosenKind()
+    {
+        LiveNewRankingReceiveActivity menu = Robolectric.buildActivity(LiveNewRankingReceiveActivity.class).setup().get();
+        TextView gifts = menu.findViewById(R.id.tv_type2);
+        assertEquals("专属礼物奖励", gifts.getText().toString());
+        gifts.performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(LiveRankingReceiveNewActivity.class.getName(), next.getComponent().getClassName());
+
+        LiveRankingReceiveNewActivity activity = Robolectric.buildActivity(LiveRankingReceiveNewActivity.class, next).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list_content);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertEquals("1", server.to("rank", "reward_list").get(0).get("type"));
     }
 
     @Test

@@ -18,8 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
 /**
- * The recommend list: the recommender's id and the recommended users, page by page.
+ * The recommend list: the recommender's id and the recommended users, page by page, of the group
+ * each page shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TuijianActivityTest
@@ -50,6 +53,29 @@ public class TuijianActivityTest
         } finally
         {
             api.stop();
+        }
+    }
+
+    @Test
+    public void withOnlyTheFriendsGroupEveryRequestAsksForItsList() throws Exception
+    {
+        InitActModel init = new InitActModel();
+        init.setOpen_friends_group(1);
+        InitActModelDao.insertOrUpdate(init);
+        RankingTestServer server = new RankingTestServer(form -> "{\"status\":1,\"first_user_id\":\"8\",\"recommend_down\":[]}");
+        try
+        {
+            TuijianActivity activity = Robolectric.buildActivity(TuijianActivity.class).setup().get();
+            TextView top = activity.findViewById(R.id.tv_top_id);
+            assertTrue(ApiTestSupport.runUntil(() -> "上级ID 8".equals(top.getText().toString())
+                    && server.to("user", "recommend_list").size() == 2));
+            for (Map<String, String> form : server.to("user", "recommend_list"))
+            {
+                assertEquals("2", form.get("type"));
+            }
+        } finally
+        {
+            server.stop();
         }
     }
 }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.EditText;
 
 import com.raltedex.hybrid.activity.MainActivity;
+import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.run.ApiTestSupport;
@@ -30,6 +31,8 @@ public class ReferralCodeDialogTest
     {
         AppRuntimeWorker.setOpenReferralCode(true);
         ApiTestSupport api = new ApiTestSupport();
+        // The start has set up the SDKs before the main screen opens.
+        App.getApplication().initThirdSdk();
         try
         {
             Robolectric.buildActivity(MainActivity.class).setup();

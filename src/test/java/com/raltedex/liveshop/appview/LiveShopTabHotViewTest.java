@@ -22,10 +22,13 @@ import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.library.adapter.SDSimpleRecyclerAdapter;
 import com.raltedex.live.R;
+import com.raltedex.live.activity.room.LiveActivity;
+import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.liveshop.activity.ShopAppWebViewActivity;
 import com.raltedex.liveshop.model.Index_index_shopActModel;
+import com.raltedex.liveshop.model.LiveShopRoomModel;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -150,6 +153,19 @@ public class LiveShopTabHotViewTest
         }
         assertEquals(java.util.Arrays.asList("女装", "直播", "商圈", "短视频"), cates);
         assertEquals(java.util.Arrays.asList("绿茶"), ((SDSimpleRecyclerAdapter<?>) ((RecyclerView) header.findViewById(R.id.lv_content)).getAdapter()).getData());
+
+        // A live shop's tap joins its room.
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++)
+        {
+            if (((LiveShopRoomModel) list.getAdapter().getItem(i)).getType() == 2)
+            {
+                list.getAdapter().getView(i, null, list).findViewById(R.id.good_item_one).performClick();
+                break;
+            }
+        }
+        Intent room = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LivePushViewerActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(5, room.getIntExtra(LiveActivity.EXTRA_ROOM_ID, 0));
 
         view.startRefreshLast();
         assertTrue(ApiTestSupport.runUntil(() -> rowTexts(list).contains("茶叶")));

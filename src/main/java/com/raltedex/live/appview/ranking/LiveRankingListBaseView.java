@@ -22,14 +22,18 @@ import java.util.List;
 
 /**
  * One page of a ranking: the first three in the header, the rest in the list below. A header pull
- * asks for page 1 again, a footer pull for the next page while the server says there is one. A
- * tapped row opens that user's page unless the rows are not clickable.
+ * or any requestData(false) asks for page 1 again, a footer pull for the page after the last one
+ * shown while the server says there is one. A tapped row opens that user's page unless the rows
+ * are not clickable.
  */
 public abstract class LiveRankingListBaseView extends BaseAppView
 {
     protected HeaderView mHeaderView;
     protected ItemAdapter adapter;
+    /** The page requestData asks for: 1, except while a footer pull asks for the next one. */
     protected int page = 1;
+
+    private int loadedPage;
 
     private int hasNext;
     private boolean enclickable = true;
@@ -64,7 +68,6 @@ public abstract class LiveRankingListBaseView extends BaseAppView
             @Override
             public void onRefreshingFromHeader()
             {
-                page = 1;
                 requestData(false);
             }
 
@@ -73,8 +76,9 @@ public abstract class LiveRankingListBaseView extends BaseAppView
             {
                 if (hasNext == 1)
                 {
-                    page++;
+                    page = loadedPage + 1;
                     requestData(true);
+                    page = 1;
                 } else
                 {
                     onRefreshComplete();
@@ -115,6 +119,7 @@ public abstract class LiveRankingListBaseView extends BaseAppView
     protected void fillData(int hasNext, List<RankUserItemModel> list, boolean isLoadMore)
     {
         this.hasNext = hasNext;
+        loadedPage = isLoadMore ? loadedPage + 1 : 1;
         if (!isLoadMore)
         {
             listModel = new ArrayList<>();

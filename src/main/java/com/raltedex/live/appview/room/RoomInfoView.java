@@ -22,6 +22,7 @@ import com.raltedex.live.R;
 import com.raltedex.live.appview.RoomSdkInfoView;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.dialog.LiveUserInfoDialog;
 import com.raltedex.live.model.App_followActModel;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.UserModel;
@@ -257,7 +258,13 @@ public class RoomInfoView extends RoomView
     public void onClick(View v)
     {
         super.onClick(v);
-        if (v == ll_follow)
+        if (v.getId() == R.id.ll_click_creater)
+        {
+            if (mCreater != null)
+            {
+                new LiveUserInfoDialog(getActivity(), mCreater.getUser_id(), this instanceof MusicRoomInfoView).show();
+            }
+        } else if (v == ll_follow)
         {
             clickFollow();
         } else if (v == ll_five_star_jz)

@@ -1,6 +1,7 @@
 package com.raltedex.live.appview.room;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.raltedex.library.utils.SDViewUtil;
@@ -11,8 +12,8 @@ import com.raltedex.live.view.LiveLargeGiftSVGAView;
 
 /**
  * Plays a large gift's SVGA animation (named by the gift's anim_type) with its title, then tells
- * its listener. The SVGA player can't be had here: the view shows the title for the animation's
- * time.
+ * its listener. The SVGA player can't be had here: the view shows the title (or, without one, the
+ * animation's name) for the animation's time.
  */
 public class RoomLargeGiftSVGAPlayView extends BaseAppView
 {
@@ -57,7 +58,7 @@ public class RoomLargeGiftSVGAPlayView extends BaseAppView
     {
         LiveLargeGiftSVGAView playView = find(R.id.large_gift_play_view);
         TextView title = new TextView(getContext());
-        title.setText(mMsg.getTop_title());
+        title.setText(TextUtils.isEmpty(mMsg.getTop_title()) ? mMsg.getAnim_type() : mMsg.getTop_title());
         playView.removeAllViews();
         playView.addView(title);
         mPlaying = true;

@@ -23,6 +23,8 @@ import com.raltedex.live.R;
 import com.raltedex.live.cmyview.FullScreenImageDialog;
 import com.raltedex.run.ApiTestSupport;
 import com.raltedex.xianrou.dialog.XRTipoffTypeDialog;
+import com.raltedex.xianrou.event.EUserDynamicListRefreshEvent;
+import com.sunday.eventbus.SDEventManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +105,11 @@ public class LiveTabFriendViewTest
         pull.startRefreshingFromFooter();
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // A publish (EUserDynamicListRefreshEvent) reloads the first page.
+        api.reply("xr", "friend_dynamic_list", "{\"status\":1,\"has_next\":0,\"list\":[" + post("w4", 0, 0) + "]}");
+        SDEventManager.post(new EUserDynamicListRefreshEvent());
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
     }
 
     @Test

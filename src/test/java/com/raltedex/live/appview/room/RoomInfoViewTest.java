@@ -21,6 +21,7 @@ import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.cmyview.WebDialog;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.dialog.LiveUserInfoDialog;
 import com.raltedex.live.model.LiveRoomModel;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
@@ -105,6 +106,10 @@ public class RoomInfoViewTest
         quit.setSender(bob);
         IMHelper.sendMsgGroup("g7", quit, null);
         assertTrue(ApiTestSupport.runUntil(() -> viewers.getAdapter().getItemCount() == 3));
+
+        // A tap on the anchor opens the anchor's user card.
+        info.findViewById(R.id.ll_click_creater).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LiveUserInfoDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
