@@ -1,17 +1,18 @@
 /*
  * Stand-in for the Allinpay (TongLian) pay SDK's obfuscated entry point com.a.a.b.a, which is on
  * no registry. The real SDK takes the order's pay data from the host Activity and opens the
- * provider's pay screen; this one hands the same data on in an Intent that it starts from the
- * Activity, for whatever app answers ACTION_PAY.
+ * provider's pay screen; a billing service is not rebuilt here, so this one does nothing but keep
+ * what it was handed last.
  */
 package com.a.a;
 
 import android.app.Activity;
-import android.content.Intent;
 
 public class b
 {
-    public static final String ACTION_PAY = "com.a.a.b.PAY";
+    /** The last call's pay data and FileProvider authority. */
+    public static String lastPayData;
+    public static String lastAuthority;
 
     /**
      * @param payData   the pay data as JSON
@@ -20,10 +21,7 @@ public class b
      */
     public static void a(Activity activity, String payData, String mode, String authority)
     {
-        Intent intent = new Intent(ACTION_PAY);
-        intent.putExtra("payData", payData);
-        intent.putExtra("mode", mode);
-        intent.putExtra("authority", authority);
-        activity.startActivity(intent);
+        lastPayData = payData;
+        lastAuthority = authority;
     }
 }

@@ -24,16 +24,27 @@ public class InitBusiness
     private boolean mDestroyed;
 
     /**
-     * The part of the start that runs before the privacy tip is answered: nothing is sent yet.
+     * The part of the start that runs before the privacy tip is answered: the init data is asked
+     * for and stored, so that the tip's agreement and privacy links can open.
      */
     public void initFirst()
     {
         LogUtil.d("InitBusiness initFirst");
+        requestInit(false);
     }
 
     public void init(Activity activity)
     {
         LogUtil.d("InitBusiness init " + activity);
+        requestInit(true);
+    }
+
+    /**
+     * Stores the init data and the current user; the start (launch) then posts ERetryInitSuccess,
+     * or shows the server's error.
+     */
+    private void requestInit(final boolean launch)
+    {
         CommonInterface.requestInit(new AppRequestCallback<InitActModel>()
         {
             @Override
@@ -50,8 +61,11 @@ public class InitBusiness
                     {
                         UserModelDao.insertOrUpdate(actModel.getUser());
                     }
-                    SDEventManager.post(new ERetryInitSuccess());
-                } else
+                    if (launch)
+                    {
+                        SDEventManager.post(new ERetryInitSuccess());
+                    }
+                } else if (launch)
                 {
                     SDToast.showToast(actModel.getError());
                 }

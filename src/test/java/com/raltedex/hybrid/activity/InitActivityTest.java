@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -69,11 +70,32 @@ public class InitActivityTest
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/agreement", InitActModelDao.query().getAgreement_link());
         assertEquals("1007", UserModelDao.query().getUser_id());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.findViewById(R.id.vpg_content).isShown());
 
         // Once accepted, the tip is not asked again and the start goes straight on.
         InitActivity again = Robolectric.buildActivity(InitActivity.class).setup().get();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("LoginCmy4TipDialogFragment"));
         assertTrue(ApiTestSupport.runUntil(again::isFinishing));
+    }
+
+    @Test
+    public void theTipsLinksOpenTheirPagesFromTheInitData() throws Exception
+    {
+        api.reply("app", "init", "{\"status\":1,\"agreement_link\":\"http://127.0.0.1:1/agreement\","
+                + "\"privacy_link\":\"http://127.0.0.1:1/privacy\"}");
+        InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
+        assertTrue(ApiTestSupport.runUntil(() -> InitActModelDao.query() != null));
+
+        Dialog tip = tipDialog(activity);
+        tip.findViewById(R.id.tv_user_group).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CmyWebViewActivity.class.getName(), page.getComponent().getClassName());
+        CmyWebViewActivity web = Robolectric.buildActivity(CmyWebViewActivity.class, page).setup().get();
+        assertEquals("http://127.0.0.1:1/privacy", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        // The tip stays until it is answered.
+        assertTrue(tip.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -169,11 +169,8 @@ public class CashierPresenterImplTest {
         pay(4, channels("{\"channelType\":4,\"payType\":0,\"sdkUpstream\":2,\"payChannel\":\"tl\"}"));
 
         assertEquals("tl", body(server.takeRequest(5, TimeUnit.SECONDS)).getString("paymethodchannel"));
-        assertTrue(ApiTestSupport.runUntil(() -> shadowOf(host).peekNextStartedActivity() != null));
-        Intent handOff = shadowOf(host).getNextStartedActivity();
-        assertEquals(com.a.a.b.ACTION_PAY, handOff.getAction());
-        assertEquals("{\"trxid\":\"T1\",\"amt\":990}", handOff.getStringExtra("payData"));
-        assertEquals(host.getPackageName() + ".fileProvider", handOff.getStringExtra("authority"));
+        assertTrue(ApiTestSupport.runUntil(() -> "{\"trxid\":\"T1\",\"amt\":990}".equals(com.a.a.b.lastPayData)));
+        assertEquals(host.getPackageName() + ".fileProvider", com.a.a.b.lastAuthority);
     }
 
     @Test
@@ -189,6 +186,13 @@ public class CashierPresenterImplTest {
         assertEquals(host.getPackageName(), sent.getString("packageName"));
         assertTrue(ApiTestSupport.runUntil(() -> view.closed));
         assertEquals("http://pay.test/old", shadowOf(host).getNextStartedActivity().getDataString());
+
+        // The server may pick an Allinpay channel: its pay data goes to the Allinpay SDK.
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"channel\":{\"channelType\":4,"
+                + "\"payType\":0,\"sdkUpstream\":2},\"result\":{\"trxid\":\"T2\"}}}"));
+        pay(4, null);
+        assertEquals("/newApiPay", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertTrue(ApiTestSupport.runUntil(() -> "{\"trxid\":\"T2\"}".equals(com.a.a.b.lastPayData)));
     }
 
     @Test
