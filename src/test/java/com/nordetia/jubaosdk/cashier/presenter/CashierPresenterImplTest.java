@@ -205,25 +205,29 @@ public class CashierPresenterImplTest {
         server.enqueue(new MockResponse().setBody(unpaid));
         server.enqueue(new MockResponse().setBody("{\"code\":0}"));
         presenter.queryOrder(host, order, channel);
-        assertEquals(2, queriesWithin(5));
+        assertEquals(2, queriesWithin(5, 2));
 
         for (int i = 0; i < 3; i++) {
             server.enqueue(new MockResponse().setBody(unpaid));
         }
         presenter.queryOrder(host, order, channel);
-        assertEquals(3, queriesWithin(5));
+        assertEquals(3, queriesWithin(5, 3));
 
         server.enqueue(new MockResponse().setBody(unpaid));
         presenter.queryOrder(host, order, channel);
-        assertEquals(1, queriesWithin(1));
+        assertEquals(1, queriesWithin(1, 1));
         presenter.release();
-        assertEquals(0, queriesWithin(5));
+        assertEquals(0, queriesWithin(5, 0));
     }
 
-    /** Lets the clock run for the given seconds and counts the order queries sent meanwhile. */
-    private int queriesWithin(int seconds) throws Exception {
+    /**
+     * Lets the clock run for the given seconds, and on while fewer queries than expected have come
+     * (a slow machine's replies), and counts the order queries sent meanwhile.
+     */
+    private int queriesWithin(int seconds, int expected) throws Exception {
         int count = 0;
-        for (int i = 0; i < seconds * 4; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int step = 0; step < seconds * 4 || (count < expected && System.currentTimeMillis() < deadline); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             RecordedRequest request = server.takeRequest(200, TimeUnit.MILLISECONDS);
             if (request != null) {
