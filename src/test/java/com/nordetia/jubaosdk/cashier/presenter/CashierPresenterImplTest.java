@@ -1,6 +1,7 @@
 package com.nordetia.jubaosdk.cashier.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +114,19 @@ public class CashierPresenterImplTest {
         Intent handOff = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, handOff.getAction());
         assertEquals("http://pay.test/p/1", handOff.getDataString());
+
+        // A hidden web channel gets its page in a hidden web view, and the cashier stays open.
+        final String[] hiddenUrl = new String[1];
+        HostView hidden = new HostView(host) {
+            @Override
+            public void startHiddenWebPay(String url, PayOrder order, AvailableChannelResponse.SDKChannel channel) {
+                hiddenUrl[0] = url;
+            }
+        };
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"payurl\":\"http://pay.test/p/2\"}"));
+        new CashierPresenterImpl(hidden).pay(host, order, 3, channels("{\"channelType\":3,\"payType\":1,\"hideWebView\":1}"));
+        assertTrue(ApiTestSupport.runUntil(() -> "http://pay.test/p/2".equals(hiddenUrl[0])));
+        assertFalse(hidden.closed);
     }
 
     @Test
