@@ -1,5 +1,7 @@
 package com.raltedex.live.activity;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -17,9 +19,10 @@ import com.raltedex.live.model.LiveUploadImageActModel;
 import com.raltedex.live.utils.GlideUtil;
 import com.sunday.eventbus.SDEventManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 /**
  * Uploads the picture file EXTRA_IMAGE_URL (shown meanwhile), posts EUpLoadImageComplete with its
@@ -44,19 +47,31 @@ public class LiveUpLoadImageOssActivity extends BaseTitleActivity
         ImageView imageView = new ImageView(this);
         ((LiveOssImageView) findViewById(R.id.oss_imageview)).addView(imageView);
         GlideUtil.load(path).into(imageView);
-        upload(path);
+        upload(this, Uri.fromFile(new File(path)), path);
     }
 
-    private void upload(final String path)
+    /**
+     * Uploads the picture at uri (a file or content address) as Base64, posts EUpLoadImageComplete
+     * with its addresses on the server and localPath, then closes the activity. The photo upload
+     * screen uploads the picture it was given the same way.
+     */
+    static void upload(final Activity activity, Uri uri, final String localPath)
     {
         byte[] bytes;
-        try
+        try (InputStream in = activity.getContentResolver().openInputStream(uri))
         {
-            bytes = Files.readAllBytes(new File(path).toPath());
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1)
+            {
+                out.write(buffer, 0, n);
+            }
+            bytes = out.toByteArray();
         } catch (IOException e)
         {
             SDToast.showToast("读取图片失败");
-            finish();
+            activity.finish();
             return;
         }
         CommonInterface.requestUploadImage(Base64.encodeToString(bytes, Base64.NO_WRAP), new AppRequestCallback<LiveUploadImageActModel>()
@@ -69,20 +84,20 @@ public class LiveUpLoadImageOssActivity extends BaseTitleActivity
                     EUpLoadImageComplete event = new EUpLoadImageComplete();
                     event.server_full_path = actModel.getServer_full_path();
                     event.server_path = actModel.getServer_path();
-                    event.local_path = path;
+                    event.local_path = localPath;
                     SDEventManager.post(event);
                 } else
                 {
                     SDToast.showToast(actModel.getError());
                 }
-                finish();
+                activity.finish();
             }
 
             @Override
             protected void onError(SDResponse resp)
             {
                 super.onError(resp);
-                finish();
+                activity.finish();
             }
         });
     }

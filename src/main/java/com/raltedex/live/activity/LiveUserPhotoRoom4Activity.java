@@ -2,27 +2,14 @@ package com.raltedex.live.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.widget.ImageView;
 
 import com.raltedex.hybrid.activity.BaseTitleActivity;
-import com.raltedex.hybrid.http.AppRequestCallback;
-import com.raltedex.library.adapter.http.model.SDResponse;
-import com.raltedex.library.utils.SDToast;
 import com.raltedex.live.R;
 import com.raltedex.live.appview.LiveOssImageView;
-import com.raltedex.live.common.CommonInterface;
-import com.raltedex.live.event.EUpLoadImageComplete;
-import com.raltedex.live.model.LiveUploadImageActModel;
 import com.raltedex.live.utils.GlideUtil;
-import com.sunday.eventbus.SDEventManager;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The photo upload screen: shows the current image (extra_user_img_url), lets the user pick a new
@@ -64,53 +51,6 @@ public class LiveUserPhotoRoom4Activity extends BaseTitleActivity
             finish();
             return;
         }
-        upload(data.getData());
-    }
-
-    private void upload(final Uri uri)
-    {
-        byte[] bytes;
-        try (InputStream in = getContentResolver().openInputStream(uri))
-        {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1)
-            {
-                out.write(buffer, 0, n);
-            }
-            bytes = out.toByteArray();
-        } catch (IOException e)
-        {
-            SDToast.showToast("读取图片失败");
-            finish();
-            return;
-        }
-        CommonInterface.requestUploadImage(Base64.encodeToString(bytes, Base64.NO_WRAP), new AppRequestCallback<LiveUploadImageActModel>()
-        {
-            @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
-                    EUpLoadImageComplete event = new EUpLoadImageComplete();
-                    event.server_full_path = actModel.getServer_full_path();
-                    event.server_path = actModel.getServer_path();
-                    event.local_path = uri.toString();
-                    SDEventManager.post(event);
-                } else
-                {
-                    SDToast.showToast(actModel.getError());
-                }
-                finish();
-            }
-
-            @Override
-            protected void onError(SDResponse resp)
-            {
-                super.onError(resp);
-                finish();
-            }
-        });
+        LiveUpLoadImageOssActivity.upload(this, data.getData(), data.getData().toString());
     }
 }
