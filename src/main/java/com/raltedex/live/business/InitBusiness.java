@@ -22,6 +22,10 @@ import com.sunday.eventbus.SDEventManager;
 public class InitBusiness
 {
     private boolean mDestroyed;
+    /** An init request is on its way: its reply serves init() too. */
+    private boolean mRequesting;
+    /** The start goes on (ERetryInitSuccess, or the server's error) with the next init reply. */
+    private boolean mLaunch;
 
     /**
      * The part of the start that runs before the privacy tip is answered: the init data is asked
@@ -30,21 +34,29 @@ public class InitBusiness
     public void initFirst()
     {
         LogUtil.d("InitBusiness initFirst");
-        requestInit(false);
-    }
-
-    public void init(Activity activity)
-    {
-        LogUtil.d("InitBusiness init " + activity);
-        requestInit(true);
+        requestInit();
     }
 
     /**
-     * Stores the init data and the current user; the start (launch) then posts ERetryInitSuccess,
+     * Goes on with the start on the init reply: the one on its way, else a new one.
+     */
+    public void init(Activity activity)
+    {
+        LogUtil.d("InitBusiness init " + activity);
+        mLaunch = true;
+        if (!mRequesting)
+        {
+            requestInit();
+        }
+    }
+
+    /**
+     * Stores the init data and the current user; when the start goes on, posts ERetryInitSuccess,
      * or shows the server's error.
      */
-    private void requestInit(final boolean launch)
+    private void requestInit()
     {
+        mRequesting = true;
         CommonInterface.requestInit(new AppRequestCallback<InitActModel>()
         {
             @Override
@@ -61,14 +73,30 @@ public class InitBusiness
                     {
                         UserModelDao.insertOrUpdate(actModel.getUser());
                     }
-                    if (launch)
+                    if (mLaunch)
                     {
                         SDEventManager.post(new ERetryInitSuccess());
                     }
-                } else if (launch)
+                } else if (mLaunch)
                 {
                     SDToast.showToast(actModel.getError());
                 }
+            }
+
+            @Override
+            protected void onError(SDResponse resp)
+            {
+                if (mLaunch)
+                {
+                    super.onError(resp);
+                }
+            }
+
+            @Override
+            protected void onFinish(SDResponse resp)
+            {
+                super.onFinish(resp);
+                mRequesting = false;
             }
         });
     }
