@@ -75,7 +75,9 @@ public class LiveUserHome121ActivityTest
 
         assertTrue(ApiTestSupport.runUntil(() -> shows(activity.getWindow().getDecorView(), "Bob")));
 
+        // A follow reloads the page, which the server now answers as followed.
         api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
+        api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":1,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
         activity.findViewById(R.id.ll_follow).performClick();
         TextView follow = activity.findViewById(R.id.tv_follow);
         assertTrue(ApiTestSupport.runUntil(() -> "已关注".equals(follow.getText().toString())));
