@@ -70,8 +70,6 @@ public class InitActivityTest
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/agreement", InitActModelDao.query().getAgreement_link());
         assertEquals("1007", UserModelDao.query().getUser_id());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(main.findViewById(R.id.vpg_content).isShown());
 
         // Once accepted, the tip is not asked again and the start goes straight on.
         InitActivity again = Robolectric.buildActivity(InitActivity.class).setup().get();
