@@ -11,6 +11,7 @@ import com.raltedex.live.model.custommsg.CustomMsgMicStateChange;
 import com.raltedex.live.model.custommsg.CustomMsgPushEndPk;
 import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.raltedex.live.model.custommsg.CustomMsgWarning;
@@ -78,6 +79,9 @@ public class LiveMsgBusiness extends MsgBusiness
         }
         switch (msg.getCustomMsgType())
         {
+            case 0:
+                mBusinessCallback.onMsgText((CustomMsgText) customMsg);
+                break;
             case 1:
                 mBusinessCallback.onMsgGift((CustomMsgGift) customMsg);
                 break;
@@ -125,6 +129,8 @@ public class LiveMsgBusiness extends MsgBusiness
 
     public interface LiveMsgBusinessCallback
     {
+        void onMsgText(CustomMsgText msg);
+
         void onMsgGift(CustomMsgGift msg);
 
         void onMsgViewerJoin(CustomMsgViewerJoin msg);

@@ -23,6 +23,7 @@ import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgPushEndPk;
 import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.raltedex.live.model.custommsg.CustomMsgWarning;
@@ -238,6 +239,15 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
      */
     public void onBsViewerShowCreaterLeave(boolean isShow)
     {
+    }
+
+    @Override
+    public void onMsgText(CustomMsgText msg)
+    {
+        for (RoomView view : mRoomViews)
+        {
+            view.onMsgText(msg);
+        }
     }
 
     @Override

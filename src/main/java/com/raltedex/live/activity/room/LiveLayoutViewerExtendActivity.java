@@ -2,8 +2,10 @@ package com.raltedex.live.activity.room;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.library.utils.SDToast;
@@ -13,12 +15,15 @@ import com.raltedex.live.IMHelper;
 import com.raltedex.live.appview.LiveSendGiftView;
 import com.raltedex.live.appview.LiveTabScrollView;
 import com.raltedex.live.appview.room.RoomInfoView;
+import com.raltedex.live.appview.room.RoomMsgView;
 import com.raltedex.live.appview.room.RoomPushPkView;
 import com.raltedex.live.appview.room.RoomRankImgView;
 import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.business.LiveIM;
+import com.raltedex.live.databinding.ViewRoomViewerBottomBinding;
+import com.raltedex.live.event.EOnOpenSendGift;
 import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.dialog.LiveRedPropListDialog;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
@@ -28,6 +33,7 @@ import com.raltedex.live.model.LiveLocalBannerModel;
 import com.raltedex.live.model.LiveQualityData;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.view.HeartLayout;
 
@@ -64,6 +70,7 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         addRoomGiftPkView();
         addRoomPushPkView();
         addRoomBottomView();
+        replaceView(R.id.fl_live_msg, new RoomMsgView(this));
         replaceView(R.id.fl_live_viewer_join_car, new RoomViewerJoinCarView(this));
         mRoomRankImaView = new RoomRankImgView(this);
         mRoomRankImaView.setRoomId(getRoomId());
@@ -160,8 +167,18 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         replaceView(R.id.fl_live_pk_push, new RoomPushPkView(this));
     }
 
+    /**
+     * The live room's bottom bar (view_room_viewer_bottom): close, message input, gift panel and
+     * the room's red packets; its other buttons stay hidden.
+     */
     protected void addRoomBottomView()
     {
+        ViewRoomViewerBottomBinding bar = ViewRoomViewerBottomBinding.inflate(getLayoutInflater());
+        bar.menuClose.setOnClickListener(v -> onBackPressed());
+        bar.menuSendMsg.setOnClickListener(this::onClickMenuSendMsg);
+        bar.menuSendGift.setOnClickListener(this::onClickMenuSendGift);
+        bar.menuRedProp.setOnClickListener(v -> new LiveRedPropListDialog(this, getRoomId()).show());
+        replaceView(R.id.fl_live_bottom_menu, bar.getRoot());
     }
 
     protected boolean showRoomInfoViewOnlineView()
@@ -343,7 +360,8 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     }
 
     /**
-     * Opens the message input (view_room_send_msg) above the bottom menu.
+     * Opens the message input (view_room_send_msg) above the bottom menu; 发送 sends its text to
+     * the room's group.
      */
     public void onClickMenuSendMsg(View v)
     {
@@ -351,9 +369,31 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         if (container.getChildCount() == 0)
         {
             getLayoutInflater().inflate(R.layout.view_room_send_msg, container, true);
+            container.findViewById(R.id.tv_send).setOnClickListener(view -> sendMsgText(container.findViewById(R.id.et_content)));
         }
         SDViewUtil.setVisible(container);
         container.findViewById(R.id.et_content).requestFocus();
+    }
+
+    private void sendMsgText(EditText input)
+    {
+        String text = input.getText().toString();
+        if (TextUtils.isEmpty(text))
+        {
+            return;
+        }
+        CustomMsgText msg = new CustomMsgText();
+        msg.setText(text);
+        IMHelper.sendMsgGroup(getGroupId(), msg, null);
+        input.setText("");
+    }
+
+    /**
+     * The wish dialog's and the red-hot dialog's send-gift buttons open the gift panel.
+     */
+    public void onEventMainThread(EOnOpenSendGift event)
+    {
+        onClickMenuSendGift(null);
     }
 
     /**

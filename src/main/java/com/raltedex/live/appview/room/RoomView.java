@@ -11,6 +11,7 @@ import com.raltedex.live.appview.BaseAppView;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgPushEndPk;
 import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.model.custommsg.CustomMsgViewerQuit;
 import com.raltedex.live.model.custommsg.data.DataPushPKInfoModel;
@@ -40,6 +41,10 @@ public class RoomView extends BaseAppView
     public ILiveActivity getLiveActivity()
     {
         return (ILiveActivity) getActivity();
+    }
+
+    public void onMsgText(CustomMsgText msg)
+    {
     }
 
     public void onMsgHeatRank(CustomMsgHeatRank msg)

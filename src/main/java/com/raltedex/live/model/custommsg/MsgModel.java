@@ -49,6 +49,8 @@ public class MsgModel
     {
         switch (type)
         {
+            case 0:
+                return CustomMsgText.class;
             case 1:
                 return CustomMsgGift.class;
             case 5:

@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
@@ -18,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
-import com.raltedex.live.appview.room.RoomCloseView;
 import com.raltedex.live.appview.room.RoomViewerJoinCarView;
 import com.raltedex.live.appview.room.RoomWishScrollView;
 import com.raltedex.live.appview.room.RoomYearAnimalView;
 import com.raltedex.live.common.AppRuntimeWorker;
+import com.raltedex.live.dialog.LiveRedPropListDialog;
 import com.raltedex.live.dialog.LiveViewerPluginPodcastWishDialog;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.LiveRoomModel;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.raltedex.live.model.custommsg.CustomMsgGift;
 import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.view.LiveViewerLottieAnimationView;
 import com.raltedex.run.ApiTestSupport;
@@ -47,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -211,13 +216,102 @@ public class LivePushViewerActivityTest
         assertTrue(runUntil(() -> again.getRoomInfo() != null));
         again.onBackPressed();
         assertTrue(again.isFinishing());
+    }
 
-        // The room's close button closes it too.
-        LivePushViewerActivity third = openRoom();
-        RoomCloseView close = new RoomCloseView(third, null);
-        third.replaceView(R.id.fl_live_room_info, close);
-        close.findViewById(R.id.view_close_room).performClick();
-        assertTrue(third.isFinishing());
+    /** Taps the middle of the view's place on the screen, as a finger would. */
+    private static void tap(View screen, View view)
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] place = new int[2];
+        view.getLocationOnScreen(place);
+        float x = place[0] + view.getWidth() / 2f;
+        float y = place[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void bottomBarOpensTheGiftPanelTheRedPacketsAndTheInputAndCloses()
+    {
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> room.getRoomInfo() != null));
+        View screen = room.getWindow().getDecorView();
+
+        tap(screen, room.findViewById(R.id.menu_send_gift));
+        assertTrue(((ViewGroup) room.findViewById(R.id.fl_live_send_gift)).getChildAt(0).isShown());
+        tap(screen, room.findViewById(R.id.menu_red_prop));
+        Dialog redPackets = ShadowDialog.getLatestDialog();
+        assertTrue(redPackets instanceof LiveRedPropListDialog && redPackets.isShowing());
+        redPackets.dismiss();
+        tap(screen, room.findViewById(R.id.menu_send_msg));
+        assertTrue(room.findViewById(R.id.et_content).isShown());
+        tap(screen, room.findViewById(R.id.menu_close));
+        assertTrue(room.isFinishing());
+    }
+
+    private static String row(RecyclerView list, int position)
+    {
+        return ((TextView) list.getChildAt(position).findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aTypedTextAndAnotherUsersTextShowInTheMessageList()
+    {
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> room.getRoomInfo() != null));
+        View screen = room.getWindow().getDecorView();
+        RecyclerView list = room.findViewById(R.id.lv_content);
+
+        tap(screen, room.findViewById(R.id.menu_send_msg));
+        EditText input = room.findViewById(R.id.et_content);
+        tap(screen, room.findViewById(R.id.tv_send));
+        input.setText("hello all");
+        tap(screen, room.findViewById(R.id.tv_send));
+        assertEquals("", input.getText().toString());
+        assertTrue(runUntil(() -> list.getChildCount() == 1));
+        assertEquals("Ann：hello all", row(list, 0));
+
+        UserModel bob = new UserModel();
+        bob.setUser_id("3003");
+        bob.setNick_name("Bob");
+        CustomMsgText text = new CustomMsgText();
+        text.setSender(bob);
+        text.setText("hi Ann");
+        IMHelper.sendMsgGroup("g7", text, null);
+        assertTrue(runUntil(() -> list.getChildCount() == 2));
+        assertEquals("Bob：hi Ann", row(list, 1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theWishAndRedHotDialogsSendGiftButtonsOpenTheGiftPanel() throws Exception
+    {
+        api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\","
+                + "\"podcast\":{\"user\":{\"user_id\":\"2001\",\"nick_name\":\"Cid\"}}}");
+        LivePushViewerActivity room = openRoom();
+        assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
+        ViewGroup giftSlot = room.findViewById(R.id.fl_live_send_gift);
+
+        room.findViewById(R.id.ll_wish).performClick();
+        Dialog wish = ShadowDialog.getLatestDialog();
+        tap(wish.getWindow().getDecorView(), wish.findViewById(R.id.wish_send_gift));
+        assertTrue(giftSlot.getChildAt(0).isShown());
+
+        giftSlot.setVisibility(View.GONE);
+        CustomMsgHeatRank heat = new CustomMsgHeatRank();
+        heat.setHeat_rank_show("3");
+        heat.setHeart_detail(1);
+        IMHelper.sendMsgGroup("g7", heat, null);
+        TextView rank = room.findViewById(R.id.iv_heat_rank);
+        assertTrue(runUntil(() -> "热门榜3".equals(rank.getText().toString())));
+        rank.performClick();
+        Dialog redHot = ShadowDialog.getLatestDialog();
+        tap(redHot.getWindow().getDecorView(), redHot.findViewById(R.id.red_hot_right));
+        assertTrue(giftSlot.getChildAt(0).isShown());
     }
 
     @Test

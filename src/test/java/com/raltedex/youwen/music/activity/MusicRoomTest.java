@@ -28,6 +28,7 @@ import com.raltedex.live.activity.room.LiveActivity;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.model.custommsg.CustomMsgMicStateChange;
+import com.raltedex.live.model.custommsg.CustomMsgText;
 import com.raltedex.live.model.custommsg.MusicCloseMsg;
 import com.raltedex.live.model.custommsg.MusicEventMsg;
 import com.raltedex.live.model.UserModel;
@@ -289,5 +290,34 @@ public class MusicRoomTest
         assertTrue(ApiTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().dismiss();
         assertTrue(ApiTestSupport.runUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void theMessageButtonSendsATypedTextAndTheListShowsItAndAnotherUsersText() throws Exception
+    {
+        room("2001");
+        MusicActivity activity = open();
+        assertTrue(ApiTestSupport.runUntil(() -> "Eve".equals(text(activity, R.id.user0))));
+
+        tap(activity, R.id.im_msg);
+        EditText input = activity.findViewById(R.id.et_content);
+        input.setText("hello all");
+        tap(activity, R.id.tv_send);
+        assertEquals("", input.getText().toString());
+        UserModel bob = new UserModel();
+        bob.setUser_id("3003");
+        bob.setNick_name("Bob");
+        CustomMsgText text = new CustomMsgText();
+        text.setSender(bob);
+        text.setText("hi Ann");
+        IMHelper.sendMsgGroup("g7", text, null);
+
+        RecyclerView list = ((View) activity.findViewById(R.id.fl_live_msg)).findViewById(R.id.lv_content);
+        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Ann：hello all", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Bob：hi Ann", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }
