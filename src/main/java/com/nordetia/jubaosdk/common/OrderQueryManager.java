@@ -23,8 +23,6 @@ public class OrderQueryManager {
     private static final String TAG = "OrderQueryManager";
     private static OrderQueryManager instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    /** Raised by stopQuery(), so that a reply already on its way schedules no further ask. */
-    private volatile int generation;
 
     public static synchronized OrderQueryManager getInstance() {
         if (instance == null) {
@@ -38,19 +36,10 @@ public class OrderQueryManager {
      * (code 0).
      */
     public void startQuery(final QueryOrderRequest request, final int count, final int time) {
-        query(request, count, time, generation);
+        query(request, count, time);
     }
 
-    /** Stops every poll that is running. */
-    public void stopQuery() {
-        generation++;
-        handler.removeCallbacksAndMessages(null);
-    }
-
-    private void query(final QueryOrderRequest request, final int count, final int time, final int started) {
-        if (started != generation) {
-            return;
-        }
+    private void query(final QueryOrderRequest request, final int count, final int time) {
         if (count <= 0) {
             Log.i(TAG, "order " + request.getPayid() + " not paid, polling ends");
             return;
@@ -61,7 +50,7 @@ public class OrderQueryManager {
                 ApiClient.getInstance().getApiService().queryOrder(request).enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        query(request, count - 1, time, started);
+                        query(request, count - 1, time);
                     }
 
                     @Override
@@ -75,7 +64,7 @@ public class OrderQueryManager {
                         } catch (Exception e) {
                             Log.w(TAG, "order " + request.getPayid(), e);
                         }
-                        query(request, count - 1, time, started);
+                        query(request, count - 1, time);
                     }
                 });
             }

@@ -49,7 +49,6 @@ public class CashierPresenterImpl implements CashierContract.CashierPresenter {
 
     @Override
     public void release() {
-        OrderQueryManager.getInstance().stopQuery();
         repository = null;
         view = null;
     }

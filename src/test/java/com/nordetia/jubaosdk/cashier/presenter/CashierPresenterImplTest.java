@@ -210,7 +210,7 @@ public class CashierPresenterImplTest {
     }
 
     @Test
-    public void theOrderIsPolledUntilPaidOrTheCountRunsOutAndReleaseStopsIt() throws Exception {
+    public void theOrderIsPolledUntilPaidOrTheCountRunsOut() throws Exception {
         AvailableChannelResponse.SDKChannel channel = channels("{\"channelType\":3,\"payType\":1,\"count\":3,"
                 + "\"time\":1}").getChannels().get(0);
         CashierContract.CashierPresenter presenter = new CashierPresenterImpl(new HostView(host));
@@ -226,12 +226,6 @@ public class CashierPresenterImplTest {
         }
         presenter.queryOrder(host, order, channel);
         assertEquals(3, queriesWithin(5, 3));
-
-        server.enqueue(new MockResponse().setBody(unpaid));
-        presenter.queryOrder(host, order, channel);
-        assertEquals(1, queriesWithin(1, 1));
-        presenter.release();
-        assertEquals(0, queriesWithin(5, 0));
     }
 
     /**
