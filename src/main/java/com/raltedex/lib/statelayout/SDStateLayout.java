@@ -134,9 +134,4 @@ public class SDStateLayout extends FrameLayout
         }
         emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
-
-    public boolean isEmptyShown()
-    {
-        return mEmptyView != null && mEmptyView.getVisibility() == View.VISIBLE;
-    }
 }

@@ -20,11 +20,6 @@ public class SDSelectManager<T>
         mMode = mode;
     }
 
-    public Mode getMode()
-    {
-        return mMode;
-    }
-
     public void setItems(T[] items)
     {
         setItems(items == null ? null : Arrays.asList(items));
@@ -46,11 +41,6 @@ public class SDSelectManager<T>
      */
     protected void onItemsSet(List<T> items)
     {
-    }
-
-    public List<T> getItems()
-    {
-        return mListItem;
     }
 
     public void addSelectCallback(SelectCallback<T> callback)

@@ -1,8 +1,8 @@
 package com.raltedex.hybrid.map.tencent;
 
 /**
- * The location the app last learnt (the Tencent map SDK's fix is not run here): its province and
- * city, and whether a fix was had at all.
+ * The location the app learnt: its province and city, and whether a fix was had at all. The
+ * Tencent map SDK's fix is not run here, so none is had.
  */
 public class SDTencentMapManager
 {
@@ -23,16 +23,6 @@ public class SDTencentMapManager
             sInstance = new SDTencentMapManager();
         }
         return sInstance;
-    }
-
-    /**
-     * Keeps a location fix.
-     */
-    public void setLocation(String province, String city)
-    {
-        this.province = province;
-        this.city = city;
-        this.locationSuccess = true;
     }
 
     public String getProvince()

@@ -71,12 +71,6 @@ public class LiveTabBaseView extends BaseAppView
         post(mLoopRunnable);
     }
 
-    protected void stopLoopRunnable()
-    {
-        mLoopStarted = false;
-        removeCallbacks(mLoopRunnable);
-    }
-
     @Override
     protected void onAttachedToWindow()
     {

@@ -86,22 +86,15 @@ public class RoomLivingViewModel extends ViewModel
     public static class PlayCompleteModel
     {
         private final boolean local;
-        private final RoomSelSongModel song;
 
-        public PlayCompleteModel(boolean local, RoomSelSongModel song)
+        public PlayCompleteModel(boolean local)
         {
             this.local = local;
-            this.song = song;
         }
 
         public boolean isLocal()
         {
             return local;
-        }
-
-        public RoomSelSongModel getSong()
-        {
-            return song;
         }
     }
 
@@ -404,7 +397,7 @@ public class RoomLivingViewModel extends ViewModel
                 return Unit.INSTANCE;
             });
         }
-        playerMusicPlayCompleteLiveData.setValue(new PlayCompleteModel(local, song));
+        playerMusicPlayCompleteLiveData.setValue(new PlayCompleteModel(local));
     }
 
     /** A line the singer finished: its score and the running total go to the room. */
