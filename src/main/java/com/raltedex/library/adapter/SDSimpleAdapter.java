@@ -5,12 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 
 import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.library.utils.ViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,58 +16,13 @@ import java.util.List;
  * it; an item's view is reused for the next binds. An item view given this adapter as its click
  * listener tells the item click callback of its item.
  */
-public abstract class SDSimpleAdapter<T> extends BaseAdapter implements View.OnClickListener
+public abstract class SDSimpleAdapter<T> extends SDAdapter<T> implements View.OnClickListener
 {
-    private List<T> mListModel;
-    private final Activity mActivity;
     private SDItemClickCallback<T> mItemClickCallback;
 
     public SDSimpleAdapter(List<T> listModel, Activity activity)
     {
-        mActivity = activity;
-        setData(listModel);
-    }
-
-    public Activity getActivity()
-    {
-        return mActivity;
-    }
-
-    public List<T> getData()
-    {
-        return mListModel;
-    }
-
-    public void setData(List<T> listModel)
-    {
-        mListModel = listModel != null ? listModel : new ArrayList<T>();
-    }
-
-    /**
-     * Shows the given list in place of the old one.
-     */
-    public void updateData(List<T> listModel)
-    {
-        setData(listModel);
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount()
-    {
-        return mListModel.size();
-    }
-
-    @Override
-    public T getItem(int position)
-    {
-        return mListModel.get(position);
-    }
-
-    @Override
-    public long getItemId(int position)
-    {
-        return position;
+        super(listModel, activity);
     }
 
     @Override
@@ -77,7 +30,7 @@ public abstract class SDSimpleAdapter<T> extends BaseAdapter implements View.OnC
     {
         if (convertView == null)
         {
-            convertView = LayoutInflater.from(mActivity).inflate(getLayoutId(position, convertView, parent), parent, false);
+            convertView = LayoutInflater.from(getActivity()).inflate(getLayoutId(position, convertView, parent), parent, false);
         }
         bindData(position, convertView, parent, getItem(position));
         return convertView;

@@ -4,64 +4,19 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.raltedex.library.adapter.viewholder.SDViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A list adapter whose items are built and bound by SDViewHolders, one per item view.
  */
-public abstract class SDViewHolderAdapter<T> extends BaseAdapter
+public abstract class SDViewHolderAdapter<T> extends SDAdapter<T>
 {
-    private List<T> mListModel;
-    private final Activity mActivity;
-
     public SDViewHolderAdapter(List<T> listModel, Activity activity)
     {
-        mActivity = activity;
-        setData(listModel);
-    }
-
-    public Activity getActivity()
-    {
-        return mActivity;
-    }
-
-    public List<T> getData()
-    {
-        return mListModel;
-    }
-
-    public void setData(List<T> listModel)
-    {
-        mListModel = listModel != null ? listModel : new ArrayList<T>();
-    }
-
-    public void updateData(List<T> listModel)
-    {
-        setData(listModel);
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount()
-    {
-        return mListModel.size();
-    }
-
-    @Override
-    public T getItem(int position)
-    {
-        return mListModel.get(position);
-    }
-
-    @Override
-    public long getItemId(int position)
-    {
-        return position;
+        super(listModel, activity);
     }
 
     @Override
@@ -73,7 +28,7 @@ public abstract class SDViewHolderAdapter<T> extends BaseAdapter
         {
             holder = onCreateVHolder(position, convertView, parent);
             holder.setAdapter(this);
-            convertView = LayoutInflater.from(mActivity).inflate(holder.getLayoutId(position, convertView, parent), parent, false);
+            convertView = LayoutInflater.from(getActivity()).inflate(holder.getLayoutId(position, convertView, parent), parent, false);
             holder.setItemView(convertView);
             holder.onInit(position, convertView, parent);
             convertView.setTag(holder);

@@ -1,28 +1,12 @@
 package com.raltedex.live.model;
 
 /**
- * A family of the family ranking.
+ * A family of the family ranking: a ranking row's fields, with the family's name and logo.
  */
-public class App_familyModel
+public class App_familyModel extends RankUserItemModel
 {
-    private String user_id;
     private String name;
     private String logo;
-    private String ticket;
-    private int user_level;
-    private String v_icon;
-    private int is_authentication;
-    private int is_focus;
-
-    public String getUser_id()
-    {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id)
-    {
-        this.user_id = user_id;
-    }
 
     public String getName()
     {
@@ -42,55 +26,5 @@ public class App_familyModel
     public void setLogo(String logo)
     {
         this.logo = logo;
-    }
-
-    public String getTicket()
-    {
-        return ticket;
-    }
-
-    public void setTicket(String ticket)
-    {
-        this.ticket = ticket;
-    }
-
-    public int getUser_level()
-    {
-        return user_level;
-    }
-
-    public void setUser_level(int user_level)
-    {
-        this.user_level = user_level;
-    }
-
-    public String getV_icon()
-    {
-        return v_icon;
-    }
-
-    public void setV_icon(String v_icon)
-    {
-        this.v_icon = v_icon;
-    }
-
-    public int getIs_authentication()
-    {
-        return is_authentication;
-    }
-
-    public void setIs_authentication(int is_authentication)
-    {
-        this.is_authentication = is_authentication;
-    }
-
-    public int getIs_focus()
-    {
-        return is_focus;
-    }
-
-    public void setIs_focus(int is_focus)
-    {
-        this.is_focus = is_focus;
     }
 }

@@ -129,14 +129,9 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         SDViewUtil.setVisible(imageView);
         String image;
         String url;
-        if (item instanceof Index_index_shopActModel.ResultBean.ActivityListBean)
+        if (item instanceof Index_index_shopActModel.ResultBean.AdvBean)
         {
-            Index_index_shopActModel.ResultBean.ActivityListBean bean = (Index_index_shopActModel.ResultBean.ActivityListBean) item;
-            image = bean.getAdv_code();
-            url = getLinkUrl(bean.getAdv_link());
-        } else if (item instanceof Index_index_shopActModel.ResultBean.AdvListBean.ListBeanXX)
-        {
-            Index_index_shopActModel.ResultBean.AdvListBean.ListBeanXX bean = (Index_index_shopActModel.ResultBean.AdvListBean.ListBeanXX) item;
+            Index_index_shopActModel.ResultBean.AdvBean bean = (Index_index_shopActModel.ResultBean.AdvBean) item;
             image = bean.getAdv_code();
             url = getLinkUrl(bean.getAdv_link());
         } else

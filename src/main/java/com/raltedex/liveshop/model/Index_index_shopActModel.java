@@ -136,9 +136,9 @@ public class Index_index_shopActModel
         }
 
         /**
-         * An activity tile: its image (adv_code) and link.
+         * An image with its link: adv_code is the image, adv_link where a tap goes.
          */
-        public static class ActivityListBean
+        public static class AdvBean
         {
             private String adv_title;
             private String adv_code;
@@ -173,6 +173,31 @@ public class Index_index_shopActModel
             {
                 this.adv_link = adv_link;
             }
+        }
+
+        /**
+         * A part of the page that holds its items in a list.
+         */
+        public static class ListOf<T>
+        {
+            private List<T> list;
+
+            public List<T> getList()
+            {
+                return list;
+            }
+
+            public void setList(List<T> list)
+            {
+                this.list = list;
+            }
+        }
+
+        /**
+         * An activity tile.
+         */
+        public static class ActivityListBean extends AdvBean
+        {
         }
 
         /**
@@ -227,55 +252,11 @@ public class Index_index_shopActModel
         }
 
         /**
-         * A recommended goods item.
+         * A recommended goods item: a goods item with its store's name.
          */
-        public static class RecommendListBean
+        public static class RecommendListBean extends DiscountListBean
         {
-            private String goods_id;
-            private String goods_name;
-            private String goods_image_url;
-            private String goods_price;
             private String store_name;
-
-            public String getGoods_id()
-            {
-                return goods_id;
-            }
-
-            public void setGoods_id(String goods_id)
-            {
-                this.goods_id = goods_id;
-            }
-
-            public String getGoods_name()
-            {
-                return goods_name;
-            }
-
-            public void setGoods_name(String goods_name)
-            {
-                this.goods_name = goods_name;
-            }
-
-            public String getGoods_image_url()
-            {
-                return goods_image_url;
-            }
-
-            public void setGoods_image_url(String goods_image_url)
-            {
-                this.goods_image_url = goods_image_url;
-            }
-
-            public String getGoods_price()
-            {
-                return goods_price;
-            }
-
-            public void setGoods_price(String goods_price)
-            {
-                this.goods_price = goods_price;
-            }
 
             public String getStore_name()
             {
@@ -288,133 +269,28 @@ public class Index_index_shopActModel
             }
         }
 
-        public static class AdvListBean
+        public static class AdvListBean extends ListOf<AdvListBean.ListBeanXX>
         {
-            private List<ListBeanXX> list;
-
-            public List<ListBeanXX> getList()
+            public static class ListBeanXX extends AdvBean
             {
-                return list;
-            }
-
-            public void setList(List<ListBeanXX> list)
-            {
-                this.list = list;
-            }
-
-            public static class ListBeanXX
-            {
-                private String adv_title;
-                private String adv_code;
-                private String adv_link;
-
-                public String getAdv_title()
-                {
-                    return adv_title;
-                }
-
-                public void setAdv_title(String adv_title)
-                {
-                    this.adv_title = adv_title;
-                }
-
-                public String getAdv_code()
-                {
-                    return adv_code;
-                }
-
-                public void setAdv_code(String adv_code)
-                {
-                    this.adv_code = adv_code;
-                }
-
-                public String getAdv_link()
-                {
-                    return adv_link;
-                }
-
-                public void setAdv_link(String adv_link)
-                {
-                    this.adv_link = adv_link;
-                }
             }
         }
 
-        public static class BannerListBean
+        public static class BannerListBean extends ListOf<BannerListBean.ListBean>
         {
-            private List<ListBean> list;
-
-            public List<ListBean> getList()
+            public static class ListBean extends AdvBean
             {
-                return list;
-            }
-
-            public void setList(List<ListBean> list)
-            {
-                this.list = list;
-            }
-
-            public static class ListBean
-            {
-                private String adv_title;
-                private String adv_code;
-                private String adv_link;
-
-                public String getAdv_title()
-                {
-                    return adv_title;
-                }
-
-                public void setAdv_title(String adv_title)
-                {
-                    this.adv_title = adv_title;
-                }
-
-                public String getAdv_code()
-                {
-                    return adv_code;
-                }
-
-                public void setAdv_code(String adv_code)
-                {
-                    this.adv_code = adv_code;
-                }
-
-                public String getAdv_link()
-                {
-                    return adv_link;
-                }
-
-                public void setAdv_link(String adv_link)
-                {
-                    this.adv_link = adv_link;
-                }
             }
         }
 
-        public static class NavListBean
+        public static class NavListBean extends ListOf<NavListBean.ListBeanX>
         {
-            private List<ListBeanX> list;
-
-            public List<ListBeanX> getList()
-            {
-                return list;
-            }
-
-            public void setList(List<ListBeanX> list)
-            {
-                this.list = list;
-            }
-
             /**
              * A category tile; adv_id is the server's id, or the drawable id of a local tile.
              */
-            public static class ListBeanX
+            public static class ListBeanX extends AdvBean
             {
                 private int adv_id;
-                private String adv_title;
-                private String adv_code;
-                private String adv_link;
 
                 public int getAdv_id()
                 {
@@ -424,36 +300,6 @@ public class Index_index_shopActModel
                 public void setAdv_id(int adv_id)
                 {
                     this.adv_id = adv_id;
-                }
-
-                public String getAdv_title()
-                {
-                    return adv_title;
-                }
-
-                public void setAdv_title(String adv_title)
-                {
-                    this.adv_title = adv_title;
-                }
-
-                public String getAdv_code()
-                {
-                    return adv_code;
-                }
-
-                public void setAdv_code(String adv_code)
-                {
-                    this.adv_code = adv_code;
-                }
-
-                public String getAdv_link()
-                {
-                    return adv_link;
-                }
-
-                public void setAdv_link(String adv_link)
-                {
-                    this.adv_link = adv_link;
                 }
             }
         }
