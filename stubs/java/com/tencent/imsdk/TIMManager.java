@@ -48,11 +48,6 @@ public class TIMManager
         }
     }
 
-    public void removeMessageListener(TIMMessageListener listener)
-    {
-        listeners.remove(listener);
-    }
-
     void post(Runnable runnable)
     {
         new Handler(Looper.getMainLooper()).post(runnable);

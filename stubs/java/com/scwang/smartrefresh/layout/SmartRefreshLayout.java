@@ -60,35 +60,10 @@ public class SmartRefreshLayout extends SDPullToRefreshView implements RefreshLa
         return this;
     }
 
-    /**
-     * Starts a refresh as a pull down would.
-     */
-    public boolean autoRefresh()
-    {
-        startRefreshingFromHeader();
-        return true;
-    }
-
-    public boolean autoLoadMore()
-    {
-        startRefreshingFromFooter();
-        return true;
-    }
-
-    public boolean isRefreshing()
-    {
-        return getState() == State.REFRESHING_HEADER;
-    }
-
-    public boolean isLoading()
-    {
-        return getState() == State.REFRESHING_FOOTER;
-    }
-
     @Override
     public RefreshLayout finishRefresh()
     {
-        if (isRefreshing())
+        if (getState() == State.REFRESHING_HEADER)
         {
             stopRefreshing();
         }
@@ -98,7 +73,7 @@ public class SmartRefreshLayout extends SDPullToRefreshView implements RefreshLa
     @Override
     public RefreshLayout finishLoadMore()
     {
-        if (isLoading())
+        if (getState() == State.REFRESHING_FOOTER)
         {
             stopRefreshing();
         }

@@ -34,11 +34,6 @@ public class LyricsView extends View
         invalidate();
     }
 
-    public LyricModel getLyricsData()
-    {
-        return lyricsData;
-    }
-
     public void setDuration(long duration)
     {
         this.duration = duration;
@@ -58,9 +53,11 @@ public class LyricsView extends View
         invalidate();
     }
 
-    /** The line drawn at the current time, or null before the first line. */
-    public String getCurrentLineText()
+    /** Draws the line of the current time; nothing before the first line. */
+    @Override
+    protected void onDraw(Canvas canvas)
     {
+        super.onDraw(canvas);
         String text = null;
         if (lyricsData != null)
         {
@@ -72,14 +69,6 @@ public class LyricsView extends View
                 }
             }
         }
-        return text;
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas)
-    {
-        super.onDraw(canvas);
-        String text = getCurrentLineText();
         if (text != null)
         {
             canvas.drawText(text, getWidth() / 2f, getHeight() / 2f, paint);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltedex.hybrid.app.App;
+import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.live.R;
 import com.raltedex.live.view.progressbar.RoundProgressBarWidthNumber;
 import com.raltedex.run.ApiTestSupport;
@@ -93,11 +94,11 @@ public class AppActivityTest
 
         SmartRefreshLayout refresh = activity.findViewById(R.id.refrensh);
         api.reply("app", "applist", page("Chess", "com.other.chess", ""));
-        refresh.autoLoadMore();
-        assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 2 && !refresh.isLoading()));
+        refresh.startRefreshingFromFooter();
+        assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 2 && refresh.getState() == SDPullToRefreshView.State.NONE));
 
-        refresh.autoRefresh();
-        assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 1 && !refresh.isRefreshing()));
+        refresh.startRefreshingFromHeader();
+        assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 1 && refresh.getState() == SDPullToRefreshView.State.NONE));
         assertEquals("下载", rowButton(activity, 0));
     }
 
@@ -110,8 +111,8 @@ public class AppActivityTest
 
         SmartRefreshLayout refresh = activity.findViewById(R.id.refrensh);
         api.reply("app", "applist", "{\"status\":0,\"error\":\"busy\"}");
-        refresh.autoLoadMore();
-        assertTrue(ApiTestSupport.runUntil(() -> !refresh.isLoading()));
+        refresh.startRefreshingFromFooter();
+        assertTrue(ApiTestSupport.runUntil(() -> refresh.getState() == SDPullToRefreshView.State.NONE));
         assertEquals(1, list(activity).getAdapter().getItemCount());
     }
 
@@ -132,8 +133,8 @@ public class AppActivityTest
         String apk = api.file("chess.apk", new byte[4096]);
         api.reply("app", "applist", page("Chess", "com.other.chess", apk));
         SmartRefreshLayout refresh = activity.findViewById(R.id.refrensh);
-        refresh.autoRefresh();
-        assertTrue(ApiTestSupport.runUntil(() -> !refresh.isRefreshing()));
+        refresh.startRefreshingFromHeader();
+        assertTrue(ApiTestSupport.runUntil(() -> refresh.getState() == SDPullToRefreshView.State.NONE));
         assertEquals("下载", rowButton(activity, 0));
         list(activity).getLayoutManager().findViewByPosition(0).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();

@@ -46,9 +46,9 @@ public class TuijianActivityTest
             RecyclerView list = activity.findViewById(R.id.list_content);
             assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
             SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
-            refresh.autoLoadMore();
+            refresh.startRefreshingFromFooter();
             assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 4));
-            refresh.autoRefresh();
+            refresh.startRefreshingFromHeader();
             assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
         } finally
         {

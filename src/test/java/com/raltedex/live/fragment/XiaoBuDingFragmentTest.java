@@ -53,11 +53,11 @@ public class XiaoBuDingFragmentTest
         assertEquals("6", server.requests.get(0).get("type"));
 
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refresh);
-        refresh.autoLoadMore();
+        refresh.startRefreshingFromFooter();
         assertTrue(ApiTestSupport.runUntil(() -> adapter.getData().size() == 2));
         assertEquals("t6-2", adapter.getData().get(1).getTicket());
 
-        refresh.autoRefresh();
+        refresh.startRefreshingFromHeader();
         assertTrue(ApiTestSupport.runUntil(() -> server.requests.size() == 3 && adapter.getData().size() == 1));
         assertEquals("1", server.requests.get(2).get("page"));
     }

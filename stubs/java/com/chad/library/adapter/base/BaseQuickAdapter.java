@@ -6,8 +6,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,20 +16,20 @@ import java.util.List;
 
 /**
  * A RecyclerView adapter over a list: each item's layout is inflated and bound by convert; the
- * header views come first; the empty view shows while the list is empty; item and item-child
+ * header view comes first; the empty view alone shows while the list is empty; item and item-child
  * clicks go to their listeners with the item's position in the list.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K>
 {
     private static final int TYPE_ITEM = 0;
-    private static final int TYPE_HEADER = 0x111;
-    private static final int TYPE_EMPTY = 0x555;
+    private static final int TYPE_HEADER = 1;
+    private static final int TYPE_EMPTY = 2;
 
     protected Context mContext;
     protected int mLayoutResId;
     protected List<T> mData;
-    private LinearLayout mHeaderLayout;
-    private FrameLayout mEmptyLayout;
+    private View mHeaderView;
+    private View mEmptyView;
     private RecyclerView mRecyclerView;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
@@ -88,7 +86,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         boolean wasEmpty = mData.isEmpty();
         mData.addAll(newData);
-        if (wasEmpty && mEmptyLayout != null)
+        if (wasEmpty && mEmptyView != null)
         {
             notifyDataSetChanged();
         } else
@@ -103,40 +101,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.setAdapter(this);
     }
 
-    public RecyclerView getRecyclerView()
-    {
-        return mRecyclerView;
-    }
-
     public void addHeaderView(View header)
     {
-        if (mHeaderLayout == null)
-        {
-            mHeaderLayout = new LinearLayout(header.getContext());
-            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            mHeaderLayout.addView(header);
-            notifyDataSetChanged();
-        } else
-        {
-            mHeaderLayout.addView(header);
-        }
+        mHeaderView = header;
+        notifyDataSetChanged();
     }
 
-    public int getHeaderLayoutCount()
+    private int getHeaderLayoutCount()
     {
-        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+        return mHeaderView == null ? 0 : 1;
     }
 
     public void setEmptyView(View emptyView)
     {
-        if (mEmptyLayout == null)
-        {
-            mEmptyLayout = new FrameLayout(emptyView.getContext());
-            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        mEmptyLayout.removeAllViews();
-        mEmptyLayout.addView(emptyView);
+        mEmptyView = emptyView;
         notifyDataSetChanged();
     }
 
@@ -148,14 +126,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setEmptyView(LayoutInflater.from(mRecyclerView.getContext()).inflate(layoutResId, mRecyclerView, false));
     }
 
-    public View getEmptyView()
-    {
-        return mEmptyLayout;
-    }
-
     private boolean showEmpty()
     {
-        return mEmptyLayout != null && mData.isEmpty();
+        return mEmptyView != null && mData.isEmpty();
     }
 
     @Override
@@ -191,10 +164,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View view;
         if (viewType == TYPE_EMPTY)
         {
-            view = detach(mEmptyLayout);
+            view = detach(mEmptyView);
         } else if (viewType == TYPE_HEADER)
         {
-            view = detach(mHeaderLayout);
+            view = detach(mHeaderView);
         } else
         {
             view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);

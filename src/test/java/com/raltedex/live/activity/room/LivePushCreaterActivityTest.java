@@ -18,10 +18,9 @@ import com.raltedex.live.R;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dialog.LiveAnchorPkDialog;
 import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
+import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.model.custommsg.MsgModel;
 import com.tencent.imsdk.TIMManager;
-import com.tencent.imsdk.TIMMessage;
-import com.tencent.imsdk.TIMMessageListener;
 import java.util.ArrayList;
 import java.util.List;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
@@ -29,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
 import com.raltedex.live.model.CreateLiveData;
 import com.raltedex.run.ApiTestSupport;
+import com.sunday.eventbus.SDEventManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LivePushCreaterActivityTest
 {
     private ApiTestSupport api;
+    private final List<MsgModel> received = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception
@@ -61,6 +62,12 @@ public class LivePushCreaterActivityTest
     public void tearDown()
     {
         api.stop();
+    }
+
+    /** The IM messages the app posts while this test is registered. */
+    public void onEventMainThread(EImOnNewMessages event)
+    {
+        received.add(event.msg);
     }
 
     private LivePushCreaterActivity openRoom()
@@ -138,17 +145,8 @@ public class LivePushCreaterActivityTest
 
         // The chosen anchor (logged in here as 2002) gets the link-mic request (type 13).
         String before = TIMManager.getInstance().getLoginUser();
-        List<MsgModel> received = new ArrayList<>();
-        TIMMessageListener listener = msgs ->
-        {
-            for (TIMMessage msg : msgs)
-            {
-                received.add(new MsgModel(msg));
-            }
-            return false;
-        };
         TIMManager.getInstance().login("2002", "", null);
-        TIMManager.getInstance().addMessageListener(listener);
+        SDEventManager.register(this);
         try
         {
             dialog.findViewById(R.id.pk_view_start).performClick();
@@ -158,7 +156,7 @@ public class LivePushCreaterActivityTest
             assertEquals(13, received.get(0).getCustomMsgType());
         } finally
         {
-            TIMManager.getInstance().removeMessageListener(listener);
+            SDEventManager.unregister(this);
             TIMManager.getInstance().login(before, "", null);
         }
     }

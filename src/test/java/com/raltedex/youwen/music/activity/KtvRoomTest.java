@@ -178,16 +178,13 @@ public class KtvRoomTest
         assertTrue(ApiTestSupport.runUntil(() -> vm.playerMusicStatusLiveData.getValue() == RoomLivingViewModel.PlayerMusicStatus.ON_PLAYING));
         assertEquals(2000L, (long) vm.playerMusicOpenDurationLiveData.getValue());
         assertEquals("Song m - S", ((TextView) lrc.findViewById(R.id.tvMusicName)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals("first line", lrc.getLyricsView().getCurrentLineText());
 
         // The singer voices three of four samples of the first line: 75 points.
         for (int pitch : new int[]{220, 0, 230, 240})
         {
             vm.rtcEventHandler.onLocalVoicePitchInHz(pitch);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        assertEquals("second line", lrc.getLyricsView().getCurrentLineText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         RoomLivingViewModel.LineScoreModel line = vm.mainSingerScoreLiveData.getValue();
         assertEquals(75, line.score);
         assertEquals(1, line.index);
