@@ -1,6 +1,6 @@
 // Stand-in for the Umeng share SDK's (com.umeng.socialize) ShareAction: it hands the text and link
-// to the target platform's app as a plain send Intent and reports the outcome to the listener
-// (an error when that app is not installed).
+// to the target platform's app as a plain send Intent; the listener hears the start, and an error
+// when that app is not installed. No app reports back here whether it shared, so no result is told.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -72,10 +72,6 @@ public class ShareAction
             return;
         }
         mActivity.startActivity(intent);
-        if (mListener != null)
-        {
-            mListener.onResult(mPlatform);
-        }
     }
 
     /**
@@ -88,10 +84,6 @@ public class ShareAction
             mListener.onStart(mPlatform);
         }
         mActivity.startActivity(Intent.createChooser(sendIntent(), mTitle));
-        if (mListener != null)
-        {
-            mListener.onResult(mPlatform);
-        }
     }
 
     private Intent sendIntent()
