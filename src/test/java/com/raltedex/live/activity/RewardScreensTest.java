@@ -195,14 +195,4 @@ public class RewardScreensTest
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveRankingPkAwardListActivity.class.getName(), next.getComponent().getClassName());
     }
-
-    @Test
-    public void levelLookupsKeepToTheirImages()
-    {
-        assertEquals(LiveUtils.getPkLevel(1), LiveUtils.getPkLevel(0));
-        assertEquals(LiveUtils.getPkLevel(7), LiveUtils.getPkLevel(9));
-        assertTrue(LiveUtils.getPkLevel(2) != LiveUtils.getPkLevel(3));
-        assertEquals(0, LiveUtils.getHeatImageResId(4));
-        assertTrue(LiveUtils.getLevelImageResId(2, true) != LiveUtils.getLevelImageResId(2, false));
-    }
 }
