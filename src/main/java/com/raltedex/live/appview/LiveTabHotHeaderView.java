@@ -62,8 +62,8 @@ public class LiveTabHotHeaderView extends BaseAppView
         view_pager_indicator.setViewPager(vpg_content);
         mAdapter = new LiveTabHotBannerPagerAdapter(null, getActivity());
         vpg_content.setAdapter(mAdapter);
-        // The PK anchors strip (ll_hot_pk, rv_content_hot_cmy) takes LiveTabHotPkbyAdapter here once
-        // LiveUserHomeActivity ('User pages') is in the build.
+        // The PK anchors strip (ll_hot_pk, rv_content_hot_cmy) stays empty: no field of the first
+        // commit's index reply feeds it, so LiveTabHotPkbyAdapter is not set here.
     }
 
     public void setData(Index_indexActModel actModel)

@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The main screen: its bottom navigation and the home pager's replays page (LiveTabHuiBoView);
  * the hot page has its own test (LiveTabHotViewTest).
- * The replays page joins the pager once what it uses is in the build (see MainActivity.initHome);
- * until then its tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
