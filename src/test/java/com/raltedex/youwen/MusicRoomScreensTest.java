@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.R;
@@ -175,7 +177,8 @@ public class MusicRoomScreensTest
         MusicRoomUserListActivity activity = Robolectric.buildActivity(MusicRoomUserListActivity.class,
                 new Intent().putExtra(MusicRoomUserListActivity.INTENT_KEY_ROOM_ID, 7)).setup().get();
         RecyclerView list = activity.findViewById(R.id.rcl);
-        assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
+        // The empty view is the list's one row until the page comes.
+        assertTrue(ApiTestSupport.runUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1));
         assertEquals("Ann", ((TextView) cell(list, 0).findViewById(R.id.tv_nick_name)).getText().toString());
 
         api.reply("voice", "online_list", "{\"status\":1,\"last_page\":2,\"online_list\":"
