@@ -1,6 +1,7 @@
 package com.raltedex.live;
 
 import com.alibaba.fastjson.JSON;
+import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.model.custommsg.CustomMsg;
@@ -19,9 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * The app's IM: sends custom messages (as the JSON of their fields, with the current user as
- * sender) to a user or a group, joins and quits groups, and posts each message received as
- * EImOnNewMessages.
+ * The app's IM: logs the current user in, sends custom messages (as the JSON of their fields,
+ * with the current user as sender) to a user or a group, joins and quits groups, and posts each
+ * message received as EImOnNewMessages.
  */
 public class IMHelper
 {
@@ -41,6 +42,15 @@ public class IMHelper
     static
     {
         TIMManager.getInstance().addMessageListener(LISTENER);
+    }
+
+    /**
+     * Logs the current user (the one the init reply stored) in to IM with the signature kept under
+     * AppConfigKey.LIVE_USERSIG, so that private messages to that user arrive.
+     */
+    public static void login()
+    {
+        TIMManager.getInstance().login(UserModelDao.getUserId(), AppRuntimeWorker.getUserSig(), null);
     }
 
     public static void sendMsgC2C(String peer, CustomMsg msg, TIMValueCallBack<TIMMessage> callback)

@@ -3,12 +3,19 @@ package com.raltedex.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.raltedex.hybrid.http.AppHttpUtil;
+import androidx.fragment.app.DialogFragment;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.raltedex.hybrid.activity.InitActivity;
+import com.raltedex.hybrid.http.AppHttpUtil;
+import com.raltedex.live.R;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -63,6 +70,22 @@ public class ApiTestSupport
     {
         server.stop();
         System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
+    }
+
+    /**
+     * The program's start as a user goes through it (reply app/init first): InitActivity, the
+     * privacy tip accepted, the init reply stored; returns the intent it opens (the main screen).
+     */
+    public static Intent start()
+    {
+        // utilcodex keeps its preferences objects across Robolectric's fresh applications
+        SPUtils.getInstance("cmy").clear();
+        InitActivity init = Robolectric.buildActivity(InitActivity.class).setup().get();
+        runUntil(() -> true);
+        ((DialogFragment) init.getSupportFragmentManager().findFragmentByTag("LoginCmy4TipDialogFragment"))
+                .getDialog().findViewById(R.id.btn_confirm).performClick();
+        runUntil(init::isFinishing);
+        return shadowOf(init).getNextStartedActivity();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

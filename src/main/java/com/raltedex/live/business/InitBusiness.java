@@ -11,13 +11,14 @@ import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.library.utils.LogUtil;
 import com.raltedex.library.utils.SDToast;
+import com.raltedex.live.IMHelper;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
 import com.sunday.eventbus.SDEventManager;
 
 /**
- * The start: asks the server for the init data, stores it with the current user, then posts
- * ERetryInitSuccess; dealInitLaunchBusiness opens the main screen.
+ * The start: asks the server for the init data, stores it with the current user, logs that user
+ * in to IM, then posts ERetryInitSuccess; dealInitLaunchBusiness opens the main screen.
  */
 public class InitBusiness
 {
@@ -51,8 +52,8 @@ public class InitBusiness
     }
 
     /**
-     * Stores the init data and the current user; when the start goes on, posts ERetryInitSuccess,
-     * or shows the server's error.
+     * Stores the init data and the current user; when the start goes on, logs the user in to IM and
+     * posts ERetryInitSuccess, or shows the server's error.
      */
     private void requestInit()
     {
@@ -75,6 +76,7 @@ public class InitBusiness
                     }
                     if (mLaunch)
                     {
+                        IMHelper.login();
                         SDEventManager.post(new ERetryInitSuccess());
                     }
                 } else if (mLaunch)

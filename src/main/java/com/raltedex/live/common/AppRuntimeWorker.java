@@ -91,6 +91,12 @@ public class AppRuntimeWorker
         return init().getLoginsig();
     }
 
+    /** The user's IM signature, kept under AppConfigKey.LIVE_USERSIG. */
+    public static String getUserSig()
+    {
+        return config().getString(AppConfigKey.LIVE_USERSIG, "");
+    }
+
     /** Whether to ask for a referral code: the server's word until the user has sent one. */
     public static boolean getOpenReferralCode()
     {

@@ -10,14 +10,11 @@ import com.raltedex.cmy.dialog.LiveCallWaitDialog;
 import com.raltedex.cmy.event.EImCloseWaitDilog;
 import com.raltedex.cmy.model.msg.CustomMsgApplyCreateOpenMic;
 import com.raltedex.cmy.model.msg.CustomMsgUserCancelMic;
-import com.raltedex.hybrid.app.App;
 import com.raltedex.live.IMHelper;
 import com.raltedex.live.R;
-import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.run.ApiTestSupport;
 import com.sunday.eventbus.SDEventManager;
-import com.tencent.imsdk.TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,37 +22,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The 1v1 call on the main screen: a caller's private request (type 74) opens the call-wait dialog
- * with the caller's id; the caller's cancel (75) or EImCloseWaitDilog closes it.
+ * The 1v1 call on the main screen, reached by the program's start (which logs the init reply's
+ * user in to IM): another user's private request (type 74) to that user opens the call-wait
+ * dialog with the caller's id; the caller's cancel (75) or EImCloseWaitDilog closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityCallWaitTest
 {
     private ApiTestSupport api;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception
     {
         api = new ApiTestSupport();
-        App.getApplication().initThirdSdk();
-        UserModel me = new UserModel();
-        me.setUser_id("1007");
-        UserModelDao.insertOrUpdate(me);
-        TIMManager.getInstance().login("1007", "", null);
+        api.reply("app", "init", "{\"status\":1,\"user\":{\"user_id\":\"1008\",\"nick_name\":\"Ann\"}}");
+        main = Robolectric.buildActivity(MainActivity.class, ApiTestSupport.start()).setup();
     }
 
     @After
     public void tearDown()
     {
+        // Gone from the event bus, so that this main screen rings no more in a later test.
+        main.destroy();
         api.stop();
+    }
+
+    /** A call request from user 2001 to the given user. */
+    private static void call(String peer)
+    {
+        UserModel caller = new UserModel();
+        caller.setUser_id("2001");
+        CustomMsgApplyCreateOpenMic call = new CustomMsgApplyCreateOpenMic();
+        call.setSender(caller);
+        IMHelper.sendMsgC2C(peer, call, null);
     }
 
     private static Dialog ringing()
     {
-        IMHelper.sendMsgC2C("1007", new CustomMsgApplyCreateOpenMic(), null);
+        call("1008");
         assertTrue(ApiTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveCallWaitDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         return ShadowDialog.getLatestDialog();
@@ -64,18 +73,19 @@ public class MainActivityCallWaitTest
     @Test
     public void aCallRequestOpensTheWaitDialogAndTheCancelClosesIt()
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // A request to another user does not ring here: one wait dialog, for the request to 1008.
+        call("2002");
         Dialog dialog = ringing();
-        assertEquals("1007", ((TextView) dialog.findViewById(R.id.tv_o2o_id)).getText().toString());
+        assertEquals("2001", ((TextView) dialog.findViewById(R.id.tv_o2o_id)).getText().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof LiveCallWaitDialog).count());
 
-        IMHelper.sendMsgC2C("1007", new CustomMsgUserCancelMic(), null);
+        IMHelper.sendMsgC2C("1008", new CustomMsgUserCancelMic(), null);
         assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));
     }
 
     @Test
     public void theCloseEventClosesTheWaitDialog()
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
         Dialog dialog = ringing();
 
         SDEventManager.post(new EImCloseWaitDilog());

@@ -115,6 +115,9 @@ public class LivePushCreaterActivityTest
     @Test
     public void pluginMenuPkPickerSendsTheChosenAnchorALinkRequest() throws Exception
     {
+        // The program's start logs in to IM as 2002 (Dan, chosen below), so his request arrives here.
+        api.reply("app", "init", "{\"status\":1,\"user\":{\"user_id\":\"2002\"}}");
+        ApiTestSupport.start();
         api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"user_id\":\"2001\",\"nick_name\":\"Cat\"},"
                 + "{\"room_id\":22,\"user_id\":\"2002\",\"nick_name\":\"Dan\"}]}");
         LivePushCreaterActivity room = openRoom();
@@ -136,8 +139,7 @@ public class LivePushCreaterActivityTest
         row.itemView.findViewById(R.id.live_tab_hot_pk_item_view).performClick();
         assertEquals("选择了Dan", ShadowToast.getTextOfLatestToast());
 
-        // The chosen anchor (logged in here as 2002) gets the link-mic request (type 13).
-        String before = TIMManager.getInstance().getLoginUser();
+        // The chosen anchor gets the link-mic request (type 13).
         List<MsgModel> received = new ArrayList<>();
         TIMMessageListener listener = msgs ->
         {
@@ -147,7 +149,6 @@ public class LivePushCreaterActivityTest
             }
             return false;
         };
-        TIMManager.getInstance().login("2002", "", null);
         TIMManager.getInstance().addMessageListener(listener);
         try
         {
@@ -159,7 +160,6 @@ public class LivePushCreaterActivityTest
         } finally
         {
             TIMManager.getInstance().removeMessageListener(listener);
-            TIMManager.getInstance().login(before, "", null);
         }
     }
 
