@@ -1,7 +1,9 @@
 package com.raltedex.live.appview;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.raltedex.lib.viewpager.SDViewPager;
@@ -10,13 +12,16 @@ import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
 import com.raltedex.lib.viewpager.indicator.adapter.PagerIndicatorAdapter;
 import com.raltedex.lib.viewpager.indicator.impl.ImagePagerIndicatorItem;
 import com.raltedex.lib.viewpager.indicator.impl.PagerIndicator;
+import com.raltedex.library.listener.SDItemClickCallback;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
+import com.raltedex.live.activity.LiveWebViewActivity;
 import com.raltedex.live.adapter.LiveTabHotBannerPagerAdapter;
 import com.raltedex.live.model.Index_indexActModel;
+import com.raltedex.live.model.LiveBannerModel;
 
 /**
- * Header of a home list: the index's banners, advancing by themselves.
+ * Header of a home list: the index's banners, advancing by themselves; a tap opens a banner's url.
  */
 public class LiveTabHotHeaderView extends BaseAppView
 {
@@ -62,6 +67,18 @@ public class LiveTabHotHeaderView extends BaseAppView
         view_pager_indicator.setViewPager(vpg_content);
         mAdapter = new LiveTabHotBannerPagerAdapter(null, getActivity());
         vpg_content.setAdapter(mAdapter);
+        // As the mall tab's banner: a tap opens the banner's url in a web view.
+        mAdapter.setItemClickCallback(new SDItemClickCallback<LiveBannerModel>()
+        {
+            @Override
+            public void onItemClick(int position, LiveBannerModel item, View view)
+            {
+                if (!TextUtils.isEmpty(item.getUrl()))
+                {
+                    LiveWebViewActivity.startLiveWebViewActivity(getActivity(), item.getUrl());
+                }
+            }
+        });
         // The PK anchors strip (ll_hot_pk, rv_content_hot_cmy) takes LiveTabHotPkbyAdapter here once
         // LiveUserHomeActivity ('User pages') is in the build.
     }

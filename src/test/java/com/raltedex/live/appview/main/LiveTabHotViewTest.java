@@ -1,6 +1,7 @@
 package com.raltedex.live.appview.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,13 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.raltedex.hybrid.activity.CmyWebViewActivity;
 import com.raltedex.hybrid.activity.MainActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.lib.viewpager.SDViewPager;
 import com.raltedex.live.R;
+import com.raltedex.live.activity.LiveWebViewActivity;
 import com.raltedex.live.activity.room.LiveActivity;
 import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.run.ApiTestSupport;
@@ -28,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The home pager's hot page (LiveTabHotView): the index's banners and rooms, two per row.
+ * The home pager's hot page (LiveTabHotView): the index's banners (a tap opens the banner's url)
+ * and rooms, two per row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabHotViewTest
@@ -92,6 +96,11 @@ public class LiveTabHotViewTest
         assertEquals(View.INVISIBLE, cell(list, 1, R.id.good_item_two).getVisibility());
         SDViewPager banners = list.getChildAt(0).findViewById(R.id.vpg_content);
         assertEquals(1, banners.getAdapter().getCount());
+        // A tap on the banner opens its url in a web view.
+        banners.getChildAt(0).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("y", web.getStringExtra(CmyWebViewActivity.EXTRA_URL));
 
         SDPullToRefreshView pull = hot.findViewById(R.id.view_pull_to_refresh);
         api.reply("index", "index", index(0, "8", "Dan", "9", "Eve"));
@@ -101,9 +110,13 @@ public class LiveTabHotViewTest
         pull.startRefreshingFromFooter();
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
 
-        api.reply("index", "index", index(1, "5", "Ann"));
+        // A banner without a url opens nothing.
+        api.reply("index", "index", index(1, "5", "Ann").replace("\"url\":\"y\"", "\"url\":\"\""));
         pull.startRefreshingFromHeader();
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getCount() == 2));
+        cell(list, 0, R.id.good_item_one);
+        banners.getChildAt(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         TextView ann = title(list, 0, R.id.good_item_one);
         assertEquals("Ann", ann.getText().toString());
         assertEquals(View.VISIBLE, ann.getVisibility());
