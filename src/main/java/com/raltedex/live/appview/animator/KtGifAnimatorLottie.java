@@ -23,8 +23,8 @@ import java.io.File;
 import java.io.FileInputStream;
 
 /**
- * Plays a lottie gift from <filesDir>/ypgifts/<lottie_id>/. The json and its images sit in that
- * same folder.
+ * Plays a lottie gift from <filesDir>/ypgifts/<lottie_id>/ (a join car from ypcars). The json and
+ * its images sit in that same folder.
  */
 public class KtGifAnimatorLottie extends GiftAnimatorView {
     /**
@@ -34,13 +34,19 @@ public class KtGifAnimatorLottie extends GiftAnimatorView {
     public static final String assetlargeDirZip = "ypgifts.zip";
     public static final String outlargeDir = "ypgifts";
     private String lottie_id;
+    private String dir;
     private String jsonPath = "";
     private String imgPath = "";
     private FrameLayout mFrameLayout;
 
     public KtGifAnimatorLottie(Context context, String lottie_id) {
+        this(context, outlargeDir, lottie_id);
+    }
+
+    public KtGifAnimatorLottie(Context context, String dir, String lottie_id) {
         super(context);
-        File bigGiftDir_10 = new File(context.getFilesDir().getAbsolutePath() + File.separator + outlargeDir);
+        this.dir = dir;
+        File bigGiftDir_10 = new File(context.getFilesDir().getAbsolutePath() + File.separator + dir);
         // For example, id "10" gives .../ypgifts/10/10.json, with imgPath .../ypgifts/10.
         jsonPath = bigGiftDir_10.getAbsolutePath() + File.separator + lottie_id + File.separator + lottie_id + ".json";
         imgPath = bigGiftDir_10.getAbsolutePath() + File.separator + lottie_id;
@@ -74,9 +80,9 @@ public class KtGifAnimatorLottie extends GiftAnimatorView {
             return;
         }
 
-        // Id "72" draws the award multiplier instead of the nickname. Values below 10 get two
+        // Gift id "72" draws the award multiplier instead of the nickname. Values below 10 get two
         // spaces, so 5 becomes "5  倍" and 12 becomes "12倍".
-        if (lottie_id.equalsIgnoreCase("72")) {
+        if (outlargeDir.equals(dir) && lottie_id.equalsIgnoreCase("72")) {
             int awardNum = getMsg().getAward_num();
             String awardText = "";
             if (awardNum < 10) {

@@ -1,6 +1,7 @@
 package com.raltedex.live.activity.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,8 @@ import com.raltedex.live.model.custommsg.CustomMsgPushStartPk;
 import com.raltedex.live.model.custommsg.CustomMsgStopLive;
 import com.raltedex.live.model.custommsg.CustomMsgViewerJoin;
 import com.raltedex.live.view.LiveViewerLottieAnimationView;
+import com.raltedex.live.appview.animator.KtGifAnimatorLottie;
+import com.airbnb.lottie.LottieAnimationView;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -49,6 +52,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -134,7 +140,8 @@ public class LivePushViewerActivityTest
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("Rose(4/10)", wishText(room));
 
-        // A viewer with a car comes in: the join car view drives it in with the viewer's name.
+        // A viewer with a car whose pack is missing comes in: the join car view drives in the
+        // entry text with the viewer's name.
         UserModel bob = new UserModel();
         bob.setUser_id("3003");
         bob.setNick_name("Bob");
@@ -156,6 +163,34 @@ public class LivePushViewerActivityTest
         TextView rank = room.findViewById(R.id.iv_heat_rank);
         assertTrue(runUntil(() -> "热门榜3".equals(rank.getText().toString())));
         assertEquals("60", ((TextView) room.findViewById(R.id.iv_heat_countdown)).getText().toString());
+    }
+
+    @Test
+    public void aJoiningViewersCarPlaysItsPackWithTheViewersName() throws Exception
+    {
+        LivePushViewerActivity room = openRoom();
+        File pack = new File(room.getFilesDir(), "ypcars/3");
+        pack.mkdirs();
+        Files.write(new File(pack, "3.json").toPath(), ("{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":90,"
+                + "\"w\":100,\"h\":100,\"layers\":[]}").getBytes(StandardCharsets.UTF_8));
+        UserModel cid = new UserModel();
+        cid.setUser_id("3004");
+        cid.setNick_name("Cid");
+        cid.setMy_car_id(3);
+        CustomMsgViewerJoin join = new CustomMsgViewerJoin();
+        join.setSender(cid);
+        IMHelper.sendMsgGroup("g7", join, null);
+
+        LiveViewerLottieAnimationView car = room.findViewById(R.id.view_viewer_car);
+        assertTrue(runUntil(() -> car.getChildCount() == 2 && car.getChildAt(1) instanceof KtGifAnimatorLottie));
+        // No other car plays meanwhile; Cid's name is drawn into the pack's text image.
+        assertFalse(car.canPlay());
+        assertEquals(View.GONE, car.getChildAt(0).getVisibility());
+        assertTrue(new File(pack, "text.png").exists());
+        LottieAnimationView lottie = car.getChildAt(1).findViewById(R.id.gif_lottie_show);
+        assertTrue(runUntil(() -> lottie.getComposition() != null));
+        assertTrue(runUntil(car::canPlay));
+        assertEquals(1, car.getChildCount());
     }
 
     @Test
