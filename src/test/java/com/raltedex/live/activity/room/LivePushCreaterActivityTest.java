@@ -20,7 +20,6 @@ import com.raltedex.live.dialog.LiveAnchorPkDialog;
 import com.raltedex.live.dialog.LiveCreaterPluginRoomPasswDialog;
 import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.model.custommsg.MsgModel;
-import com.tencent.imsdk.TIMManager;
 import java.util.ArrayList;
 import java.util.List;
 import com.raltedex.live.dialog.XiaoBuDingDialog;
@@ -122,6 +121,9 @@ public class LivePushCreaterActivityTest
     @Test
     public void pluginMenuPkPickerSendsTheChosenAnchorALinkRequest() throws Exception
     {
+        // The program's start logs in to IM as 2002 (Dan, chosen below), so his request arrives here.
+        api.reply("app", "init", "{\"status\":1,\"user\":{\"user_id\":\"2002\"}}");
+        ApiTestSupport.start();
         api.reply("pk", "pk_list", "{\"status\":1,\"list\":[{\"room_id\":21,\"user_id\":\"2001\",\"nick_name\":\"Cat\"},"
                 + "{\"room_id\":22,\"user_id\":\"2002\",\"nick_name\":\"Dan\"}]}");
         LivePushCreaterActivity room = openRoom();
@@ -143,9 +145,7 @@ public class LivePushCreaterActivityTest
         row.itemView.findViewById(R.id.live_tab_hot_pk_item_view).performClick();
         assertEquals("选择了Dan", ShadowToast.getTextOfLatestToast());
 
-        // The chosen anchor (logged in here as 2002) gets the link-mic request (type 13).
-        String before = TIMManager.getInstance().getLoginUser();
-        TIMManager.getInstance().login("2002", "", null);
+        // The chosen anchor gets the link-mic request (type 13).
         SDEventManager.register(this);
         try
         {
@@ -157,7 +157,6 @@ public class LivePushCreaterActivityTest
         } finally
         {
             SDEventManager.unregister(this);
-            TIMManager.getInstance().login(before, "", null);
         }
     }
 
