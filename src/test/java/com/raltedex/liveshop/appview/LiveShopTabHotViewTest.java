@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -67,7 +70,7 @@ public class LiveShopTabHotViewTest
         UserModel user = new UserModel();
         user.setUser_id("1007");
         UserModelDao.insertOrUpdate(user);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
@@ -177,8 +180,27 @@ public class LiveShopTabHotViewTest
         assertTrue(ApiTestSupport.runUntil(() -> rowTexts(list).contains("茶叶")));
     }
 
+    /**
+     * Answers the activity's permission request for READ_PHONE_STATE as the user would, through
+     * the system's permission screen and its result.
+     */
+    private void answerPhonePermission(boolean grant)
+    {
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        String[] names = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Arrays.asList("android.permission.READ_PHONE_STATE"), Arrays.asList(names));
+        if (grant)
+        {
+            shadowOf(App.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+    }
+
     @Test
-    public void aGoodsTapOpensItsPageInTheShopWebViewOnceThePhonePermissionIsHeld() throws Exception
+    public void aGoodsTapAsksForThePhonePermissionAndOpensItsPageInTheShopWebViewWhenGranted() throws Exception
     {
         page("home_abc", home(200));
         LiveShopTabHotView view = new LiveShopTabHotView(activity);
@@ -187,12 +209,15 @@ public class LiveShopTabHotViewTest
         assertTrue(ApiTestSupport.runUntil(() -> rowTexts(list).contains("茶杯")));
         View goodsRow = list.getAdapter().getView(list.getAdapter().getCount() - 2, null, list);
 
+        // The user refuses the request: the refusal toast, no page.
         goodsRow.findViewById(R.id.good_item_one).performClick();
+        answerPhonePermission(false);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("拒绝允许访问电话权限"));
 
-        shadowOf(App.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
+        // Asked again, the user grants it.
         goodsRow.findViewById(R.id.good_item_one).performClick();
+        answerPhonePermission(true);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShopAppWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://shop.test/wap/mall/product_detail.html?goods_id=7&key=abc",

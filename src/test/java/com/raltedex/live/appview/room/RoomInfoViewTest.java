@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -139,7 +140,6 @@ public class RoomInfoViewTest
                 + "\"star_num\":12345,\"star_num_max\":20000,\"reward_star_level\":3,\"reward_star_title\":\"Gold\","
                 + "\"reward_star_diamonds\":\"88\",\"five_content_url\":\"http://127.0.0.1:1/rules\","
                 + "\"week_list\":[{\"is_complete\":2},{\"is_complete\":0},{\"is_complete\":-1}]}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         LivePushViewerActivity room = openRoom();
         assertTrue(ApiTestSupport.runUntil(() -> "Zoe".equals(text(room.getWindow().getDecorView(), R.id.tv_video_title))));
 
@@ -153,8 +153,16 @@ public class RoomInfoViewTest
         assertEquals("2", text(content, R.id.five_star_text_1));
         assertEquals(View.GONE, content.findViewById(R.id.five_star_text_2).getVisibility());
 
-        // The rules open in the web dialog.
+        // The rules ask for the phone permission and open in the web dialog once the user grants it.
         content.findViewById(R.id.five_star_gz).performClick();
+        Intent ask = shadowOf(room).getNextStartedActivity();
+        String[] names = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Manifest.permission.READ_PHONE_STATE, names[0]);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LiveRoomFiveStarDialog);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        shadowOf(room).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
         assertTrue(ShadowDialog.getLatestDialog() instanceof WebDialog);
 
         // A refused request closes the dialog.
