@@ -23,6 +23,7 @@ public class InitActModel extends BaseActModel
     private int user_create;
     private int open_referral_code;
     private String loginsig;
+    private String usersig;
     private ShopApi shop_api;
     /** The games the music room offers (its game button). */
     private java.util.List<com.raltedex.live.model.LiveGameZDModel> start_sales;
@@ -184,6 +185,16 @@ public class InitActModel extends BaseActModel
     public void setLoginsig(String loginsig)
     {
         this.loginsig = loginsig;
+    }
+
+    public String getUsersig()
+    {
+        return usersig;
+    }
+
+    public void setUsersig(String usersig)
+    {
+        this.usersig = usersig;
     }
 
     public ShopApi getShop_api()

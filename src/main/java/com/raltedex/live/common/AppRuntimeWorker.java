@@ -91,10 +91,10 @@ public class AppRuntimeWorker
         return init().getLoginsig();
     }
 
-    /** The user's IM signature, kept under AppConfigKey.LIVE_USERSIG. */
+    /** The user's IM signature: the init reply's usersig, unless kept under AppConfigKey.LIVE_USERSIG. */
     public static String getUserSig()
     {
-        return config().getString(AppConfigKey.LIVE_USERSIG, "");
+        return config().getString(AppConfigKey.LIVE_USERSIG, init().getUsersig());
     }
 
     /** Whether to ask for a referral code: the server's word until the user has sent one. */
