@@ -22,56 +22,45 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class PayGateway
-{
+public class PayGateway {
     private final HttpServer server;
     /** the submitted orders' payids */
     private final Set<String> orders = ConcurrentHashMap.newKeySet();
 
     /** Starts on the loopback address; port 0 takes a free port. */
-    public PayGateway(int port) throws IOException
-    {
+    public PayGateway(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    public String getUrl()
-    {
+    public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop()
-    {
+    public void stop() {
         server.stop(0);
     }
 
-    private void handle(HttpExchange exchange) throws IOException
-    {
+    private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String payid = field(body, "payid");
         String reply;
-        if (path.equals("/submitOrder"))
-        {
-            if (payid == null || field(body, "amount") == null)
-            {
+        if (path.equals("/submitOrder")) {
+            if (payid == null || field(body, "amount") == null) {
                 reply = "{\"code\":1,\"message\":\"payid and amount are needed\"}";
-            } else
-            {
+            } else {
                 orders.add(payid);
                 reply = "{\"code\":0,\"message\":\"\",\"payurl\":\"" + getUrl() + "pay?payid=" + payid + "\"}";
             }
-        } else if (path.equals("/queryOrder"))
-        {
+        } else if (path.equals("/queryOrder")) {
             reply = "{\"code\":1,\"message\":\"unpaid\"}";
-        } else if (path.equals("/pay") && exchange.getRequestURI().getQuery() != null)
-        {
+        } else if (path.equals("/pay") && exchange.getRequestURI().getQuery() != null) {
             String id = exchange.getRequestURI().getQuery().replaceFirst("^payid=", "");
             reply = orders.contains(id) ? "<html><body>order " + id + ": awaiting payment</body></html>"
                     : "<html><body>no such order</body></html>";
-        } else
-        {
+        } else {
             send(exchange, 404, "");
             return;
         }
@@ -79,27 +68,22 @@ public class PayGateway
         send(exchange, 200, reply);
     }
 
-    private static void send(HttpExchange exchange, int status, String text) throws IOException
-    {
+    private static void send(HttpExchange exchange, int status, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody())
-        {
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
     /** A string field of a flat JSON object, or null. */
-    private static String field(String json, String name)
-    {
+    private static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
         return m.find() ? m.group(1) : null;
     }
 
-    public static void main(String[] args) throws IOException
-    {
-        if (args.length != 1)
-        {
+    public static void main(String[] args) throws IOException {
+        if (args.length != 1) {
             System.err.println("usage: java stubs/server/stubserver/PayGateway.java PORT");
             System.exit(2);
         }

@@ -8,42 +8,33 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm
-{
+public class Realm {
     private static final Realm DEFAULT = new Realm();
 
     private final Map<Class<?>, List<Object>> objects = new HashMap<>();
     private boolean inTransaction;
 
-    public static Realm getDefaultInstance()
-    {
+    public static Realm getDefaultInstance() {
         return DEFAULT;
     }
 
-    public synchronized void beginTransaction()
-    {
+    public synchronized void beginTransaction() {
         inTransaction = true;
     }
 
-    public synchronized void commitTransaction()
-    {
+    public synchronized void commitTransaction() {
         inTransaction = false;
     }
 
-    public synchronized <E extends RealmObject> E copyToRealm(E object)
-    {
-        if (!inTransaction)
-        {
+    public synchronized <E extends RealmObject> E copyToRealm(E object) {
+        if (!inTransaction) {
             throw new IllegalStateException("copyToRealm outside a transaction");
         }
         Object key = RealmQuery.primaryKey(object);
         List<Object> list = listOf(object.getClass());
-        if (key != null)
-        {
-            for (Object stored : list)
-            {
-                if (key.equals(RealmQuery.primaryKey(stored)))
-                {
+        if (key != null) {
+            for (Object stored : list) {
+                if (key.equals(RealmQuery.primaryKey(stored))) {
                     throw new IllegalArgumentException("Primary key value already exists: " + key);
                 }
             }
@@ -52,16 +43,13 @@ public class Realm
         return object;
     }
 
-    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz)
-    {
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }
 
-    synchronized List<Object> listOf(Class<?> clazz)
-    {
+    synchronized List<Object> listOf(Class<?> clazz) {
         List<Object> list = objects.get(clazz);
-        if (list == null)
-        {
+        if (list == null) {
             list = new ArrayList<>();
             objects.put(clazz, list);
         }

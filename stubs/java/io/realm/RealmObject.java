@@ -2,6 +2,5 @@
 // the base class of the objects the in-memory Realm stand-in keeps.
 package io.realm;
 
-public abstract class RealmObject
-{
+public abstract class RealmObject {
 }

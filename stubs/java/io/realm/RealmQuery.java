@@ -7,53 +7,43 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class RealmQuery<E extends RealmObject>
-{
+public class RealmQuery<E extends RealmObject> {
     private final Realm realm;
     private final Class<E> clazz;
     private final List<String> fields = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();
 
-    RealmQuery(Realm realm, Class<E> clazz)
-    {
+    RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Boolean value)
-    {
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         fields.add(fieldName);
         values.add(value);
         return this;
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value)
-    {
+    public RealmQuery<E> equalTo(String fieldName, Long value) {
         fields.add(fieldName);
         values.add(value);
         return this;
     }
 
-    public E findFirst()
-    {
+    public E findFirst() {
         List<E> all = findAll();
         return all.isEmpty() ? null : all.get(0);
     }
 
-    public RealmResults<E> findAll()
-    {
+    public RealmResults<E> findAll() {
         return new RealmResults<>(this);
     }
 
-    List<E> run()
-    {
+    List<E> run() {
         List<E> found = new ArrayList<>();
-        synchronized (realm)
-        {
-            for (Object object : realm.listOf(clazz))
-            {
-                if (matches(object))
-                {
+        synchronized (realm) {
+            for (Object object : realm.listOf(clazz)) {
+                if (matches(object)) {
                     found.add(clazz.cast(object));
                 }
             }
@@ -61,32 +51,24 @@ public class RealmQuery<E extends RealmObject>
         return found;
     }
 
-    private boolean matches(Object object)
-    {
-        for (int i = 0; i < fields.size(); i++)
-        {
+    private boolean matches(Object object) {
+        for (int i = 0; i < fields.size(); i++) {
             Object value = fieldValue(object, fields.get(i));
             Object wanted = values.get(i);
-            if (wanted instanceof Long && value instanceof Number)
-            {
+            if (wanted instanceof Long && value instanceof Number) {
                 value = ((Number) value).longValue();
             }
-            if (!Objects.equals(value, wanted))
-            {
+            if (!Objects.equals(value, wanted)) {
                 return false;
             }
         }
         return true;
     }
 
-    static Object primaryKey(Object object)
-    {
-        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass())
-        {
-            for (Field field : c.getDeclaredFields())
-            {
-                if (field.isAnnotationPresent(io.realm.annotations.PrimaryKey.class))
-                {
+    static Object primaryKey(Object object) {
+        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.isAnnotationPresent(io.realm.annotations.PrimaryKey.class)) {
                     return fieldValue(object, field.getName());
                 }
             }
@@ -94,20 +76,15 @@ public class RealmQuery<E extends RealmObject>
         return null;
     }
 
-    static Object fieldValue(Object object, String name)
-    {
-        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass())
-        {
-            try
-            {
+    static Object fieldValue(Object object, String name) {
+        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+            try {
                 Field field = c.getDeclaredField(name);
                 field.setAccessible(true);
                 return field.get(object);
-            } catch (NoSuchFieldException e)
-            {
+            } catch (NoSuchFieldException e) {
                 // look in the superclass
-            } catch (IllegalAccessException e)
-            {
+            } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }

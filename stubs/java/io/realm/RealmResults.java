@@ -4,24 +4,20 @@ package io.realm;
 
 import java.util.AbstractList;
 
-public class RealmResults<E extends RealmObject> extends AbstractList<E>
-{
+public class RealmResults<E extends RealmObject> extends AbstractList<E> {
     private final RealmQuery<E> query;
 
-    RealmResults(RealmQuery<E> query)
-    {
+    RealmResults(RealmQuery<E> query) {
         this.query = query;
     }
 
     @Override
-    public E get(int index)
-    {
+    public E get(int index) {
         return query.run().get(index);
     }
 
     @Override
-    public int size()
-    {
+    public int size() {
         return query.run().size();
     }
 }

@@ -6,13 +6,11 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class StatusBarCompat
-{
+public class StatusBarCompat {
     /**
      * Colours the activity's status bar.
      */
-    public static void setStatusBarColor(Activity activity, int statusColor)
-    {
+    public static void setStatusBarColor(Activity activity, int statusColor) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

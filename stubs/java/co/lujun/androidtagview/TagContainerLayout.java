@@ -9,15 +9,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class TagContainerLayout extends FrameLayout
-{
-    public TagContainerLayout(Context context, AttributeSet attrs)
-    {
+public class TagContainerLayout extends FrameLayout {
+    public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setTags(List<String> tags)
-    {
+    public void setTags(List<String> tags) {
         removeAllViews();
         TextView text = new TextView(getContext());
         text.setText(TextUtils.join("  ", tags));

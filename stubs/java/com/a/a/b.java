@@ -8,8 +8,7 @@ package com.a.a;
 
 import android.app.Activity;
 
-public class b
-{
+public class b {
     /** The last call's pay data and FileProvider authority. */
     public static String lastPayData;
     public static String lastAuthority;
@@ -19,8 +18,7 @@ public class b
      * @param mode      "00" as the cashier passes it
      * @param authority the host's FileProvider authority
      */
-    public static void a(Activity activity, String payData, String mode, String authority)
-    {
+    public static void a(Activity activity, String payData, String mode, String authority) {
         lastPayData = payData;
         lastAuthority = authority;
     }

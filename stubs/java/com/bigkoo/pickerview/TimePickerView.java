@@ -8,57 +8,46 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.Date;
 
-public class TimePickerView
-{
+public class TimePickerView {
     private final Context mContext;
     private final Calendar mTime = Calendar.getInstance();
     private boolean mCancelable = true;
     private OnTimeSelectListener mListener;
 
-    public enum Type
-    {
+    public enum Type {
         YEAR_MONTH_DAY
     }
 
-    public interface OnTimeSelectListener
-    {
+    public interface OnTimeSelectListener {
         void onTimeSelect(Date date);
     }
 
-    public TimePickerView(Context context, Type type)
-    {
+    public TimePickerView(Context context, Type type) {
         mContext = context;
     }
 
-    public void setTime(Date date)
-    {
+    public void setTime(Date date) {
         mTime.setTime(date);
     }
 
     /**
      * Whether the wheels wrap round; the system's date dialog has no such choice.
      */
-    public void setCyclic(boolean cyclic)
-    {
+    public void setCyclic(boolean cyclic) {
     }
 
-    public void setCancelable(boolean cancelable)
-    {
+    public void setCancelable(boolean cancelable) {
         mCancelable = cancelable;
     }
 
-    public void setOnTimeSelectListener(OnTimeSelectListener listener)
-    {
+    public void setOnTimeSelectListener(OnTimeSelectListener listener) {
         mListener = listener;
     }
 
-    public void show()
-    {
-        DatePickerDialog dialog = new DatePickerDialog(mContext, (view, year, month, dayOfMonth) ->
-        {
+    public void show() {
+        DatePickerDialog dialog = new DatePickerDialog(mContext, (view, year, month, dayOfMonth) -> {
             mTime.set(year, month, dayOfMonth);
-            if (mListener != null)
-            {
+            if (mListener != null) {
                 mListener.onTimeSelect(mTime.getTime());
             }
         }, mTime.get(Calendar.YEAR), mTime.get(Calendar.MONTH), mTime.get(Calendar.DAY_OF_MONTH));

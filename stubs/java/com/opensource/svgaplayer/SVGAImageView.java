@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class SVGAImageView extends ImageView
-{
-    public SVGAImageView(Context context, AttributeSet attrs)
-    {
+public class SVGAImageView extends ImageView {
+    public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

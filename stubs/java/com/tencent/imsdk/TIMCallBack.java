@@ -1,8 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk): the callback of a request without a value.
 package com.tencent.imsdk;
 
-public interface TIMCallBack
-{
+public interface TIMCallBack {
     void onError(int code, String desc);
 
     void onSuccess();

@@ -4,44 +4,35 @@
 // (C2C) message when it is sent to the logged-in user.
 package com.tencent.imsdk;
 
-public class TIMConversation
-{
+public class TIMConversation {
     private final TIMConversationType type;
     private final String peer;
 
-    TIMConversation(TIMConversationType type, String peer)
-    {
+    TIMConversation(TIMConversationType type, String peer) {
         this.type = type;
         this.peer = peer;
     }
 
-    public TIMConversationType getType()
-    {
+    public TIMConversationType getType() {
         return type;
     }
 
-    public String getPeer()
-    {
+    public String getPeer() {
         return peer;
     }
 
-    public void sendMessage(final TIMMessage msg, final TIMValueCallBack<TIMMessage> callback)
-    {
+    public void sendMessage(final TIMMessage msg, final TIMValueCallBack<TIMMessage> callback) {
         final TIMManager manager = TIMManager.getInstance();
         msg.setConversation(this);
         msg.setSender(manager.getLoginUser());
-        manager.post(new Runnable()
-        {
+        manager.post(new Runnable() {
             @Override
-            public void run()
-            {
-                if (callback != null)
-                {
+            public void run() {
+                if (callback != null) {
                     callback.onSuccess(msg);
                 }
                 if (type == TIMConversationType.Group && TIMGroupManager.getInstance().isJoined(peer)
-                        || type == TIMConversationType.C2C && peer.equals(manager.getLoginUser()))
-                {
+                        || type == TIMConversationType.C2C && peer.equals(manager.getLoginUser())) {
                     manager.deliver(msg);
                 }
             }

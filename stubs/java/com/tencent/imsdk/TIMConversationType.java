@@ -1,8 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk): the kinds of conversation.
 package com.tencent.imsdk;
 
-public enum TIMConversationType
-{
+public enum TIMConversationType {
     C2C,
     Group
 }

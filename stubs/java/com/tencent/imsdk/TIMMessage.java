@@ -5,51 +5,42 @@ package com.tencent.imsdk;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TIMMessage
-{
+public class TIMMessage {
     private final List<TIMCustomElem> elems = new ArrayList<>();
     private TIMConversation conversation;
     private String sender;
 
-    public int addElement(TIMCustomElem elem)
-    {
+    public int addElement(TIMCustomElem elem) {
         elems.add(elem);
         return 0;
     }
 
-    public long getElementCount()
-    {
+    public long getElementCount() {
         return elems.size();
     }
 
-    public TIMCustomElem getElement(int i)
-    {
+    public TIMCustomElem getElement(int i) {
         return elems.get(i);
     }
 
-    public TIMConversation getConversation()
-    {
+    public TIMConversation getConversation() {
         return conversation;
     }
 
-    void setConversation(TIMConversation conversation)
-    {
+    void setConversation(TIMConversation conversation) {
         this.conversation = conversation;
     }
 
-    public String getSender()
-    {
+    public String getSender() {
         return sender;
     }
 
-    void setSender(String sender)
-    {
+    void setSender(String sender) {
         this.sender = sender;
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "TIMMessage{" + (conversation == null ? "" : conversation.getType() + ":" + conversation.getPeer())
                 + ", elements=" + elems.size() + "}";
     }

@@ -3,7 +3,6 @@ package com.tencent.imsdk;
 
 import java.util.List;
 
-public interface TIMMessageListener
-{
+public interface TIMMessageListener {
     boolean onNewMessages(List<TIMMessage> msgs);
 }

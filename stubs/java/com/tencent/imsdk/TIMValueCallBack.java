@@ -1,8 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk): the callback of a request with a value.
 package com.tencent.imsdk;
 
-public interface TIMValueCallBack<T>
-{
+public interface TIMValueCallBack<T> {
     void onError(int code, String desc);
 
     void onSuccess(T t);

@@ -4,8 +4,7 @@ package com.tencent.rtmp;
 
 import android.os.Bundle;
 
-public interface ITXLivePushListener
-{
+public interface ITXLivePushListener {
     void onPushEvent(int event, Bundle param);
 
     void onNetStatus(Bundle status);

@@ -4,18 +4,15 @@ package com.tencent.rtmp;
 
 import android.graphics.Bitmap;
 
-public class TXLivePushConfig
-{
+public class TXLivePushConfig {
     Bitmap mPauseImg;
     int mPauseFlag;
 
-    public void setPauseImg(Bitmap pauseImg)
-    {
+    public void setPauseImg(Bitmap pauseImg) {
         mPauseImg = pauseImg;
     }
 
-    public void setPauseFlag(int pauseFlag)
-    {
+    public void setPauseFlag(int pauseFlag) {
         mPauseFlag = pauseFlag;
     }
 }

@@ -9,8 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public class TXLivePusher
-{
+public class TXLivePusher {
     public static final int PUSH_EVT_CONNECT_SUCC = 1001;
     public static final int PUSH_EVT_PUSH_BEGIN = 1002;
     public static final int PUSH_ERR_NET_DISCONNECT = -1307;
@@ -23,81 +22,64 @@ public class TXLivePusher
     private boolean mMute;
     private boolean mScreenCapture;
 
-    public TXLivePusher(Context context)
-    {
+    public TXLivePusher(Context context) {
     }
 
-    public void setConfig(TXLivePushConfig config)
-    {
+    public void setConfig(TXLivePushConfig config) {
         mConfig = config;
     }
 
-    public void setPushListener(ITXLivePushListener listener)
-    {
+    public void setPushListener(ITXLivePushListener listener) {
         mListener = listener;
     }
 
     /**
      * Starts pushing to url; 0 when started, -1 when a push is already on.
      */
-    public int startPusher(String url)
-    {
-        if (mUrl != null)
-        {
+    public int startPusher(String url) {
+        if (mUrl != null) {
             return -1;
         }
         mUrl = url;
-        if (url.startsWith("rtmp://"))
-        {
+        if (url.startsWith("rtmp://")) {
             report(PUSH_EVT_CONNECT_SUCC);
             report(PUSH_EVT_PUSH_BEGIN);
-        } else
-        {
+        } else {
             report(PUSH_ERR_NET_DISCONNECT);
         }
         return 0;
     }
 
-    public void stopPusher()
-    {
+    public void stopPusher() {
         mUrl = null;
         mPaused = false;
     }
 
-    public void startScreenCapture()
-    {
+    public void startScreenCapture() {
         mScreenCapture = true;
     }
 
-    public void stopScreenCapture()
-    {
+    public void stopScreenCapture() {
         mScreenCapture = false;
     }
 
-    public void pausePusher()
-    {
+    public void pausePusher() {
         mPaused = true;
     }
 
-    public void resumePusher()
-    {
+    public void resumePusher() {
         mPaused = false;
     }
 
-    public void setMute(boolean mute)
-    {
+    public void setMute(boolean mute) {
         mMute = mute;
     }
 
-    private void report(final int event)
-    {
-        mHandler.post(new Runnable()
-        {
+    private void report(final int event) {
+        mHandler.post(new Runnable() {
             @Override
-            public void run()
-            {
-                if (mListener != null)
-                {
+            public void run() {
+                if (mListener != null) {
                     mListener.onPushEvent(event, new Bundle());
                 }
             }

@@ -8,8 +8,7 @@ import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-public class ShareAction
-{
+public class ShareAction {
     private final Activity mActivity;
     private SHARE_MEDIA mPlatform;
     private String mTitle;
@@ -17,37 +16,31 @@ public class ShareAction
     private String mLink;
     private UMShareListener mListener;
 
-    public ShareAction(Activity activity)
-    {
+    public ShareAction(Activity activity) {
         mActivity = activity;
     }
 
-    public ShareAction setPlatform(SHARE_MEDIA platform)
-    {
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
         mPlatform = platform;
         return this;
     }
 
-    public ShareAction withSubject(String title)
-    {
+    public ShareAction withSubject(String title) {
         mTitle = title;
         return this;
     }
 
-    public ShareAction withText(String text)
-    {
+    public ShareAction withText(String text) {
         mText = text;
         return this;
     }
 
-    public ShareAction withLink(String link)
-    {
+    public ShareAction withLink(String link) {
         mLink = link;
         return this;
     }
 
-    public ShareAction setCallback(UMShareListener listener)
-    {
+    public ShareAction setCallback(UMShareListener listener) {
         mListener = listener;
         return this;
     }
@@ -55,18 +48,14 @@ public class ShareAction
     /**
      * Shares to the platform set: its app gets the share, or the listener hears it is missing.
      */
-    public void share()
-    {
-        if (mListener != null)
-        {
+    public void share() {
+        if (mListener != null) {
             mListener.onStart(mPlatform);
         }
         Intent intent = sendIntent();
         intent.setPackage(mPlatform.getPackageName());
-        if (mActivity.getPackageManager().resolveActivity(intent, 0) == null)
-        {
-            if (mListener != null)
-            {
+        if (mActivity.getPackageManager().resolveActivity(intent, 0) == null) {
+            if (mListener != null) {
                 mListener.onError(mPlatform, new Throwable("未安装" + mPlatform.getAppName()));
             }
             return;
@@ -77,17 +66,14 @@ public class ShareAction
     /**
      * The share board: the system's chooser of apps that take the share.
      */
-    public void open()
-    {
-        if (mListener != null)
-        {
+    public void open() {
+        if (mListener != null) {
             mListener.onStart(mPlatform);
         }
         mActivity.startActivity(Intent.createChooser(sendIntent(), mTitle));
     }
 
-    private Intent sendIntent()
-    {
+    private Intent sendIntent() {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, mTitle);

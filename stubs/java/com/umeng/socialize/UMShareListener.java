@@ -4,8 +4,7 @@ package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-public interface UMShareListener
-{
+public interface UMShareListener {
     void onStart(SHARE_MEDIA platform);
 
     void onResult(SHARE_MEDIA platform);

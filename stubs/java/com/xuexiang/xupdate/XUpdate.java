@@ -20,77 +20,62 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class XUpdate
-{
-    public static Builder newBuild(Context context)
-    {
+public class XUpdate {
+    public static Builder newBuild(Context context) {
         return new Builder(context);
     }
 
-    public static class Builder
-    {
+    public static class Builder {
         private final Context mContext;
 
-        Builder(Context context)
-        {
+        Builder(Context context) {
             mContext = context;
         }
 
-        public Builder build()
-        {
+        public Builder build() {
             return this;
         }
 
-        public void download(final String url, final OnFileDownloadListener listener)
-        {
+        public void download(final String url, final OnFileDownloadListener listener) {
             final Handler main = new Handler(Looper.getMainLooper());
             final File folder = new File(mContext.getCacheDir(), "xupdate");
             main.post(listener::onStart);
             new Thread(() -> {
-                try
-                {
+                try {
                     File file = fetch(url, folder, main, listener);
                     main.post(() -> listener.onCompleted(file));
-                } catch (IOException e)
-                {
+                } catch (IOException e) {
                     main.post(() -> listener.onError(e));
                 }
             }).start();
         }
 
         private static File fetch(String url, File folder, Handler main, OnFileDownloadListener listener)
-                throws IOException
-        {
+                throws IOException {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            try
-            {
-                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
-                {
+            try {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new IOException("HTTP " + conn.getResponseCode() + " from " + url);
                 }
                 final long total = conn.getContentLengthLong();
                 String name = Uri.parse(url).getLastPathSegment();
                 folder.mkdirs();
                 File file = new File(folder, name == null || name.isEmpty() ? "download.apk" : name);
-                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file))
-                {
+                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     long done = 0;
                     int n;
-                    while ((n = in.read(buffer)) != -1)
-                    {
+                    while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
                         done += n;
-                        if (total > 0)
-                        {
+                        if (total > 0) {
                             final float progress = done / (float) total;
                             main.post(() -> listener.onProgress(progress, total));
                         }
                     }
                 }
                 return file;
-            } finally
-            {
+            } finally {
                 conn.disconnect();
             }
         }

@@ -10,10 +10,8 @@ import android.net.Uri;
 
 import java.io.File;
 
-public class _XUpdate
-{
-    public static void startInstallApk(Context context, File apkFile)
-    {
+public class _XUpdate {
+    public static void startInstallApk(Context context, File apkFile) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

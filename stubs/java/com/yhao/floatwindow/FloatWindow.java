@@ -6,20 +6,16 @@ package com.yhao.floatwindow;
 import java.util.HashMap;
 import java.util.Map;
 
-public class FloatWindow
-{
+public class FloatWindow {
     private static final Map<String, IFloatWindow> windows = new HashMap<>();
 
-    public static IFloatWindow get(String tag)
-    {
+    public static IFloatWindow get(String tag) {
         return windows.get(tag);
     }
 
-    public static void destroy(String tag)
-    {
+    public static void destroy(String tag) {
         IFloatWindow window = windows.remove(tag);
-        if (window != null)
-        {
+        if (window != null) {
             window.hide();
         }
     }

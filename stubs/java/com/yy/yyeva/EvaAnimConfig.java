@@ -2,6 +2,5 @@
 // the player hands its listener; nothing here reads its fields.
 package com.yy.yyeva;
 
-public class EvaAnimConfig
-{
+public class EvaAnimConfig {
 }

@@ -2,10 +2,8 @@
 // with native libraries, not served): the one event the KTV room listens to.
 package io.agora.rtc2;
 
-public abstract class IRtcEngineEventHandler
-{
+public abstract class IRtcEngineEventHandler {
     /** The local voice's pitch, reported while the microphone hears the user. */
-    public void onLocalVoicePitchInHz(int pitchInHz)
-    {
+    public void onLocalVoicePitchInHz(int pitchInHz) {
     }
 }

@@ -8,60 +8,50 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RtcEngine
-{
+public class RtcEngine {
     private final List<IRtcEngineEventHandler> handlers = new ArrayList<>();
     private String channelId;
     private boolean localAudioMuted;
     private boolean audioEnabled = true;
 
-    private RtcEngine()
-    {
+    private RtcEngine() {
     }
 
-    public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler)
-    {
+    public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
         RtcEngine engine = new RtcEngine();
         engine.addHandler(handler);
         return engine;
     }
 
-    public boolean addHandler(IRtcEngineEventHandler handler)
-    {
+    public boolean addHandler(IRtcEngineEventHandler handler) {
         return handler != null && handlers.add(handler);
     }
 
-    public boolean removeHandler(IRtcEngineEventHandler handler)
-    {
+    public boolean removeHandler(IRtcEngineEventHandler handler) {
         return handlers.remove(handler);
     }
 
-    public int joinChannel(String token, String channelId, String optionalInfo, int uid)
-    {
+    public int joinChannel(String token, String channelId, String optionalInfo, int uid) {
         this.channelId = channelId;
         return 0;
     }
 
-    public int leaveChannel()
-    {
+    public int leaveChannel() {
         channelId = null;
         return 0;
     }
 
-    public int muteLocalAudioStream(boolean muted)
-    {
+    public int muteLocalAudioStream(boolean muted) {
         localAudioMuted = muted;
         return 0;
     }
 
-    public int enableAudio()
-    {
+    public int enableAudio() {
         audioEnabled = true;
         return 0;
     }
 
-    public int disableAudio()
-    {
+    public int disableAudio() {
         audioEnabled = false;
         return 0;
     }

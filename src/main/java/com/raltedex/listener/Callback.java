@@ -1,6 +1,5 @@
 package com.raltedex.listener;
 
-public interface Callback
-{
+public interface Callback {
     void onSuccess();
 }

@@ -24,23 +24,18 @@ import java.util.List;
  * with the current user as sender) to a user or a group, joins and quits groups, and posts each
  * message received as EImOnNewMessages.
  */
-public class IMHelper
-{
-    private static final TIMMessageListener LISTENER = new TIMMessageListener()
-    {
+public class IMHelper {
+    private static final TIMMessageListener LISTENER = new TIMMessageListener() {
         @Override
-        public boolean onNewMessages(List<TIMMessage> msgs)
-        {
-            for (TIMMessage msg : msgs)
-            {
+        public boolean onNewMessages(List<TIMMessage> msgs) {
+            for (TIMMessage msg : msgs) {
                 SDEventManager.post(new EImOnNewMessages(new MsgModel(msg)));
             }
             return false;
         }
     };
 
-    static
-    {
+    static {
         TIMManager.getInstance().addMessageListener(LISTENER);
     }
 
@@ -48,25 +43,20 @@ public class IMHelper
      * Logs the current user (the one the init reply stored) in to IM with the signature kept under
      * AppConfigKey.LIVE_USERSIG, so that private messages to that user arrive.
      */
-    public static void login()
-    {
+    public static void login() {
         TIMManager.getInstance().login(UserModelDao.getUserId(), AppRuntimeWorker.getUserSig(), null);
     }
 
-    public static void sendMsgC2C(String peer, CustomMsg msg, TIMValueCallBack<TIMMessage> callback)
-    {
+    public static void sendMsgC2C(String peer, CustomMsg msg, TIMValueCallBack<TIMMessage> callback) {
         sendMsg(TIMConversationType.C2C, peer, msg, callback);
     }
 
-    public static void sendMsgGroup(String groupId, CustomMsg msg, TIMValueCallBack<TIMMessage> callback)
-    {
+    public static void sendMsgGroup(String groupId, CustomMsg msg, TIMValueCallBack<TIMMessage> callback) {
         sendMsg(TIMConversationType.Group, groupId, msg, callback);
     }
 
-    private static void sendMsg(TIMConversationType type, String peer, CustomMsg msg, TIMValueCallBack<TIMMessage> callback)
-    {
-        if (msg.getSender() == null)
-        {
+    private static void sendMsg(TIMConversationType type, String peer, CustomMsg msg, TIMValueCallBack<TIMMessage> callback) {
+        if (msg.getSender() == null) {
             msg.setSender(UserModelDao.query());
         }
         TIMCustomElem elem = new TIMCustomElem();
@@ -76,18 +66,15 @@ public class IMHelper
         TIMManager.getInstance().getConversation(type, peer).sendMessage(timMessage, callback);
     }
 
-    public static void joinGroup(String groupId, TIMCallBack callback)
-    {
+    public static void joinGroup(String groupId, TIMCallBack callback) {
         TIMGroupManager.getInstance().applyJoinGroup(groupId, "", callback);
     }
 
-    public static void quitGroup(String groupId, TIMCallBack callback)
-    {
+    public static void quitGroup(String groupId, TIMCallBack callback) {
         TIMGroupManager.getInstance().quitGroup(groupId, callback);
     }
 
-    public static void createGroup(String name, TIMValueCallBack<String> callback)
-    {
+    public static void createGroup(String name, TIMValueCallBack<String> callback) {
         TIMGroupManager.getInstance().createGroup("AVChatRoom", name, callback);
     }
 }

@@ -3,8 +3,7 @@ package com.raltedex.song;
 /**
  * What the song dialog asks of the room.
  */
-public interface SongActionListener
-{
+public interface SongActionListener {
     /** The library tab of a song type was chosen: show its songs. */
     void onChooseSongTabSelected(SongDialog dialog, int songType);
 

@@ -24,8 +24,7 @@ import java.util.List;
  * The room's song dialog: the song library by song type (a tab each) with a choose button per
  * song, and the room's queue below it (the room owner may pin or delete).
  */
-public class SongDialog extends DialogFragment
-{
+public class SongDialog extends DialogFragment {
     private final List<String> mTabTitles = new ArrayList<>();
     private final List<Integer> mTabTypes = new ArrayList<>();
     private final List<SongItem> mChosenSongs = new ArrayList<>();
@@ -38,17 +37,14 @@ public class SongDialog extends DialogFragment
     private ChooseSongAdapter mChooseAdapter;
     private ChosenSongAdapter mChosenAdapter;
 
-    public void setChosenControllable(boolean controllable)
-    {
+    public void setChosenControllable(boolean controllable) {
         mControllable = controllable;
-        if (mChosenAdapter != null)
-        {
+        if (mChosenAdapter != null) {
             mChosenAdapter.setControllable(controllable);
         }
     }
 
-    public void setChooseSongTabsTitle(List<String> titles, List<Integer> types, int index)
-    {
+    public void setChooseSongTabsTitle(List<String> titles, List<Integer> types, int index) {
         mTabTitles.clear();
         mTabTitles.addAll(titles);
         mTabTypes.clear();
@@ -56,29 +52,24 @@ public class SongDialog extends DialogFragment
         mTabIndex = index;
     }
 
-    public void setChooseSongListener(SongActionListener listener)
-    {
+    public void setChooseSongListener(SongActionListener listener) {
         mListener = listener;
     }
 
-    public void resetChosenSongList(List<SongItem> songs)
-    {
+    public void resetChosenSongList(List<SongItem> songs) {
         mChosenSongs.clear();
         mChosenSongs.addAll(songs);
-        if (mChosenAdapter != null)
-        {
+        if (mChosenAdapter != null) {
             mChosenAdapter.resetAll(songs);
             mChosenBinding.llEmpty.setVisibility(songs.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
     /** The library songs of the tab shown. */
-    public void setChooseSongList(List<SongItem> songs)
-    {
+    public void setChooseSongList(List<SongItem> songs) {
         mLibrarySongs.clear();
         mLibrarySongs.addAll(songs);
-        if (mChooseAdapter != null)
-        {
+        if (mChooseAdapter != null) {
             mChooseAdapter.resetAll(songs);
             mChooseBinding.llEmpty.setVisibility(songs.isEmpty() ? View.VISIBLE : View.GONE);
         }
@@ -86,8 +77,7 @@ public class SongDialog extends DialogFragment
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
-    {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         mChooseBinding = KtvFragmentSongListBinding.inflate(inflater, root, false);
@@ -101,17 +91,14 @@ public class SongDialog extends DialogFragment
         mChooseBinding.recyclerSearchResult.setAdapter(mChooseAdapter);
         mChooseAdapter.resetAll(mLibrarySongs);
 
-        mChosenAdapter = new ChosenSongAdapter(new ChosenSongAdapter.OnItemActionListener()
-        {
+        mChosenAdapter = new ChosenSongAdapter(new ChosenSongAdapter.OnItemActionListener() {
             @Override
-            public void onTop(SongItem song)
-            {
+            public void onTop(SongItem song) {
                 mListener.onChosenSongTopClicked(SongDialog.this, song);
             }
 
             @Override
-            public void onDelete(SongItem song)
-            {
+            public void onDelete(SongItem song) {
                 mListener.onChosenSongDeleteClicked(SongDialog.this, song);
             }
         });
@@ -121,31 +108,25 @@ public class SongDialog extends DialogFragment
         resetChosenSongList(new ArrayList<>(mChosenSongs));
 
         TabLayout tabs = mChooseBinding.tabLayout;
-        for (String title : mTabTitles)
-        {
+        for (String title : mTabTitles) {
             tabs.addTab(tabs.newTab().setText(title), false);
         }
-        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener()
-        {
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.Tab tab)
-            {
+            public void onTabSelected(TabLayout.Tab tab) {
                 mTabIndex = tab.getPosition();
                 mListener.onChooseSongTabSelected(SongDialog.this, mTabTypes.get(mTabIndex));
             }
 
             @Override
-            public void onTabUnselected(TabLayout.Tab tab)
-            {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab tab)
-            {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        if (mTabIndex < tabs.getTabCount())
-        {
+        if (mTabIndex < tabs.getTabCount()) {
             tabs.selectTab(tabs.getTabAt(mTabIndex));
         }
         return root;

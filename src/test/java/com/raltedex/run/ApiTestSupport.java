@@ -32,13 +32,11 @@ import stubserver.ApiServer;
  * Test helper: the stand-in API server on a free loopback port, pointed at by the app's
  * server_url setting, and a wait that runs the main looper while replies come in.
  */
-public class ApiTestSupport
-{
+public class ApiTestSupport {
     private final Path dataFolder;
     private final ApiServer server;
 
-    public ApiTestSupport() throws IOException
-    {
+    public ApiTestSupport() throws IOException {
         dataFolder = Files.createTempDirectory("api-data");
         server = new ApiServer(0, dataFolder);
         System.setProperty(AppHttpUtil.SERVER_URL_PROPERTY, server.getUrl());
@@ -50,8 +48,7 @@ public class ApiTestSupport
     }
 
     /** Writes the reply that the server gives for ctl/act. */
-    public void reply(String ctl, String act, String json) throws IOException
-    {
+    public void reply(String ctl, String act, String json) throws IOException {
         // Written beside, then moved in whole: a request in flight never reads a half-written reply.
         Path temp = Files.write(dataFolder.resolve(ctl + "_" + act + ".tmp"), json.getBytes(StandardCharsets.UTF_8));
         Files.move(temp, dataFolder.resolve(ctl + "_" + act + ".json"), StandardCopyOption.REPLACE_EXISTING,
@@ -59,15 +56,13 @@ public class ApiTestSupport
     }
 
     /** Writes a file that the server serves at files/NAME; returns its address. */
-    public String file(String name, byte[] content) throws IOException
-    {
+    public String file(String name, byte[] content) throws IOException {
         Files.createDirectories(dataFolder.resolve("files"));
         Files.write(dataFolder.resolve("files").resolve(name), content);
         return server.getUrl() + "files/" + name;
     }
 
-    public void stop()
-    {
+    public void stop() {
         server.stop();
         System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
     }
@@ -76,8 +71,7 @@ public class ApiTestSupport
      * The program's start as a user goes through it (reply app/init first): InitActivity, the
      * privacy tip accepted, the init reply stored; returns the intent it opens (the main screen).
      */
-    public static Intent start()
-    {
+    public static Intent start() {
         // utilcodex keeps its preferences objects across Robolectric's fresh applications
         SPUtils.getInstance("cmy").clear();
         InitActivity init = Robolectric.buildActivity(InitActivity.class).setup().get();
@@ -89,21 +83,16 @@ public class ApiTestSupport
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
-    public static boolean runUntil(BooleanSupplier condition)
-    {
+    public static boolean runUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline)
-        {
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean())
-            {
+            if (condition.getAsBoolean()) {
                 return true;
             }
-            try
-            {
+            try {
                 Thread.sleep(20);
-            } catch (InterruptedException e)
-            {
+            } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;
             }

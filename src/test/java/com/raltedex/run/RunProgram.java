@@ -37,11 +37,9 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RunProgram
-{
+public class RunProgram {
     @Test
-    public void run() throws Exception
-    {
+    public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -49,8 +47,7 @@ public class RunProgram
         launch.setClassName(app, launcher.activityInfo.name);
         Activity current = follow(start(launch));
         String target = System.getProperty("program.activity");
-        if (target != null)
-        {
+        if (target != null) {
             current = follow(start(new Intent().setClassName(app, target)));
         }
 
@@ -61,8 +58,7 @@ public class RunProgram
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(png))
-        {
+        try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved: " + png.getAbsolutePath());
@@ -72,25 +68,21 @@ public class RunProgram
      * Lets the main looper and the replies run, accepting the privacy tip and following each
      * activity started, until nothing happens for 3 seconds; returns the activity on screen.
      */
-    private static Activity follow(Activity current) throws Exception
-    {
+    private static Activity follow(Activity current) throws Exception {
         long quietSince = System.currentTimeMillis();
         long deadline = System.currentTimeMillis() + Long.getLong("program.seconds", 20) * 1000;
-        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 3000)
-        {
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 3000) {
             ApiTestSupport.runUntil(() -> true);
             Dialog dialog = ShadowDialog.getLatestDialog();
             View confirm = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.btn_confirm) : null;
-            if (confirm != null && dialog.findViewById(R.id.notice_tv) != null)
-            {
+            if (confirm != null && dialog.findViewById(R.id.notice_tv) != null) {
                 System.out.println("privacy tip shown: " + texts(dialog.getWindow().getDecorView()));
                 System.out.println("accepting the privacy tip");
                 confirm.performClick();
                 quietSince = System.currentTimeMillis();
             }
             Intent next = shadowOf(current).getNextStartedActivity();
-            if (next != null)
-            {
+            if (next != null) {
                 current = start(next);
                 quietSince = System.currentTimeMillis();
             }
@@ -99,35 +91,28 @@ public class RunProgram
         return current;
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException
-    {
+    private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("starting " + cls.getName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static String texts(View view)
-    {
+    private static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString();
     }
 
-    private static void collect(View view, StringBuilder out)
-    {
-        if (!view.isShown())
-        {
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-        {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append('[').append(((TextView) view).getText()).append("] ");
         }
-        if (view instanceof ViewGroup)
-        {
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++)
-            {
+            for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
         }

@@ -48,8 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * asks its password), creating a room opens it, the online users page, a user's page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MusicRoomScreensTest
-{
+public class MusicRoomScreensTest {
     private static final String ROOMS = "{\"status\":1,\"has_next\":0,\"list\":["
             + "{\"room_id\":7,\"user_id\":5,\"room_name\":\"Open\",\"is_lock\":0},"
             + "{\"room_id\":8,\"user_id\":5,\"room_name\":\"Locked\",\"is_lock\":1}]}";
@@ -59,8 +58,7 @@ public class MusicRoomScreensTest
     private FragmentActivity host;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -71,29 +69,25 @@ public class MusicRoomScreensTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static View cell(RecyclerView list, int position)
-    {
+    private static View cell(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private Intent nextStarted(FragmentActivity activity)
-    {
+    private Intent nextStarted(FragmentActivity activity) {
         Intent[] started = new Intent[1];
         ApiTestSupport.runUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
     }
 
     /** Taps the room at the position: an open room opens at once, a locked one after its password. */
-    private void assertOpensRooms(RecyclerView list) throws Exception
-    {
+    private void assertOpensRooms(RecyclerView list) throws Exception {
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
         api.reply("voice", "join", String.format(JOINED, 7, 7));
         cell(list, 0).performClick();
@@ -121,8 +115,7 @@ public class MusicRoomScreensTest
     }
 
     @Test
-    public void voiceAndMusicTabsListRoomsAndOpenThem() throws Exception
-    {
+    public void voiceAndMusicTabsListRoomsAndOpenThem() throws Exception {
         api.reply("voice", "room_list", ROOMS);
         VoiceView voice = new VoiceView(host);
         host.setContentView(voice);
@@ -138,8 +131,7 @@ public class MusicRoomScreensTest
     }
 
     @Test
-    public void creatingARoomOpensIt() throws Exception
-    {
+    public void creatingARoomOpensIt() throws Exception {
         InitActModel init = new InitActModel();
         init.setOpen_voice_ktv(1);
         InitActModelDao.insertOrUpdate(init);
@@ -170,8 +162,7 @@ public class MusicRoomScreensTest
     }
 
     @Test
-    public void onlineUsersPageOnPullUp() throws Exception
-    {
+    public void onlineUsersPageOnPullUp() throws Exception {
         api.reply("voice", "online_list", "{\"status\":1,\"last_page\":2,\"online_list\":"
                 + "[{\"user_id\":\"5\",\"nick_name\":\"Ann\",\"sex\":1}]}");
         MusicRoomUserListActivity activity = Robolectric.buildActivity(MusicRoomUserListActivity.class,
@@ -193,8 +184,7 @@ public class MusicRoomScreensTest
     }
 
     @Test
-    public void usersPageLoadsTheUserWithPhotosAndFollows() throws Exception
-    {
+    public void usersPageLoadsTheUserWithPhotosAndFollows() throws Exception {
         api.reply("user", "home_info", "{\"status\":1,\"base_info\":{\"user_id\":\"42\",\"nick_name\":\"Bob\","
                 + "\"is_follow\":0,\"photos\":[\"http://127.0.0.1:1/a.png\",\"http://127.0.0.1:1/b.png\"]},"
                 + "\"ext_info\":[\"tall\"]}");

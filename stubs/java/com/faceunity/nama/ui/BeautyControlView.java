@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class BeautyControlView extends FrameLayout
-{
-    public BeautyControlView(Context context, AttributeSet attrs)
-    {
+public class BeautyControlView extends FrameLayout {
+    public BeautyControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

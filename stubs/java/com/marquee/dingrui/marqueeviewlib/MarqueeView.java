@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class MarqueeView extends View
-{
-    public MarqueeView(Context context, AttributeSet attrs)
-    {
+public class MarqueeView extends View {
+    public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

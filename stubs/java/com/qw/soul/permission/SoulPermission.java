@@ -22,14 +22,12 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-public class SoulPermission
-{
+public class SoulPermission {
     private static final SoulPermission INSTANCE = new SoulPermission();
 
     private int requests;
 
-    public static SoulPermission getInstance()
-    {
+    public static SoulPermission getInstance() {
         return INSTANCE;
     }
 
@@ -39,11 +37,9 @@ public class SoulPermission
      * ActivityResultRegistry) and answers onPermissionOk when granted, onPermissionDenied when
      * refused.
      */
-    public void checkAndRequestPermission(final String permissionName, final CheckRequestPermissionListener listener)
-    {
+    public void checkAndRequestPermission(final String permissionName, final CheckRequestPermissionListener listener) {
         int result = getContext().checkPermission(permissionName, Process.myPid(), Process.myUid());
-        if (result == PackageManager.PERMISSION_GRANTED)
-        {
+        if (result == PackageManager.PERMISSION_GRANTED) {
             listener.onPermissionOk(new Permission(permissionName, result));
             return;
         }
@@ -52,11 +48,9 @@ public class SoulPermission
         ActivityResultLauncher<String> request = activity.getActivityResultRegistry().register("SoulPermission" + (++requests),
                 new ActivityResultContracts.RequestPermission(), granted -> {
                     launcher[0].unregister();
-                    if (granted)
-                    {
+                    if (granted) {
                         listener.onPermissionOk(new Permission(permissionName, PackageManager.PERMISSION_GRANTED));
-                    } else
-                    {
+                    } else {
                         listener.onPermissionDenied(new Permission(permissionName, PackageManager.PERMISSION_DENIED));
                     }
                 });
@@ -68,13 +62,10 @@ public class SoulPermission
      * The library finds the application by itself (it starts through a content provider); the
      * stand-in asks Android's ActivityThread for it.
      */
-    private static Context getContext()
-    {
-        try
-        {
+    private static Context getContext() {
+        try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e)
-        {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no application", e);
         }
     }
@@ -85,33 +76,27 @@ public class SoulPermission
      * windows from the top down (a dialog's window stands for its activity) and returns the
      * activity of the first one that is shown and not finishing.
      */
-    private static Activity getTopActivity()
-    {
-        try
-        {
+    private static Activity getTopActivity() {
+        try {
             Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             List<?> views = (List<?>) field(windows, "mViews");
             List<?> params = (List<?>) field(windows, "mParams");
             Object thread = Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
             Map<?, ?> activities = (Map<?, ?>) field(thread, "mActivities");
-            for (int i = params.size() - 1; i >= 0; i--)
-            {
+            for (int i = params.size() - 1; i >= 0; i--) {
                 Object record = activities.get(((WindowManager.LayoutParams) params.get(i)).token);
                 Activity activity = record == null ? null : (Activity) field(record, "activity");
-                if (activity != null && !activity.isFinishing() && ((View) views.get(i)).isShown())
-                {
+                if (activity != null && !activity.isFinishing() && ((View) views.get(i)).isShown()) {
                     return activity;
                 }
             }
-        } catch (ReflectiveOperationException e)
-        {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no activity", e);
         }
         throw new IllegalStateException("no activity on screen");
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException
-    {
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);

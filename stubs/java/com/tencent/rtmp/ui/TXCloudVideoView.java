@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class TXCloudVideoView extends FrameLayout
-{
-    public TXCloudVideoView(Context context, AttributeSet attrs)
-    {
+public class TXCloudVideoView extends FrameLayout {
+    public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

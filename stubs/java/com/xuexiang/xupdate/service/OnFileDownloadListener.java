@@ -6,8 +6,7 @@ package com.xuexiang.xupdate.service;
 
 import java.io.File;
 
-public interface OnFileDownloadListener
-{
+public interface OnFileDownloadListener {
     void onStart();
 
     /** progress from 0 to 1 of total bytes. */

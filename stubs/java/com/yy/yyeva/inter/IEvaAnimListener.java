@@ -3,8 +3,7 @@ package com.yy.yyeva.inter;
 
 import com.yy.yyeva.EvaAnimConfig;
 
-public interface IEvaAnimListener
-{
+public interface IEvaAnimListener {
     boolean onVideoConfigReady(EvaAnimConfig config);
 
     void onVideoStart(boolean isDefaultConfig);

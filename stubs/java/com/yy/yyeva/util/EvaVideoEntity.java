@@ -4,17 +4,14 @@ package com.yy.yyeva.util;
 
 import java.io.File;
 
-public class EvaVideoEntity
-{
+public class EvaVideoEntity {
     private final File mCacheDir;
 
-    public EvaVideoEntity(File cacheDir)
-    {
+    public EvaVideoEntity(File cacheDir) {
         mCacheDir = cacheDir;
     }
 
-    public File getMCacheDir()
-    {
+    public File getMCacheDir() {
         return mCacheDir;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for YYEVA's com.yy.yyeva.util.IELog: where the player's log lines go.
 package com.yy.yyeva.util;
 
-public interface IELog
-{
+public interface IELog {
     void i(String tag, String msg);
 
     void d(String tag, String msg);

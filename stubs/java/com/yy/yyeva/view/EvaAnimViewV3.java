@@ -18,35 +18,29 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-public class EvaAnimViewV3 extends FrameLayout
-{
+public class EvaAnimViewV3 extends FrameLayout {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private IEvaAnimListener mListener;
     private ScaleType mScaleType = ScaleType.FIT_CENTER;
     private volatile boolean mRunning;
 
-    public EvaAnimViewV3(Context context)
-    {
+    public EvaAnimViewV3(Context context) {
         super(context);
     }
 
-    public EvaAnimViewV3(Context context, AttributeSet attrs)
-    {
+    public EvaAnimViewV3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setScaleType(ScaleType scaleType)
-    {
+    public void setScaleType(ScaleType scaleType) {
         mScaleType = scaleType;
     }
 
-    public void setAnimListener(IEvaAnimListener listener)
-    {
+    public void setAnimListener(IEvaAnimListener listener) {
         mListener = listener;
     }
 
-    public boolean isRunning()
-    {
+    public boolean isRunning() {
         return mRunning;
     }
 
@@ -54,17 +48,13 @@ public class EvaAnimViewV3 extends FrameLayout
      * Plays the file: it is read whole (any thread may call this), then the listener hears the
      * start and, on the next turn of the main thread, the end; an unreadable file is a failure.
      */
-    public void startPlay(File file)
-    {
+    public void startPlay(File file) {
         final byte[] data;
-        try
-        {
+        try {
             data = Files.readAllBytes(file.toPath());
-        } catch (IOException e)
-        {
+        } catch (IOException e) {
             mHandler.post(() -> {
-                if (mListener != null)
-                {
+                if (mListener != null) {
                     mListener.onFailed(1, "can't read " + file);
                 }
             });
@@ -74,15 +64,13 @@ public class EvaAnimViewV3 extends FrameLayout
         ELog.INSTANCE.i("EvaAnimViewV3", "play " + file + " (" + data.length + " bytes, " + mScaleType + ")");
         mHandler.post(() -> {
             EvaAnimConfig config = new EvaAnimConfig();
-            if (mListener != null && mListener.onVideoConfigReady(config))
-            {
+            if (mListener != null && mListener.onVideoConfigReady(config)) {
                 mListener.onVideoStart(true);
                 mListener.onVideoRender(0, config);
             }
             mHandler.post(() -> {
                 mRunning = false;
-                if (mListener != null)
-                {
+                if (mListener != null) {
                     mListener.onVideoComplete(true);
                 }
             });

@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class VerticalViewPager extends FrameLayout
-{
-    public VerticalViewPager(Context context, AttributeSet attrs)
-    {
+public class VerticalViewPager extends FrameLayout {
+    public VerticalViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

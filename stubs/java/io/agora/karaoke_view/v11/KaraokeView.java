@@ -4,36 +4,30 @@ package io.agora.karaoke_view.v11;
 
 import android.view.View;
 
-public class KaraokeView
-{
+public class KaraokeView {
     private final LyricsView lyricsView;
     private final View scoringView;
     private int scoringLevel;
     private int scoringCompensationOffset;
 
-    public KaraokeView(LyricsView lyricsView, View scoringView)
-    {
+    public KaraokeView(LyricsView lyricsView, View scoringView) {
         this.lyricsView = lyricsView;
         this.scoringView = scoringView;
     }
 
-    public void setScoringLevel(int level)
-    {
+    public void setScoringLevel(int level) {
         scoringLevel = level;
     }
 
-    public int getScoringLevel()
-    {
+    public int getScoringLevel() {
         return scoringLevel;
     }
 
-    public void setScoringCompensationOffset(int offset)
-    {
+    public void setScoringCompensationOffset(int offset) {
         scoringCompensationOffset = offset;
     }
 
-    public int getScoringCompensationOffset()
-    {
+    public int getScoringCompensationOffset() {
         return scoringCompensationOffset;
     }
 }

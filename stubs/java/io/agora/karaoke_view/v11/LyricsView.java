@@ -12,41 +12,35 @@ import android.view.View;
 
 import io.agora.karaoke_view.v11.model.LyricModel;
 
-public class LyricsView extends View
-{
+public class LyricsView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LyricModel lyricsData;
     private long duration;
     private long time;
 
-    public LyricsView(Context context, AttributeSet attrs)
-    {
+    public LyricsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);
         paint.setTextSize(36);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setLyricsData(LyricModel lyricsData)
-    {
+    public void setLyricsData(LyricModel lyricsData) {
         this.lyricsData = lyricsData;
         time = 0;
         invalidate();
     }
 
-    public void setDuration(long duration)
-    {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
-    public void updateTime(long time)
-    {
+    public void updateTime(long time) {
         this.time = time;
         invalidate();
     }
 
-    public void reset()
-    {
+    public void reset() {
         lyricsData = null;
         duration = 0;
         time = 0;
@@ -55,22 +49,17 @@ public class LyricsView extends View
 
     /** Draws the line of the current time; nothing before the first line. */
     @Override
-    protected void onDraw(Canvas canvas)
-    {
+    protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         String text = null;
-        if (lyricsData != null)
-        {
-            for (LyricModel.Line line : lyricsData.lines)
-            {
-                if (line.startTime <= time)
-                {
+        if (lyricsData != null) {
+            for (LyricModel.Line line : lyricsData.lines) {
+                if (line.startTime <= time) {
                     text = line.text;
                 }
             }
         }
-        if (text != null)
-        {
+        if (text != null) {
             canvas.drawText(text, getWidth() / 2f, getHeight() / 2f, paint);
         }
     }

@@ -5,17 +5,14 @@
  */
 package io.agora.syncmanager.rtm;
 
-public class CollectionReference
-{
+public class CollectionReference {
     private final String key;
 
-    public CollectionReference(String key)
-    {
+    public CollectionReference(String key) {
         this.key = key;
     }
 
-    public String getKey()
-    {
+    public String getKey() {
         return key;
     }
 }

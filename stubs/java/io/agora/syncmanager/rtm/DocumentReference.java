@@ -5,6 +5,5 @@
  */
 package io.agora.syncmanager.rtm;
 
-public class DocumentReference
-{
+public class DocumentReference {
 }

@@ -7,8 +7,7 @@ package io.agora.syncmanager.rtm;
 
 import java.util.HashMap;
 
-public interface ISyncManager
-{
+public interface ISyncManager {
     void get(CollectionReference collectionReference, Sync.DataListCallback callback);
 
     void add(CollectionReference collectionReference, Object objData, Sync.DataItemCallback callback);

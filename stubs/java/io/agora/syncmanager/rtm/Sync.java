@@ -5,32 +5,25 @@
  */
 package io.agora.syncmanager.rtm;
 
-public class Sync
-{
-    public interface Callback
-    {
+public class Sync {
+    public interface Callback {
         void onSuccess();
 
         void onFail(SyncManagerException exception);
     }
 
-    public interface DataListCallback
-    {
+    public interface DataListCallback {
     }
 
-    public interface DataItemCallback
-    {
+    public interface DataItemCallback {
     }
 
-    public interface EventListener
-    {
+    public interface EventListener {
     }
 
-    public interface JoinSceneCallback
-    {
+    public interface JoinSceneCallback {
     }
 
-    public interface ConnectionStateCallback
-    {
+    public interface ConnectionStateCallback {
     }
 }

@@ -5,6 +5,5 @@
  */
 package io.agora.syncmanager.rtm;
 
-public class SyncManagerException extends Exception
-{
+public class SyncManagerException extends Exception {
 }

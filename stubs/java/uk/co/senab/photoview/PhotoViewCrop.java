@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class PhotoViewCrop extends ImageView
-{
-    public PhotoViewCrop(Context context, AttributeSet attrs)
-    {
+public class PhotoViewCrop extends ImageView {
+    public PhotoViewCrop(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class BMRoomGuardIconView extends FrameLayout
-{
-    public BMRoomGuardIconView(Context context, AttributeSet attrs)
-    {
+public class BMRoomGuardIconView extends FrameLayout {
+    public BMRoomGuardIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

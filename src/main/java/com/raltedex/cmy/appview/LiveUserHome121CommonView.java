@@ -12,15 +12,12 @@ import com.raltedex.live.model.UserModel;
 /**
  * The 1v1 anchor's page header: the user page's header with the anchor's fee.
  */
-public class LiveUserHome121CommonView extends LiveUserHomeCommonView
-{
-    public LiveUserHome121CommonView(Context context, AttributeSet attrs)
-    {
+public class LiveUserHome121CommonView extends LiveUserHomeCommonView {
+    public LiveUserHome121CommonView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setUserData(UserModel user, String liveFeeText)
-    {
+    public void setUserData(UserModel user, String liveFeeText) {
         setData(user);
         TextView tv_live_fee = find(R.id.tv_live_fee);
         tv_live_fee.setText(liveFeeText);

@@ -3,61 +3,50 @@ package com.raltedex.cmy.model;
 /**
  * One car for sale: icon, name, price in diamonds and the animation it plays (anim_type).
  */
-public class CarsallBean
-{
+public class CarsallBean {
     private int id;
     private String name;
     private String icon;
     private String diamonds;
     private String anim_type;
 
-    public int getId()
-    {
+    public int getId() {
         return id;
     }
 
-    public void setId(int id)
-    {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public String getName()
-    {
+    public String getName() {
         return name;
     }
 
-    public void setName(String name)
-    {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public String getIcon()
-    {
+    public String getIcon() {
         return icon;
     }
 
-    public void setIcon(String icon)
-    {
+    public void setIcon(String icon) {
         this.icon = icon;
     }
 
-    public String getDiamonds()
-    {
+    public String getDiamonds() {
         return diamonds;
     }
 
-    public void setDiamonds(String diamonds)
-    {
+    public void setDiamonds(String diamonds) {
         this.diamonds = diamonds;
     }
 
-    public String getAnim_type()
-    {
+    public String getAnim_type() {
         return anim_type;
     }
 
-    public void setAnim_type(String anim_type)
-    {
+    public void setAnim_type(String anim_type) {
         this.anim_type = anim_type;
     }
 }

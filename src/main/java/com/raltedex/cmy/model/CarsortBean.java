@@ -3,17 +3,14 @@ package com.raltedex.cmy.model;
 /**
  * One car category of the car shop (its tab).
  */
-public class CarsortBean
-{
+public class CarsortBean {
     private int id;
 
-    public int getId()
-    {
+    public int getId() {
         return id;
     }
 
-    public void setId(int id)
-    {
+    public void setId(int id) {
         this.id = id;
     }
 }

@@ -10,19 +10,16 @@ import com.raltedex.library.title.SDTitleSimple;
 /**
  * An activity with the title bar above its content; the bar's left item finishes it.
  */
-public class BaseTitleActivity extends BaseActivity implements SDTitleSimple.SDTitleSimpleListener
-{
+public class BaseTitleActivity extends BaseActivity implements SDTitleSimple.SDTitleSimpleListener {
     protected SDTitleSimple mTitle;
 
     @Override
-    public void setContentView(int layoutResID)
-    {
+    public void setContentView(int layoutResID) {
         setContentView(getLayoutInflater().inflate(layoutResID, new LinearLayout(this), false));
     }
 
     @Override
-    public void setContentView(View view)
-    {
+    public void setContentView(View view) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         mTitle = new SDTitleSimple(this);
@@ -33,13 +30,11 @@ public class BaseTitleActivity extends BaseActivity implements SDTitleSimple.SDT
     }
 
     @Override
-    public void onCLickLeft_SDTitleSimple(SDTitleItem v)
-    {
+    public void onCLickLeft_SDTitleSimple(SDTitleItem v) {
         finish();
     }
 
     @Override
-    public void onCLickRight_SDTitleSimple(SDTitleItem v, int index)
-    {
+    public void onCLickRight_SDTitleSimple(SDTitleItem v, int index) {
     }
 }

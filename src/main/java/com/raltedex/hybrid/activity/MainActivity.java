@@ -47,8 +47,7 @@ import java.util.List;
  * over fl_main_content. The live tab shows the home page, a pager of list pages with their titles
  * above; the ranking tab opens the rankings screen.
  */
-public class MainActivity extends BaseActivity implements LiveMainBottomNavigationView.Callback
-{
+public class MainActivity extends BaseActivity implements LiveMainBottomNavigationView.Callback {
     public static final String LIVE_RANKING_ACTIVITY = "com.raltedex.live.activity.LiveRankingActivity";
 
     private FrameLayout fl_main_content;
@@ -67,14 +66,12 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     private LiveCallWaitDialog mCallWaitDialog;
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.act_live_main;
     }
 
     @Override
-    protected void init(Bundle savedInstanceState)
-    {
+    protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         fl_main_content = find(R.id.fl_main_content);
         view_bottom_navigation = find(R.id.view_bottom_navigation);
@@ -91,8 +88,7 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     }
 
     @Override
-    protected void onDestroy()
-    {
+    protected void onDestroy() {
         unbindService(mSRsdConnection);
         super.onDestroy();
     }
@@ -101,46 +97,37 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
      * The resource packs (ypgifts, ypcars): the bound DownLoadSRsdService downloads those newer
      * than the local version; once all have landed, the new version is kept.
      */
-    private final ServiceConnection mSRsdConnection = new ServiceConnection()
-    {
+    private final ServiceConnection mSRsdConnection = new ServiceConnection() {
         @Override
-        public void onServiceConnected(ComponentName name, IBinder binder)
-        {
+        public void onServiceConnected(ComponentName name, IBinder binder) {
             // Android always hands the service's binder; Robolectric hands null unless a test
             // gives it the service.
-            if (binder == null)
-            {
+            if (binder == null) {
                 return;
             }
             final DownLoadSRsdService service = ((DownLoadSRsdService.MyBinder) binder).getService();
-            service.setCall(new DownLoadSRsdService.IDownLoadCall()
-            {
+            service.setCall(new DownLoadSRsdService.IDownLoadCall() {
                 @Override
-                public void success()
-                {
+                public void success() {
                     service.saveLocalVar();
                 }
 
                 @Override
-                public void error(String msg)
-                {
+                public void error(String msg) {
                 }
 
                 @Override
-                public void progress(int progress)
-                {
+                public void progress(int progress) {
                 }
             });
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName name)
-        {
+        public void onServiceDisconnected(ComponentName name) {
         }
     };
 
-    private void initHome()
-    {
+    private void initHome() {
         mHomeView = getLayoutInflater().inflate(R.layout.view_live_main_home, fl_main_content, false);
         vpg_content = mHomeView.findViewById(R.id.vpg_content);
         view_pager_indicator = mHomeView.findViewById(R.id.view_pager_indicator);
@@ -154,25 +141,20 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         addHomePage("音乐", musicTabView);
         addHomePage("商城", new LiveShopTabHotView(this));
 
-        vpg_content.setAdapter(new SDPagerAdapter<LiveTabBaseView>(mListHomePage, this)
-        {
+        vpg_content.setAdapter(new SDPagerAdapter<LiveTabBaseView>(mListHomePage, this) {
             @Override
-            public View getView(ViewGroup container, int position)
-            {
+            public View getView(ViewGroup container, int position) {
                 return getData(position);
             }
 
             @Override
-            public CharSequence getPageTitle(int position)
-            {
+            public CharSequence getPageTitle(int position) {
                 return mListHomeTitle.get(position);
             }
         });
-        view_pager_indicator.setAdapter(new PagerIndicatorAdapter()
-        {
+        view_pager_indicator.setAdapter(new PagerIndicatorAdapter() {
             @Override
-            protected IPagerIndicatorItem onCreatePagerIndicatorItem(final int position, ViewGroup parent)
-            {
+            protected IPagerIndicatorItem onCreatePagerIndicatorItem(final int position, ViewGroup parent) {
                 return new HomeTitleItem(position);
             }
         });
@@ -180,20 +162,16 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
         fl_main_content.addView(mHomeView);
     }
 
-    private void addHomePage(String title, LiveTabBaseView page)
-    {
+    private void addHomePage(String title, LiveTabBaseView page) {
         mListHomeTitle.add(title);
         mListHomePage.add(page);
     }
 
     @Override
-    public boolean onTabClick(int index)
-    {
-        switch (index)
-        {
+    public boolean onTabClick(int index) {
+        switch (index) {
             case LiveMainBottomNavigationView.INDEX_LIVE:
-                if (view_bottom_navigation.getSelectedIndex() == index && vpg_content.getAdapter().getCount() > 0)
-                {
+                if (view_bottom_navigation.getSelectedIndex() == index && vpg_content.getAdapter().getCount() > 0) {
                     mListHomePage.get(vpg_content.getCurrentItem()).scrollToTop();
                 }
                 showMainView(mHomeView);
@@ -218,10 +196,8 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
      * The shop header's category tiles: 0 the live tab on its first page, the live rooms; 1
      * (circle) and 2 (short videos) the small-video tab, which holds the dynamics.
      */
-    public void onEventMainThread(ClickMainHeadEvent event)
-    {
-        if (event.getType() == 0)
-        {
+    public void onEventMainThread(ClickMainHeadEvent event) {
+        if (event.getType() == 0) {
             vpg_content.setCurrentItem(0);
         }
         view_bottom_navigation.selectTab(event.getType() == 0 ? LiveMainBottomNavigationView.INDEX_LIVE
@@ -231,18 +207,14 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     /**
      * Shows the tab's view in fl_main_content and hides the others; a view first shown is added.
      */
-    private void showMainView(View view)
-    {
-        for (int i = 0; i < fl_main_content.getChildCount(); i++)
-        {
+    private void showMainView(View view) {
+        for (int i = 0; i < fl_main_content.getChildCount(); i++) {
             fl_main_content.getChildAt(i).setVisibility(View.GONE);
         }
-        if (view == null)
-        {
+        if (view == null) {
             return;
         }
-        if (view.getParent() == null)
-        {
+        if (view.getParent() == null) {
             fl_main_content.addView(view);
         }
         view.setVisibility(View.VISIBLE);
@@ -251,20 +223,16 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     /**
      * The IM messages that reach the main screen: the private ones carry the 1v1 call requests.
      */
-    public void onEventMainThread(EImOnNewMessages event)
-    {
+    public void onEventMainThread(EImOnNewMessages event) {
         mMainMsgBusiness.parseMsg(event.msg, null);
     }
 
-    public void onEventMainThread(EImCloseWaitDilog event)
-    {
+    public void onEventMainThread(EImCloseWaitDilog event) {
         dismissCallWaitDialog();
     }
 
-    private void dismissCallWaitDialog()
-    {
-        if (mCallWaitDialog != null)
-        {
+    private void dismissCallWaitDialog() {
+        if (mCallWaitDialog != null) {
             mCallWaitDialog.dismiss();
             mCallWaitDialog = null;
         }
@@ -274,28 +242,23 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
      * A caller's request (74) rings with the wait dialog showing the caller; the caller's cancel
      * (75) or the answer to a request (76) closes it.
      */
-    private class CallMsgCallback implements MainMsgBusiness.MainMsgBusinessCallback
-    {
+    private class CallMsgCallback implements MainMsgBusiness.MainMsgBusinessCallback {
         @Override
-        public void onMsgUserCancelMic(CustomMsgUserCancelMic msgUserCancelMic)
-        {
+        public void onMsgUserCancelMic(CustomMsgUserCancelMic msgUserCancelMic) {
             dismissCallWaitDialog();
         }
 
         @Override
-        public void onMsgCreateReplyMic(CustomMsgCreateReplyMic msgCreateReplyMic)
-        {
+        public void onMsgCreateReplyMic(CustomMsgCreateReplyMic msgCreateReplyMic) {
             dismissCallWaitDialog();
         }
 
         @Override
-        public void onMsgMicHostApply(CustomMsgApplyCreateMicHost msg)
-        {
+        public void onMsgMicHostApply(CustomMsgApplyCreateMicHost msg) {
         }
 
         @Override
-        public void onMsgCreateApplyMic(CustomMsgApplyCreateOpenMic msg)
-        {
+        public void onMsgCreateApplyMic(CustomMsgApplyCreateOpenMic msg) {
             LiveRoomModel caller = new LiveRoomModel();
             caller.setUser_id(msg.getSender().getUser_id());
             caller.setLive_image(msg.getSender().getHead_image());
@@ -310,26 +273,21 @@ public class MainActivity extends BaseActivity implements LiveMainBottomNavigati
     /**
      * A home page's title in the indicator; a tap shows its page.
      */
-    private class HomeTitleItem extends TextView implements IPagerIndicatorItem
-    {
-        HomeTitleItem(final int position)
-        {
+    private class HomeTitleItem extends TextView implements IPagerIndicatorItem {
+        HomeTitleItem(final int position) {
             super(MainActivity.this);
             setText(mListHomeTitle.get(position));
             setPadding(24, 12, 24, 12);
-            setOnClickListener(new View.OnClickListener()
-            {
+            setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View v)
-                {
+                public void onClick(View v) {
                     vpg_content.setCurrentItem(position);
                 }
             });
         }
 
         @Override
-        public void onSelectedChanged(boolean selected)
-        {
+        public void onSelectedChanged(boolean selected) {
             setTextColor(selected ? Color.rgb(0xE9, 0x1E, 0x63) : Color.DKGRAY);
         }
     }

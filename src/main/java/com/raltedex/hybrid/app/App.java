@@ -9,18 +9,15 @@ import com.raltedex.live.dao.UserModelDao;
 
 import org.xutils.x;
 
-public class App extends Application
-{
+public class App extends Application {
     private static App sInstance;
 
-    public static App getApplication()
-    {
+    public static App getApplication() {
         return sInstance;
     }
 
     @Override
-    public void onCreate()
-    {
+    public void onCreate() {
         super.onCreate();
         sInstance = this;
         Utils.init(this);
@@ -29,8 +26,7 @@ public class App extends Application
     /**
      * The SDKs that start only once the user has accepted the privacy tip.
      */
-    public void initThirdSdk()
-    {
+    public void initThirdSdk() {
         x.Ext.init(this);
     }
 
@@ -38,11 +34,9 @@ public class App extends Application
      * Forgets the current user; with openStart, the start screen opens again in a new task so that
      * the start (init request, user) runs anew.
      */
-    public void logout(boolean openStart)
-    {
+    public void logout(boolean openStart) {
         UserModelDao.delete();
-        if (openStart)
-        {
+        if (openStart) {
             Intent intent = new Intent(this, InitActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);

@@ -10,26 +10,22 @@ import com.raltedex.hybrid.model.InitActModel;
 /**
  * Keeps the last init data, as JSON in the app's preferences.
  */
-public class InitActModelDao
-{
+public class InitActModelDao {
     private static final String KEY = "init_act_model";
 
-    public static void insertOrUpdate(InitActModel model)
-    {
+    public static void insertOrUpdate(InitActModel model) {
         prefs().edit().putString(KEY, JSON.toJSONString(model)).apply();
     }
 
     /**
      * The stored init data, or null before the first init reply.
      */
-    public static InitActModel query()
-    {
+    public static InitActModel query() {
         String json = prefs().getString(KEY, null);
         return json == null ? null : JSON.parseObject(json, InitActModel.class);
     }
 
-    private static SharedPreferences prefs()
-    {
+    private static SharedPreferences prefs() {
         return App.getApplication().getSharedPreferences("dao", Context.MODE_PRIVATE);
     }
 }

@@ -3,6 +3,5 @@ package com.raltedex.hybrid.event;
 /**
  * Posted once the app's init data has arrived and been stored.
  */
-public class ERetryInitSuccess
-{
+public class ERetryInitSuccess {
 }

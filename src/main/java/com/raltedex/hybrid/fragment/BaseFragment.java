@@ -18,22 +18,18 @@ import org.xutils.x;
  * fields injected, then init() runs; a subclass with onEvent* receivers gets its events while it
  * lives.
  */
-public class BaseFragment extends Fragment
-{
+public class BaseFragment extends Fragment {
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState)
-    {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SDEventManager.register(this);
     }
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
-    {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         int layoutId = onCreateContentView();
-        if (layoutId == 0)
-        {
+        if (layoutId == 0) {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         View view = inflater.inflate(layoutId, container, false);
@@ -42,30 +38,25 @@ public class BaseFragment extends Fragment
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
-    {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         init();
     }
 
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return 0;
     }
 
-    protected void init()
-    {
+    protected void init() {
     }
 
-    public View findViewById(int id)
-    {
+    public View findViewById(int id) {
         View view = getView();
         return view == null ? null : view.findViewById(id);
     }
 
     @Override
-    public void onDestroy()
-    {
+    public void onDestroy() {
         SDEventManager.unregister(this);
         super.onDestroy();
     }

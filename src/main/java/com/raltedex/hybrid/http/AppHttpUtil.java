@@ -26,8 +26,7 @@ import java.util.concurrent.Executors;
  * Posts API requests to the server off the main thread and hands each reply to its callback on
  * the main thread.
  */
-public class AppHttpUtil
-{
+public class AppHttpUtil {
     /** A system property that overrides the server_url setting. */
     public static final String SERVER_URL_PROPERTY = "app.server_url";
 
@@ -37,40 +36,32 @@ public class AppHttpUtil
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final CookieManager mCookieManager = new CookieManager();
 
-    private AppHttpUtil()
-    {
+    private AppHttpUtil() {
         // The cookies the API's replies set (the user's session) are kept and sent back.
         CookieHandler.setDefault(mCookieManager);
     }
 
-    public static synchronized AppHttpUtil getInstance()
-    {
-        if (sInstance == null)
-        {
+    public static synchronized AppHttpUtil getInstance() {
+        if (sInstance == null) {
             sInstance = new AppHttpUtil();
         }
         return sInstance;
     }
 
-    public String getServerUrl()
-    {
+    public String getServerUrl() {
         return System.getProperty(SERVER_URL_PROPERTY, App.getApplication().getString(R.string.server_url));
     }
 
-    public void post(final Map<String, String> params, final AppRequestCallback<?> callback)
-    {
+    public void post(final Map<String, String> params, final AppRequestCallback<?> callback) {
         final String url = getServerUrl();
         mExecutor.execute(() -> {
             final SDResponse resp = new SDResponse();
-            try
-            {
+            try {
                 resp.setResult(postForm(url, params));
-            } catch (Exception e)
-            {
+            } catch (Exception e) {
                 resp.setThrowable(e);
             }
-            if (callback != null)
-            {
+            if (callback != null) {
                 mMainHandler.post(() -> callback.notifyResponse(resp));
             }
         });
@@ -79,58 +70,47 @@ public class AppHttpUtil
     /**
      * Hands the API session's cookies to the web views, for the page at url.
      */
-    public void synchronizeHttpCookieToWebView(String url)
-    {
+    public void synchronizeHttpCookieToWebView(String url) {
         android.webkit.CookieManager webCookies = android.webkit.CookieManager.getInstance();
-        for (HttpCookie cookie : mCookieManager.getCookieStore().getCookies())
-        {
+        for (HttpCookie cookie : mCookieManager.getCookieStore().getCookies()) {
             webCookies.setCookie(url, cookie.getName() + "=" + cookie.getValue());
         }
         webCookies.flush();
     }
 
-    private static String postForm(String url, Map<String, String> params) throws IOException
-    {
+    private static String postForm(String url, Map<String, String> params) throws IOException {
         StringBuilder form = new StringBuilder();
-        for (Map.Entry<String, String> entry : params.entrySet())
-        {
-            if (form.length() > 0)
-            {
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (form.length() > 0) {
                 form.append('&');
             }
             form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                     .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
         }
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        try
-        {
+        try {
             conn.setConnectTimeout(15000);
             conn.setReadTimeout(15000);
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            try (OutputStream out = conn.getOutputStream())
-            {
+            try (OutputStream out = conn.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));
             }
             int code = conn.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK)
-            {
+            if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + code + " from " + url);
             }
-            try (InputStream in = conn.getInputStream())
-            {
+            try (InputStream in = conn.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 int n;
-                while ((n = in.read(buffer)) != -1)
-                {
+                while ((n = in.read(buffer)) != -1) {
                     bytes.write(buffer, 0, n);
                 }
                 return bytes.toString("UTF-8");
             }
-        } finally
-        {
+        } finally {
             conn.disconnect();
         }
     }

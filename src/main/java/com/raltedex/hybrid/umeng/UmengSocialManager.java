@@ -10,20 +10,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * Shares a link with its title and description through the Umeng share SDK: to WeChat, to
  * WeChat Moments, or on the share board; the outcome goes to the listener.
  */
-public class UmengSocialManager
-{
-    public static void shareWeixin(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener)
-    {
+public class UmengSocialManager {
+    public static void shareWeixin(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener) {
         share(SHARE_MEDIA.WEIXIN, title, content, clickUrl, activity, listener);
     }
 
-    public static void shareWeixinCircle(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener)
-    {
+    public static void shareWeixinCircle(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener) {
         share(SHARE_MEDIA.WEIXIN_CIRCLE, title, content, clickUrl, activity, listener);
     }
 
-    public static void openShare(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener)
-    {
+    public static void openShare(String title, String content, String imageUrl, String clickUrl, Activity activity, UMShareListener listener) {
         new ShareAction(activity)
                 .withSubject(title)
                 .withText(content)
@@ -32,8 +28,7 @@ public class UmengSocialManager
                 .open();
     }
 
-    private static void share(SHARE_MEDIA platform, String title, String content, String clickUrl, Activity activity, UMShareListener listener)
-    {
+    private static void share(SHARE_MEDIA platform, String title, String content, String clickUrl, Activity activity, UMShareListener listener) {
         new ShareAction(activity)
                 .setPlatform(platform)
                 .withSubject(title)

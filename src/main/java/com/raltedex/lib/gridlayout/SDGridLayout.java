@@ -7,15 +7,12 @@ import android.widget.LinearLayout;
 /**
  * A layout holding a grid of items.
  */
-public class SDGridLayout extends LinearLayout
-{
-    public SDGridLayout(Context context)
-    {
+public class SDGridLayout extends LinearLayout {
+    public SDGridLayout(Context context) {
         super(context);
     }
 
-    public SDGridLayout(Context context, AttributeSet attrs)
-    {
+    public SDGridLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

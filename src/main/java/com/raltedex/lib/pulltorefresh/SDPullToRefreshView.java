@@ -13,8 +13,7 @@ import android.widget.ProgressBar;
  * Pull-to-refresh around one content view: pulling down at the content's top refreshes from the
  * header, pulling up at its end from the footer; a spinner shows until stopRefreshing.
  */
-public class SDPullToRefreshView extends FrameLayout
-{
+public class SDPullToRefreshView extends FrameLayout {
     private static final float PULL_DP = 60;
 
     private State mState = State.NONE;
@@ -24,103 +23,84 @@ public class SDPullToRefreshView extends FrameLayout
     private float mDownY;
     private boolean mPulling;
 
-    public SDPullToRefreshView(Context context)
-    {
+    public SDPullToRefreshView(Context context) {
         super(context);
     }
 
-    public SDPullToRefreshView(Context context, AttributeSet attrs)
-    {
+    public SDPullToRefreshView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    protected void onFinishInflate()
-    {
+    protected void onFinishInflate() {
         super.onFinishInflate();
         mHeaderProgress = addProgress(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         mFooterProgress = addProgress(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
-    private ProgressBar addProgress(int gravity)
-    {
+    private ProgressBar addProgress(int gravity) {
         ProgressBar progressBar = new ProgressBar(getContext());
         progressBar.setVisibility(View.GONE);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         return progressBar;
     }
 
-    public void setOnRefreshCallback(OnRefreshCallback onRefreshCallback)
-    {
+    public void setOnRefreshCallback(OnRefreshCallback onRefreshCallback) {
         mOnRefreshCallback = onRefreshCallback;
     }
 
-    public State getState()
-    {
+    public State getState() {
         return mState;
     }
 
-    public View getContentView()
-    {
+    public View getContentView() {
         return getChildCount() > 0 ? getChildAt(0) : null;
     }
 
-    public void startRefreshingFromHeader()
-    {
-        if (mState != State.NONE)
-        {
+    public void startRefreshingFromHeader() {
+        if (mState != State.NONE) {
             return;
         }
         mState = State.REFRESHING_HEADER;
         showProgress(mHeaderProgress);
-        if (mOnRefreshCallback != null)
-        {
+        if (mOnRefreshCallback != null) {
             mOnRefreshCallback.onRefreshingFromHeader(this);
         }
     }
 
-    public void startRefreshingFromFooter()
-    {
-        if (mState != State.NONE)
-        {
+    public void startRefreshingFromFooter() {
+        if (mState != State.NONE) {
             return;
         }
         mState = State.REFRESHING_FOOTER;
         showProgress(mFooterProgress);
-        if (mOnRefreshCallback != null)
-        {
+        if (mOnRefreshCallback != null) {
             mOnRefreshCallback.onRefreshingFromFooter(this);
         }
     }
 
-    public void stopRefreshing()
-    {
+    public void stopRefreshing() {
         mState = State.NONE;
         showProgress(null);
     }
 
-    private void showProgress(ProgressBar progressBar)
-    {
-        if (mHeaderProgress != null)
-        {
+    private void showProgress(ProgressBar progressBar) {
+        if (mHeaderProgress != null) {
             mHeaderProgress.setVisibility(progressBar == mHeaderProgress ? View.VISIBLE : View.GONE);
             mFooterProgress.setVisibility(progressBar == mFooterProgress ? View.VISIBLE : View.GONE);
         }
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev)
-    {
-        switch (ev.getActionMasked())
-        {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mDownY = ev.getY();
                 mPulling = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - mDownY;
-                if (mState == State.NONE && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop())
-                {
+                if (mState == State.NONE && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     View content = getContentView();
                     int direction = dy > 0 ? -1 : 1;
                     mPulling = content == null || !content.canScrollVertically(direction);
@@ -133,10 +113,8 @@ public class SDPullToRefreshView extends FrameLayout
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event)
-    {
-        switch (event.getActionMasked())
-        {
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mDownY = event.getY();
                 return true;
@@ -144,11 +122,9 @@ public class SDPullToRefreshView extends FrameLayout
                 float dy = event.getY() - mDownY;
                 float pull = PULL_DP * getResources().getDisplayMetrics().density;
                 mPulling = false;
-                if (dy >= pull)
-                {
+                if (dy >= pull) {
                     startRefreshingFromHeader();
-                } else if (dy <= -pull)
-                {
+                } else if (dy <= -pull) {
                     startRefreshingFromFooter();
                 }
                 return true;
@@ -157,13 +133,11 @@ public class SDPullToRefreshView extends FrameLayout
         }
     }
 
-    public enum State
-    {
+    public enum State {
         NONE, REFRESHING_HEADER, REFRESHING_FOOTER
     }
 
-    public interface OnRefreshCallback
-    {
+    public interface OnRefreshCallback {
         void onRefreshingFromHeader(SDPullToRefreshView view);
 
         void onRefreshingFromFooter(SDPullToRefreshView view);

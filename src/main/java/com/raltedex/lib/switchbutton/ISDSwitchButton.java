@@ -1,15 +1,13 @@
 package com.raltedex.lib.switchbutton;
 
-public interface ISDSwitchButton
-{
+public interface ISDSwitchButton {
     void setChecked(boolean checked, boolean notifyCallback, boolean anim);
 
     boolean isChecked();
 
     void setOnCheckedChangedCallback(OnCheckedChangedCallback callback);
 
-    interface OnCheckedChangedCallback
-    {
+    interface OnCheckedChangedCallback {
         void onCheckedChanged(boolean checked, SDSwitchButton button);
     }
 }

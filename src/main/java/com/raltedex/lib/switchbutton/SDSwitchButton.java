@@ -12,20 +12,17 @@ import android.widget.FrameLayout;
  * An on/off switch: a click turns it over and tells the callback; the knob sits right and the
  * track is green while it is on.
  */
-public class SDSwitchButton extends FrameLayout implements ISDSwitchButton
-{
+public class SDSwitchButton extends FrameLayout implements ISDSwitchButton {
     private boolean mChecked;
     private OnCheckedChangedCallback mCallback;
     private final View mThumb;
     private final GradientDrawable mTrack = new GradientDrawable();
 
-    public SDSwitchButton(Context context)
-    {
+    public SDSwitchButton(Context context) {
         this(context, null);
     }
 
-    public SDSwitchButton(Context context, AttributeSet attrs)
-    {
+    public SDSwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         mTrack.setCornerRadius(14 * density);
@@ -41,11 +38,9 @@ public class SDSwitchButton extends FrameLayout implements ISDSwitchButton
         LayoutParams params = new LayoutParams(size, size, Gravity.CENTER_VERTICAL);
         params.leftMargin = params.rightMargin = (int) (2 * density);
         addView(mThumb, params);
-        setOnClickListener(new OnClickListener()
-        {
+        setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View v)
-            {
+            public void onClick(View v) {
                 setChecked(!mChecked, true, true);
             }
         });
@@ -53,34 +48,28 @@ public class SDSwitchButton extends FrameLayout implements ISDSwitchButton
     }
 
     @Override
-    public void setChecked(boolean checked, boolean notifyCallback, boolean anim)
-    {
-        if (mChecked == checked)
-        {
+    public void setChecked(boolean checked, boolean notifyCallback, boolean anim) {
+        if (mChecked == checked) {
             return;
         }
         mChecked = checked;
         showState();
-        if (notifyCallback && mCallback != null)
-        {
+        if (notifyCallback && mCallback != null) {
             mCallback.onCheckedChanged(checked, this);
         }
     }
 
     @Override
-    public boolean isChecked()
-    {
+    public boolean isChecked() {
         return mChecked;
     }
 
     @Override
-    public void setOnCheckedChangedCallback(OnCheckedChangedCallback callback)
-    {
+    public void setOnCheckedChangedCallback(OnCheckedChangedCallback callback) {
         mCallback = callback;
     }
 
-    private void showState()
-    {
+    private void showState() {
         mTrack.setColor(mChecked ? Color.parseColor("#4CD964") : Color.parseColor("#CCCCCC"));
         LayoutParams params = (LayoutParams) mThumb.getLayoutParams();
         params.gravity = Gravity.CENTER_VERTICAL | (mChecked ? Gravity.RIGHT : Gravity.LEFT);

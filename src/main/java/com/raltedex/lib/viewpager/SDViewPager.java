@@ -7,15 +7,12 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * The app's ViewPager.
  */
-public class SDViewPager extends ViewPager
-{
-    public SDViewPager(Context context)
-    {
+public class SDViewPager extends ViewPager {
+    public SDViewPager(Context context) {
         super(context);
     }
 
-    public SDViewPager(Context context, AttributeSet attrs)
-    {
+    public SDViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

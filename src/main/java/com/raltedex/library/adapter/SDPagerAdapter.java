@@ -16,92 +16,76 @@ import java.util.List;
 /**
  * A ViewPager adapter over a list of models, one page each, built by getView.
  */
-public abstract class SDPagerAdapter<T> extends PagerAdapter
-{
+public abstract class SDPagerAdapter<T> extends PagerAdapter {
     private List<T> mListModel;
     private final Activity mActivity;
     private SDItemClickCallback<T> mItemClickCallback;
 
-    public SDPagerAdapter(List<T> listModel, Activity activity)
-    {
+    public SDPagerAdapter(List<T> listModel, Activity activity) {
         mActivity = activity;
         setData(listModel);
     }
 
-    public Activity getActivity()
-    {
+    public Activity getActivity() {
         return mActivity;
     }
 
-    public List<T> getData()
-    {
+    public List<T> getData() {
         return mListModel;
     }
 
-    public T getData(int position)
-    {
+    public T getData(int position) {
         return mListModel.get(position);
     }
 
-    public void setData(List<T> listModel)
-    {
+    public void setData(List<T> listModel) {
         mListModel = listModel != null ? listModel : new ArrayList<T>();
     }
 
-    public void updateData(List<T> listModel)
-    {
+    public void updateData(List<T> listModel) {
         setData(listModel);
         notifyDataSetChanged();
     }
 
-    public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback)
-    {
+    public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback) {
         mItemClickCallback = itemClickCallback;
     }
 
-    public void notifyItemClickCallback(int position, T item, View view)
-    {
-        if (mItemClickCallback != null)
-        {
+    public void notifyItemClickCallback(int position, T item, View view) {
+        if (mItemClickCallback != null) {
             mItemClickCallback.onItemClick(position, item, view);
         }
     }
 
-    public View inflate(int layoutId, ViewGroup container)
-    {
+    public View inflate(int layoutId, ViewGroup container) {
         return LayoutInflater.from(mActivity).inflate(layoutId, container, false);
     }
 
     @Override
-    public int getCount()
-    {
+    public int getCount() {
         return mListModel.size();
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object)
-    {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
     }
 
     @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position)
-    {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View view = getView(container, position);
         container.addView(view);
         return view;
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object)
-    {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public int getItemPosition(@NonNull Object object)
-    {
+    public int getItemPosition(@NonNull Object object) {
         return POSITION_NONE;
     }
 

@@ -18,43 +18,36 @@ import java.util.List;
  * A RecyclerView adapter over a list of models: the subclass names the item layout and binds a
  * model; onUpdateData runs after each bind.
  */
-public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SDRecyclerViewHolder<T>>
-{
+public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SDRecyclerViewHolder<T>> {
     private List<T> mListModel;
     private final Activity mActivity;
     private SDItemClickCallback<T> mItemClickCallback;
 
-    public SDSimpleRecyclerAdapter(List<T> listModel, Activity activity)
-    {
+    public SDSimpleRecyclerAdapter(List<T> listModel, Activity activity) {
         mActivity = activity;
         setData(listModel);
     }
 
-    public Activity getActivity()
-    {
+    public Activity getActivity() {
         return mActivity;
     }
 
-    public List<T> getData()
-    {
+    public List<T> getData() {
         return mListModel;
     }
 
-    public void setData(List<T> listModel)
-    {
+    public void setData(List<T> listModel) {
         mListModel = listModel != null ? listModel : new ArrayList<T>();
     }
 
-    public T getData(int position)
-    {
+    public T getData(int position) {
         return mListModel.get(position);
     }
 
     /**
      * Shows the given list in place of the old one.
      */
-    public void updateData(List<T> listModel)
-    {
+    public void updateData(List<T> listModel) {
         setData(listModel);
         notifyDataSetChanged();
     }
@@ -62,10 +55,8 @@ public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SD
     /**
      * Adds the given models after the shown ones.
      */
-    public void appendData(List<T> listModel)
-    {
-        if (listModel != null && !listModel.isEmpty())
-        {
+    public void appendData(List<T> listModel) {
+        if (listModel != null && !listModel.isEmpty()) {
             int start = mListModel.size();
             mListModel.addAll(listModel);
             notifyItemRangeInserted(start, listModel.size());
@@ -75,46 +66,38 @@ public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SD
     /**
      * Removes the given model from the shown ones.
      */
-    public void removeData(T model)
-    {
+    public void removeData(T model) {
         int position = mListModel.indexOf(model);
-        if (position >= 0)
-        {
+        if (position >= 0) {
             mListModel.remove(position);
             notifyItemRemoved(position);
         }
     }
 
-    public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback)
-    {
+    public void setItemClickCallback(SDItemClickCallback<T> itemClickCallback) {
         mItemClickCallback = itemClickCallback;
     }
 
-    public void notifyItemClickCallback(int position, T item, View view)
-    {
-        if (mItemClickCallback != null)
-        {
+    public void notifyItemClickCallback(int position, T item, View view) {
+        if (mItemClickCallback != null) {
             mItemClickCallback.onItemClick(position, item, view);
         }
     }
 
     @Override
-    public int getItemCount()
-    {
+    public int getItemCount() {
         return mListModel.size();
     }
 
     @NonNull
     @Override
-    public SDRecyclerViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
-    {
+    public SDRecyclerViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mActivity).inflate(getLayoutId(parent, viewType), parent, false);
         return new SDRecyclerViewHolder<T>(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SDRecyclerViewHolder<T> holder, int position)
-    {
+    public void onBindViewHolder(@NonNull SDRecyclerViewHolder<T> holder, int position) {
         T model = getData(position);
         onBindData(holder, position, model);
         onUpdateData(holder, position, model);
@@ -124,7 +107,6 @@ public abstract class SDSimpleRecyclerAdapter<T> extends RecyclerView.Adapter<SD
 
     public abstract void onBindData(SDRecyclerViewHolder<T> holder, int position, T model);
 
-    public void onUpdateData(SDRecyclerViewHolder<T> holder, int position, T model)
-    {
+    public void onUpdateData(SDRecyclerViewHolder<T> holder, int position, T model) {
     }
 }

@@ -12,28 +12,23 @@ import java.util.List;
 /**
  * A list adapter whose items are built and bound by SDViewHolders, one per item view.
  */
-public abstract class SDViewHolderAdapter<T> extends SDAdapter<T>
-{
-    public SDViewHolderAdapter(List<T> listModel, Activity activity)
-    {
+public abstract class SDViewHolderAdapter<T> extends SDAdapter<T> {
+    public SDViewHolderAdapter(List<T> listModel, Activity activity) {
         super(listModel, activity);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public View getView(int position, View convertView, ViewGroup parent)
-    {
+    public View getView(int position, View convertView, ViewGroup parent) {
         SDViewHolder<T> holder;
-        if (convertView == null)
-        {
+        if (convertView == null) {
             holder = onCreateVHolder(position, convertView, parent);
             holder.setAdapter(this);
             convertView = LayoutInflater.from(getActivity()).inflate(holder.getLayoutId(position, convertView, parent), parent, false);
             holder.setItemView(convertView);
             holder.onInit(position, convertView, parent);
             convertView.setTag(holder);
-        } else
-        {
+        } else {
             holder = (SDViewHolder<T>) convertView.getTag();
         }
         T model = getItem(position);

@@ -7,15 +7,12 @@ import android.widget.EditText;
 /**
  * A text field.
  */
-public class ClearEditText extends EditText
-{
-    public ClearEditText(Context context)
-    {
+public class ClearEditText extends EditText {
+    public ClearEditText(Context context) {
         super(context);
     }
 
-    public ClearEditText(Context context, AttributeSet attrs)
-    {
+    public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

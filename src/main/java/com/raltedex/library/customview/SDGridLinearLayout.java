@@ -7,15 +7,12 @@ import android.widget.LinearLayout;
 /**
  * A linear layout holding a grid of items.
  */
-public class SDGridLinearLayout extends LinearLayout
-{
-    public SDGridLinearLayout(Context context)
-    {
+public class SDGridLinearLayout extends LinearLayout {
+    public SDGridLinearLayout(Context context) {
         super(context);
     }
 
-    public SDGridLinearLayout(Context context, AttributeSet attrs)
-    {
+    public SDGridLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

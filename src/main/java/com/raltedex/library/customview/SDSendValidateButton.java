@@ -7,15 +7,12 @@ import android.widget.TextView;
 /**
  * The button that asks for a verification code.
  */
-public class SDSendValidateButton extends TextView
-{
-    public SDSendValidateButton(Context context)
-    {
+public class SDSendValidateButton extends TextView {
+    public SDSendValidateButton(Context context) {
         super(context);
     }
 
-    public SDSendValidateButton(Context context, AttributeSet attrs)
-    {
+    public SDSendValidateButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -14,19 +14,16 @@ import com.raltedex.live.R;
  * One item of the title bar: an image with a text above and a text below; each part shows only
  * once it is set.
  */
-public class SDTitleItem extends LinearLayout
-{
+public class SDTitleItem extends LinearLayout {
     private final ImageView mImageLeft;
     private final TextView mTextTop;
     private final TextView mTextBot;
 
-    public SDTitleItem(Context context)
-    {
+    public SDTitleItem(Context context) {
         this(context, null);
     }
 
-    public SDTitleItem(Context context, AttributeSet attrs)
-    {
+    public SDTitleItem(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_title_item, this, true);
         mImageLeft = findViewById(R.id.iv_left);
@@ -34,24 +31,20 @@ public class SDTitleItem extends LinearLayout
         mTextBot = findViewById(R.id.tv_bot);
     }
 
-    public void setImageLeft(int resId)
-    {
+    public void setImageLeft(int resId) {
         mImageLeft.setImageResource(resId);
         mImageLeft.setVisibility(resId == 0 ? View.GONE : View.VISIBLE);
     }
 
-    public void setTextTop(String text)
-    {
+    public void setTextTop(String text) {
         setText(mTextTop, text);
     }
 
-    public void setTextBot(String text)
-    {
+    public void setTextBot(String text) {
         setText(mTextBot, text);
     }
 
-    private static void setText(TextView textView, String text)
-    {
+    private static void setText(TextView textView, String text) {
         textView.setText(text);
         textView.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
     }

@@ -5,27 +5,22 @@ import android.util.Log;
 /**
  * The app's log, under one tag.
  */
-public class LogUtil
-{
+public class LogUtil {
     private static final String TAG = "raltedex";
 
-    public static void d(String msg)
-    {
+    public static void d(String msg) {
         Log.d(TAG, String.valueOf(msg));
     }
 
-    public static void i(String msg)
-    {
+    public static void i(String msg) {
         Log.i(TAG, String.valueOf(msg));
     }
 
-    public static void w(String msg)
-    {
+    public static void w(String msg) {
         Log.w(TAG, String.valueOf(msg));
     }
 
-    public static void e(String msg)
-    {
+    public static void e(String msg) {
         Log.e(TAG, String.valueOf(msg));
     }
 }

@@ -7,15 +7,12 @@ import android.widget.ImageView;
 /**
  * An image view (the image shows as given).
  */
-public class CircleImageView extends ImageView
-{
-    public CircleImageView(Context context)
-    {
+public class CircleImageView extends ImageView {
+    public CircleImageView(Context context) {
         super(context);
     }
 
-    public CircleImageView(Context context, AttributeSet attrs)
-    {
+    public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -7,15 +7,12 @@ import android.widget.ImageView;
 /**
  * An image view that keeps the image in its bounds.
  */
-public class SDFitImageView extends ImageView
-{
-    public SDFitImageView(Context context)
-    {
+public class SDFitImageView extends ImageView {
+    public SDFitImageView(Context context) {
         super(context);
     }
 
-    public SDFitImageView(Context context, AttributeSet attrs)
-    {
+    public SDFitImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -10,37 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A RecyclerView with its common layouts: a vertical or horizontal list, or a vertical grid.
  */
-public class SDRecyclerView extends RecyclerView
-{
-    public SDRecyclerView(Context context)
-    {
+public class SDRecyclerView extends RecyclerView {
+    public SDRecyclerView(Context context) {
         super(context);
         setLinearVertical();
     }
 
-    public SDRecyclerView(Context context, AttributeSet attrs)
-    {
+    public SDRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLinearVertical();
     }
 
-    public void setLinearVertical()
-    {
+    public void setLinearVertical() {
         setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     }
 
-    public void setLinearHorizontal()
-    {
+    public void setLinearHorizontal() {
         setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
-    public void setGridVertical(int spanCount)
-    {
+    public void setGridVertical(int spanCount) {
         setLayoutManager(new GridLayoutManager(getContext(), spanCount, GridLayoutManager.VERTICAL, false));
     }
 
-    public void scrollToStart()
-    {
+    public void scrollToStart() {
         scrollToPosition(0);
     }
 }

@@ -7,15 +7,12 @@ import android.widget.FrameLayout;
 /**
  * A frame whose content is put in and replaced by code.
  */
-public class SDReplaceableLayout extends FrameLayout
-{
-    public SDReplaceableLayout(Context context)
-    {
+public class SDReplaceableLayout extends FrameLayout {
+    public SDReplaceableLayout(Context context) {
         super(context);
     }
 
-    public SDReplaceableLayout(Context context, AttributeSet attrs)
-    {
+    public SDReplaceableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -8,15 +8,12 @@ import com.raltedex.library.view.select.SDSelectView;
 /**
  * A tab whose look follows its selection; its content comes from the layout that holds it.
  */
-public class SDTabImage extends SDSelectView
-{
-    public SDTabImage(Context context)
-    {
+public class SDTabImage extends SDSelectView {
+    public SDTabImage(Context context) {
         super(context);
     }
 
-    public SDTabImage(Context context, AttributeSet attrs)
-    {
+    public SDTabImage(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

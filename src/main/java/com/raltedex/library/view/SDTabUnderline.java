@@ -14,26 +14,22 @@ import com.raltedex.live.R;
  * A tab: a title over an underline; the title, the underline and the whole content each have a
  * normal and a selected look.
  */
-public class SDTabUnderline extends SDSelectView
-{
+public class SDTabUnderline extends SDSelectView {
     private View mViewContent;
     private TextView mTextViewTitle;
     private View mViewUnderline;
 
-    public SDTabUnderline(Context context)
-    {
+    public SDTabUnderline(Context context) {
         super(context);
         initTab();
     }
 
-    public SDTabUnderline(Context context, AttributeSet attrs)
-    {
+    public SDTabUnderline(Context context, AttributeSet attrs) {
         super(context, attrs);
         initTab();
     }
 
-    private void initTab()
-    {
+    private void initTab() {
         LayoutInflater.from(getContext()).inflate(R.layout.sd_tab_underline, this, true);
         mViewContent = findViewById(R.id.sd_tab_content);
         mTextViewTitle = findViewById(R.id.sd_tab_title);
@@ -41,28 +37,23 @@ public class SDTabUnderline extends SDSelectView
         configViewUnderline().setVisibilityNormal(View.INVISIBLE).setVisibilitySelected(View.VISIBLE);
     }
 
-    public TextView getTextViewTitle()
-    {
+    public TextView getTextViewTitle() {
         return mTextViewTitle;
     }
 
-    public void setTextTitle(String text)
-    {
+    public void setTextTitle(String text) {
         mTextViewTitle.setText(text);
     }
 
-    public SDSelectViewConfig configTextViewTitle()
-    {
+    public SDSelectViewConfig configTextViewTitle() {
         return config(mTextViewTitle);
     }
 
-    public SDSelectViewConfig configViewUnderline()
-    {
+    public SDSelectViewConfig configViewUnderline() {
         return config(mViewUnderline);
     }
 
-    public SDSelectViewConfig configViewContent()
-    {
+    public SDSelectViewConfig configViewContent() {
         return config(mViewContent);
     }
 }

@@ -9,23 +9,19 @@ import android.webkit.WebView;
 /**
  * The app's web view: scripts and storage on; JavaScript objects are offered as "App".
  */
-public class CustomWebView extends WebView
-{
-    public CustomWebView(Context context)
-    {
+public class CustomWebView extends WebView {
+    public CustomWebView(Context context) {
         super(context);
         initSettings();
     }
 
-    public CustomWebView(Context context, AttributeSet attrs)
-    {
+    public CustomWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initSettings();
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private void initSettings()
-    {
+    private void initSettings() {
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -34,14 +30,12 @@ public class CustomWebView extends WebView
     /**
      * Opens the page at the url.
      */
-    public void get(String url)
-    {
+    public void get(String url) {
         loadUrl(url);
     }
 
     @SuppressLint("JavascriptInterface")
-    public void addJavascriptInterface(Object object)
-    {
+    public void addJavascriptInterface(Object object) {
         addJavascriptInterface(object, "App");
     }
 }

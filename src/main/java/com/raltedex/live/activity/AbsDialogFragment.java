@@ -17,44 +17,37 @@ import com.raltedex.live.R;
  * A dialog fragment built from a subclass's layout, style, cancel rule and window attributes; its
  * listener hears when it shows, hides and when the subclass calls it.
  */
-public abstract class AbsDialogFragment extends DialogFragment
-{
+public abstract class AbsDialogFragment extends DialogFragment {
     protected Context mContext;
     protected View mRootView;
     protected LifeCycleListener mLifeCycleListener;
 
     protected abstract int getLayoutId();
 
-    protected int getDialogStyle()
-    {
+    protected int getDialogStyle() {
         return R.style.dialog;
     }
 
-    protected boolean canCancel()
-    {
+    protected boolean canCancel() {
         return true;
     }
 
-    protected void setWindowAttributes(Window window)
-    {
+    protected void setWindowAttributes(Window window) {
     }
 
-    public void setLifeCycleListener(LifeCycleListener listener)
-    {
+    public void setLifeCycleListener(LifeCycleListener listener) {
         mLifeCycleListener = listener;
     }
 
     @Override
-    public void onAttach(@NonNull Context context)
-    {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mContext = context;
     }
 
     @NonNull
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState)
-    {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         mRootView = LayoutInflater.from(mContext).inflate(getLayoutId(), null);
         Dialog dialog = new Dialog(mContext, getDialogStyle());
         dialog.setContentView(mRootView);
@@ -64,33 +57,27 @@ public abstract class AbsDialogFragment extends DialogFragment
         return dialog;
     }
 
-    public View findViewById(int id)
-    {
+    public View findViewById(int id) {
         return mRootView == null ? null : mRootView.findViewById(id);
     }
 
     @Override
-    public void onStart()
-    {
+    public void onStart() {
         super.onStart();
-        if (mLifeCycleListener != null)
-        {
+        if (mLifeCycleListener != null) {
             mLifeCycleListener.onDialogFragmentShow(this);
         }
     }
 
     @Override
-    public void onDismiss(@NonNull DialogInterface dialog)
-    {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (mLifeCycleListener != null)
-        {
+        if (mLifeCycleListener != null) {
             mLifeCycleListener.onDialogFragmentHide(this);
         }
     }
 
-    public interface LifeCycleListener
-    {
+    public interface LifeCycleListener {
         void onDialogFragmentShow(AbsDialogFragment absDialogFragment);
 
         void onDialogFragmentHide(AbsDialogFragment absDialogFragment);

@@ -11,16 +11,14 @@ import com.raltedex.live.fragment.LiveRebatesSetFragment;
  * The family's members with their rebate settings; the three tabs (members, applications,
  * rebates) show the counts of the member list.
  */
-public class LiveFamilyMembersActivity extends BaseTitleActivity
-{
+public class LiveFamilyMembersActivity extends BaseTitleActivity {
     private SDTabUnderline tab_live_menb;
     private SDTabUnderline tab_live_apply;
     private SDTabUnderline tab_live_rebate;
     private LiveRebatesSetFragment mFragment;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_family_members);
         mTitle.setMiddleTextTop("家族成员");
@@ -36,8 +34,7 @@ public class LiveFamilyMembersActivity extends BaseTitleActivity
     }
 
     @Override
-    protected void onPostCreate(Bundle savedInstanceState)
-    {
+    protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The fragment's list exists once the activity has started.
         mFragment.setRebatesCount(tab_live_rebate, tab_live_apply, tab_live_menb);

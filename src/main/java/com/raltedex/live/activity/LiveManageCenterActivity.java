@@ -10,11 +10,9 @@ import com.raltedex.live.R;
 /**
  * 管理中心: the entries to the vibrate, lucky-gift message and offline 1v1 room settings.
  */
-public class LiveManageCenterActivity extends BaseTitleActivity
-{
+public class LiveManageCenterActivity extends BaseTitleActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_manage_center);
         mTitle.setMiddleTextTop("管理中心");
@@ -24,17 +22,13 @@ public class LiveManageCenterActivity extends BaseTitleActivity
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.ll_vibrate_manage)
-        {
+        if (v.getId() == R.id.ll_vibrate_manage) {
             startActivity(new Intent(this, LiveVibrateManageActivity.class));
-        } else if (v.getId() == R.id.ll_luck_msg_manage)
-        {
+        } else if (v.getId() == R.id.ll_luck_msg_manage) {
             startActivity(new Intent(this, LiveLuckMsgManageActivity.class));
-        } else if (v.getId() == R.id.ll_o2o_room_manage)
-        {
+        } else if (v.getId() == R.id.ll_o2o_room_manage) {
             startActivity(new Intent(this, LiveO2OManageActivity.class));
         }
     }

@@ -27,31 +27,26 @@ import com.raltedex.live.view.pulltorefresh.IPullToRefreshViewWrapper;
  * 我的推广: the members the user brought and the commission from each, with the totals above, in
  * pages.
  */
-public class LiveMyFenXiaoActivity extends BaseTitleActivity
-{
+public class LiveMyFenXiaoActivity extends BaseTitleActivity {
     private TextView tv_fen_title;
     private SDSimpleAdapter<FenXiaoMyItemModel> adapter;
     private PageModel pageModel = new PageModel();
     private int page = 1;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_fenxiao);
         mTitle.setMiddleTextTop("我的推广");
         tv_fen_title = find(R.id.tv_fen_title);
-        adapter = new SDSimpleAdapter<FenXiaoMyItemModel>(null, this)
-        {
+        adapter = new SDSimpleAdapter<FenXiaoMyItemModel>(null, this) {
             @Override
-            public int getLayoutId(int position, View convertView, ViewGroup parent)
-            {
+            public int getLayoutId(int position, View convertView, ViewGroup parent) {
                 return R.layout.item_live_fenxiao;
             }
 
             @Override
-            public void bindData(int position, View convertView, ViewGroup parent, FenXiaoMyItemModel model)
-            {
+            public void bindData(int position, View convertView, ViewGroup parent, FenXiaoMyItemModel model) {
                 ImageView iv_head = get(R.id.iv_head, convertView);
                 TextView tv_nick_name = get(R.id.tv_nick_name, convertView);
                 TextView tv_ticket = get(R.id.tv_ticket, convertView);
@@ -67,24 +62,19 @@ public class LiveMyFenXiaoActivity extends BaseTitleActivity
         setStateLayout((SDStateLayout) find(R.id.view_state_layout));
         getStateLayout().setAdapter(adapter);
         getPullToRefreshViewWrapper().setPullToRefreshView((SDPullToRefreshView) find(R.id.view_pull_to_refresh));
-        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper()
-        {
+        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper() {
             @Override
-            public void onRefreshingFromHeader()
-            {
+            public void onRefreshingFromHeader() {
                 page = 1;
                 requestData(false);
             }
 
             @Override
-            public void onRefreshingFromFooter()
-            {
-                if (pageModel.getHas_next() == 1)
-                {
+            public void onRefreshingFromFooter() {
+                if (pageModel.getHas_next() == 1) {
                     page++;
                     requestData(true);
-                } else
-                {
+                } else {
                     SDToast.showToast("没有更多数据了");
                     getPullToRefreshViewWrapper().stopRefreshing();
                 }
@@ -93,18 +83,13 @@ public class LiveMyFenXiaoActivity extends BaseTitleActivity
         requestData(false);
     }
 
-    private void requestData(final boolean isLoadMore)
-    {
-        CommonInterface.requestMyFenxiao(page, new AppRequestCallback<App_my_fenxiaoActModel>()
-        {
+    private void requestData(final boolean isLoadMore) {
+        CommonInterface.requestMyFenxiao(page, new AppRequestCallback<App_my_fenxiaoActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     tv_fen_title.setText("共" + actModel.getTotal_count() + "人，累计" + actModel.getTotal_ticket() + actModel.getTicket_name());
-                    if (actModel.getPage() != null)
-                    {
+                    if (actModel.getPage() != null) {
                         pageModel = actModel.getPage();
                     }
                     SDViewUtil.updateAdapterByList(adapter.getData(), actModel.getList(), adapter, isLoadMore);
@@ -112,8 +97,7 @@ public class LiveMyFenXiaoActivity extends BaseTitleActivity
             }
 
             @Override
-            protected void onFinish(SDResponse resp)
-            {
+            protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
                 getPullToRefreshViewWrapper().stopRefreshing();
             }

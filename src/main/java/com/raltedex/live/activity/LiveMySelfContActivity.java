@@ -19,15 +19,13 @@ import java.util.List;
 /**
  * 贡献榜: the users who gave the most to the user in extra_user_id, from the user's page data.
  */
-public class LiveMySelfContActivity extends BaseTitleActivity
-{
+public class LiveMySelfContActivity extends BaseTitleActivity {
     public static final String EXTRA_USER_ID = "extra_user_id";
 
     private ArrayAdapter<String> mAdapter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_myself_cont);
         mTitle.setMiddleTextTop("贡献榜");
@@ -35,20 +33,15 @@ public class LiveMySelfContActivity extends BaseTitleActivity
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         listView.setAdapter(mAdapter);
         ((FrameLayout) findViewById(R.id.fl_content)).addView(listView);
-        CommonInterface.requestUser_home(getIntent().getStringExtra(EXTRA_USER_ID), new AppRequestCallback<App_user_homeActModel>()
-        {
+        CommonInterface.requestUser_home(getIntent().getStringExtra(EXTRA_USER_ID), new AppRequestCallback<App_user_homeActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
+            protected void onSuccess(SDResponse resp) {
                 List<UserModel> list = actModel.getCuser_list();
-                if (actModel.isOk() && list != null)
-                {
-                    for (UserModel user : list)
-                    {
+                if (actModel.isOk() && list != null) {
+                    for (UserModel user : list) {
                         mAdapter.add(user.getNick_name() + "  ID:" + user.getUser_id());
                     }
-                } else
-                {
+                } else {
                     showToastMsg(actModel.getError());
                 }
             }

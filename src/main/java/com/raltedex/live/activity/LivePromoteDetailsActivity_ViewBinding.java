@@ -15,21 +15,18 @@ import com.raltedex.live.R;
  * ButterKnife's binder of LivePromoteDetailsActivity (found by ButterKnife.bind by its name): its
  * @BindView fields and its @OnClick method.
  */
-public class LivePromoteDetailsActivity_ViewBinding implements Unbinder
-{
+public class LivePromoteDetailsActivity_ViewBinding implements Unbinder {
     private static final int[] CLICK_IDS = {R.id.img_return, R.id.tv_start_time, R.id.tv_end_time, R.id.tv_month,
             R.id.tv_week, R.id.tv_today, R.id.tv_yesterday, R.id.tv_inquire, R.id.tv_type};
 
     private LivePromoteDetailsActivity target;
     private View source;
 
-    public LivePromoteDetailsActivity_ViewBinding(LivePromoteDetailsActivity target)
-    {
+    public LivePromoteDetailsActivity_ViewBinding(LivePromoteDetailsActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public LivePromoteDetailsActivity_ViewBinding(final LivePromoteDetailsActivity target, View source)
-    {
+    public LivePromoteDetailsActivity_ViewBinding(final LivePromoteDetailsActivity target, View source) {
         this.target = target;
         this.source = source;
         target.lvContent = Utils.findRequiredViewAsType(source, R.id.lv_content, "field 'lvContent'", SDRecyclerView.class);
@@ -43,23 +40,19 @@ public class LivePromoteDetailsActivity_ViewBinding implements Unbinder
         target.tvYesterday = Utils.findRequiredViewAsType(source, R.id.tv_yesterday, "field 'tvYesterday'", TextView.class);
         target.tvInquire = Utils.findRequiredViewAsType(source, R.id.tv_inquire, "field 'tvInquire'", TextView.class);
         target.tv_type = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tv_type'", TextView.class);
-        DebouncingOnClickListener listener = new DebouncingOnClickListener()
-        {
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0)
-            {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         };
-        for (int id : CLICK_IDS)
-        {
+        for (int id : CLICK_IDS) {
             Utils.findRequiredView(source, id, "method 'onViewClicked'").setOnClickListener(listener);
         }
     }
 
     @Override
-    public void unbind()
-    {
+    public void unbind() {
         LivePromoteDetailsActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
@@ -74,8 +67,7 @@ public class LivePromoteDetailsActivity_ViewBinding implements Unbinder
         target.tvYesterday = null;
         target.tvInquire = null;
         target.tv_type = null;
-        for (int id : CLICK_IDS)
-        {
+        for (int id : CLICK_IDS) {
             source.findViewById(id).setOnClickListener(null);
         }
         source = null;

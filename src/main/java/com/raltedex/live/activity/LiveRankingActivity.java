@@ -31,8 +31,7 @@ import qiu.niorgai.StatusBarCompat;
 /**
  * The rankings: gifts sent, merits (consumption), PK and families, one tab and pager page each.
  */
-public class LiveRankingActivity extends BaseActivity
-{
+public class LiveRankingActivity extends BaseActivity {
     @ViewInject(R.id.im_back)
     private View im_back;
     @ViewInject(R.id.rl_back)
@@ -53,14 +52,12 @@ public class LiveRankingActivity extends BaseActivity
     private SDSelectViewManager<LiveTabUnderline> selectViewManager = new SDSelectViewManager<>();
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.act_live_ranking;
     }
 
     @Override
-    protected void init(Bundle savedInstanceState)
-    {
+    protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         StatusBarCompat.setStatusBarColor(this, Color.BLACK);
         initSDViewPager();
@@ -70,21 +67,17 @@ public class LiveRankingActivity extends BaseActivity
         im_back.setOnClickListener(this);
     }
 
-    private void initSDViewPager()
-    {
+    private void initSDViewPager() {
         vpg_content.setOffscreenPageLimit(4);
         List<String> list = new ArrayList<>();
         list.add("");
         list.add("");
         list.add("");
         list.add("");
-        vpg_content.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
-        {
+        vpg_content.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int position)
-            {
-                if (selectViewManager.getSelectedIndex() != position)
-                {
+            public void onPageSelected(int position) {
+                if (selectViewManager.getSelectedIndex() != position) {
                     selectViewManager.setSelected(position, true);
                 }
             }
@@ -92,25 +85,20 @@ public class LiveRankingActivity extends BaseActivity
         vpg_content.setAdapter(new LivePagerAdapter(list, this));
     }
 
-    private void changeLiveTabUnderline(LiveTabUnderline tab_underline, String str, int position)
-    {
+    private void changeLiveTabUnderline(LiveTabUnderline tab_underline, String str, int position) {
         tab_underline.getTextViewTitle().setText(str);
         tab_underline.configViewUnderline().setVisibilitySelected(View.INVISIBLE).setVisibilityNormal(View.INVISIBLE);
         tab_underline.configTextViewTitle().setTextColorResIdSelected(R.color.color_ranking_text_select).setTextColorResIdNormal(R.color.color_ranking_text_un_select);
-        if (position == 1)
-        {
+        if (position == 1) {
             tab_underline.configViewContent().setBackgroundResIdNormal(R.drawable.icon_left_unselect).setBackgroundResIdSelected(R.drawable.icon_left_select);
-        } else if (position == 3)
-        {
+        } else if (position == 3) {
             tab_underline.configViewContent().setBackgroundResIdNormal(R.drawable.icon_right_unselect).setBackgroundResIdSelected(R.drawable.icon_right_select);
-        } else
-        {
+        } else {
             tab_underline.configViewContent().setBackgroundResIdNormal(R.drawable.icon_unselect).setBackgroundResIdSelected(R.drawable.icon_select);
         }
     }
 
-    private void initTabs()
-    {
+    private void initTabs() {
         changeLiveTabUnderline(tab_rank_send_gift, SDResourcesUtil.getString(R.string.live_ranking_tab_gift_text), 1);
         changeLiveTabUnderline(tab_rank_merits, SDResourcesUtil.getString(R.string.live_ranking_tab_merits_text), 2);
         changeLiveTabUnderline(tab_rank_pk, SDResourcesUtil.getString(R.string.live_ranking_tab_pk_text), 2);
@@ -118,17 +106,14 @@ public class LiveRankingActivity extends BaseActivity
         tab_rank_contribution.setVisibility(View.GONE);
 
         LiveTabUnderline[] items = new LiveTabUnderline[]{tab_rank_send_gift, tab_rank_merits, tab_rank_pk, tab_rank_family};
-        selectViewManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveTabUnderline>()
-        {
+        selectViewManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveTabUnderline>() {
             @Override
-            public void onSelected(int index, LiveTabUnderline view)
-            {
+            public void onSelected(int index, LiveTabUnderline view) {
                 vpg_content.setCurrentItem(index);
             }
 
             @Override
-            public void onNormal(int index, LiveTabUnderline view)
-            {
+            public void onNormal(int index, LiveTabUnderline view) {
             }
         });
         selectViewManager.setItems(items);
@@ -136,27 +121,21 @@ public class LiveRankingActivity extends BaseActivity
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v == rl_back || v == im_back)
-        {
+        if (v == rl_back || v == im_back) {
             finish();
         }
     }
 
-    private class LivePagerAdapter extends SDPagerAdapter<String>
-    {
-        public LivePagerAdapter(List<String> listModel, Activity activity)
-        {
+    private class LivePagerAdapter extends SDPagerAdapter<String> {
+        public LivePagerAdapter(List<String> listModel, Activity activity) {
             super(listModel, activity);
         }
 
         @Override
-        public View getView(ViewGroup parent, int position)
-        {
-            switch (position)
-            {
+        public View getView(ViewGroup parent, int position) {
+            switch (position) {
                 case 0:
                     return new LiveRankingGiftSendView(getActivity());
                 case 1:

@@ -8,11 +8,9 @@ import com.raltedex.live.appview.RankingPkView;
 /**
  * The PK level rewards still to receive, each row with its receive button.
  */
-public class LiveRankingPkAwardListActivity extends BaseTitleActivity
-{
+public class LiveRankingPkAwardListActivity extends BaseTitleActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RankingPkView view = new RankingPkView(this);
         setContentView(view);

@@ -28,19 +28,16 @@ import java.io.InputStream;
  * Uploads the picture file EXTRA_IMAGE_URL (shown meanwhile), posts EUpLoadImageComplete with its
  * addresses on the server, then closes.
  */
-public class LiveUpLoadImageOssActivity extends BaseTitleActivity
-{
+public class LiveUpLoadImageOssActivity extends BaseTitleActivity {
     public static final String EXTRA_IMAGE_URL = "EXTRA_IMAGE_URL";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_up_load_oss_picture);
         mTitle.setMiddleTextTop("上传图片");
         String path = getIntent().getStringExtra(EXTRA_IMAGE_URL);
-        if (TextUtils.isEmpty(path))
-        {
+        if (TextUtils.isEmpty(path)) {
             finish();
             return;
         }
@@ -55,47 +52,38 @@ public class LiveUpLoadImageOssActivity extends BaseTitleActivity
      * with its addresses on the server and localPath, then closes the activity. The photo upload
      * screen uploads the picture it was given the same way.
      */
-    static void upload(final Activity activity, Uri uri, final String localPath)
-    {
+    static void upload(final Activity activity, Uri uri, final String localPath) {
         byte[] bytes;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri))
-        {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int n;
-            while ((n = in.read(buffer)) != -1)
-            {
+            while ((n = in.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
             bytes = out.toByteArray();
-        } catch (IOException e)
-        {
+        } catch (IOException e) {
             SDToast.showToast("读取图片失败");
             activity.finish();
             return;
         }
-        CommonInterface.requestUploadImage(Base64.encodeToString(bytes, Base64.NO_WRAP), new AppRequestCallback<LiveUploadImageActModel>()
-        {
+        CommonInterface.requestUploadImage(Base64.encodeToString(bytes, Base64.NO_WRAP), new AppRequestCallback<LiveUploadImageActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     EUpLoadImageComplete event = new EUpLoadImageComplete();
                     event.server_full_path = actModel.getServer_full_path();
                     event.server_path = actModel.getServer_path();
                     event.local_path = localPath;
                     SDEventManager.post(event);
-                } else
-                {
+                } else {
                     SDToast.showToast(actModel.getError());
                 }
                 activity.finish();
             }
 
             @Override
-            protected void onError(SDResponse resp)
-            {
+            protected void onError(SDResponse resp) {
                 super.onError(resp);
                 activity.finish();
             }

@@ -11,14 +11,12 @@ import com.raltedex.live.utils.GlideUtil;
 /**
  * A user's head image at full width (extra_user_img_url); the leave icon closes it.
  */
-public class LiveUserHeadImageActivity extends BaseActivity
-{
+public class LiveUserHeadImageActivity extends BaseActivity {
     public static final String EXTRA_USER_ID = "extra_user_id";
     public static final String EXTRA_USER_IMG_URL = "extra_user_img_url";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_user_head_image);
         ImageView iv_head_img = findViewById(R.id.iv_head_img);
@@ -28,11 +26,9 @@ public class LiveUserHeadImageActivity extends BaseActivity
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.iv_leave)
-        {
+        if (v.getId() == R.id.iv_leave) {
             finish();
         }
     }

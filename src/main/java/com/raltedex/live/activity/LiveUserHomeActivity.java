@@ -26,8 +26,7 @@ import com.raltedex.live.model.App_user_homeActModel;
  * hidden. A one-to-one anchor's page (extra_user_o2o, set by the room lists) is the separate
  * LiveUserHome121Activity, which gets the same extras.
  */
-public class LiveUserHomeActivity extends BaseActivity
-{
+public class LiveUserHomeActivity extends BaseActivity {
     public static final String EXTRA_USER_ID = "extra_user_id";
     public static final String EXTRA_USER_IMG_URL = "extra_user_img_url";
     public static final String EXTRA_FAMILY = "extra_family";
@@ -42,11 +41,9 @@ public class LiveUserHomeActivity extends BaseActivity
     private View ll_letter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getIntent().getBooleanExtra(EXTRA_USER_O2O, false))
-        {
+        if (getIntent().getBooleanExtra(EXTRA_USER_O2O, false)) {
             startActivity(new Intent(getIntent()).setClass(this, LiveUserHome121Activity.class));
             finish();
             return;
@@ -63,68 +60,53 @@ public class LiveUserHomeActivity extends BaseActivity
         ll_letter.setOnClickListener(this);
 
         if (TextUtils.equals(UserModelDao.getUserId(), user_id)
-                || EXTRA_FAMILY.equals(getIntent().getStringExtra(EXTRA_FAMILY)))
-        {
+                || EXTRA_FAMILY.equals(getIntent().getStringExtra(EXTRA_FAMILY))) {
             SDViewUtil.setGone(ll_function_layout);
         }
         requestUser_home();
     }
 
-    private void requestUser_home()
-    {
-        CommonInterface.requestUser_home(user_id, new AppRequestCallback<App_user_homeActModel>()
-        {
+    private void requestUser_home() {
+        CommonInterface.requestUser_home(user_id, new AppRequestCallback<App_user_homeActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     view_live_user_info.setData(actModel.getUser());
                     lv_content.setData(actModel.getUser(), null);
                     setHasFocus(actModel.getHas_focus());
                     getSupportFragmentManager().beginTransaction()
                             .replace(R.id.ll_content, LiveUserHomeLeftFragment.newInstance(actModel.getUser()))
                             .commitAllowingStateLoss();
-                } else
-                {
+                } else {
                     showToastMsg(actModel.getError());
                 }
             }
         });
     }
 
-    private void requestFollow()
-    {
-        CommonInterface.requestFollow(user_id, 0, new AppRequestCallback<App_followActModel>()
-        {
+    private void requestFollow() {
+        CommonInterface.requestFollow(user_id, 0, new AppRequestCallback<App_followActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     setHasFocus(actModel.getHas_focus());
-                } else
-                {
+                } else {
                     showToastMsg(actModel.getError());
                 }
             }
         });
     }
 
-    private void setHasFocus(int has_focus)
-    {
+    private void setHasFocus(int has_focus) {
         tv_follow.setText(has_focus == 1 ? "已关注" : "关注");
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v == tv_follow)
-        {
+        if (v == tv_follow) {
             requestFollow();
-        } else if (v == ll_letter)
-        {
+        } else if (v == ll_letter) {
             Intent intent = new Intent(this, LivePrivateChatActivity.class);
             intent.putExtra(LivePrivateChatActivity.EXTRA_USER_ID, user_id);
             startActivity(intent);

@@ -15,20 +15,17 @@ import com.raltedex.live.utils.GlideUtil;
  * The photo upload screen: shows the current image (extra_user_img_url), lets the user pick a new
  * one, uploads it and posts EUpLoadImageComplete with its addresses, then closes.
  */
-public class LiveUserPhotoRoom4Activity extends BaseTitleActivity
-{
+public class LiveUserPhotoRoom4Activity extends BaseTitleActivity {
     public static final String EXTRA_USER_IMG_URL = "extra_user_img_url";
     private static final int REQUEST_PICK_IMAGE = 1;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_live_up_load_oss_picture);
         mTitle.setMiddleTextTop("上传图片");
         String url = getIntent().getStringExtra(EXTRA_USER_IMG_URL);
-        if (!TextUtils.isEmpty(url))
-        {
+        if (!TextUtils.isEmpty(url)) {
             ImageView imageView = new ImageView(this);
             ((LiveOssImageView) findViewById(R.id.oss_imageview)).addView(imageView);
             GlideUtil.load(url).into(imageView);
@@ -39,15 +36,12 @@ public class LiveUserPhotoRoom4Activity extends BaseTitleActivity
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data)
-    {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_PICK_IMAGE)
-        {
+        if (requestCode != REQUEST_PICK_IMAGE) {
             return;
         }
-        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null)
-        {
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             finish();
             return;
         }

@@ -8,10 +8,8 @@ import com.raltedex.hybrid.activity.CmyWebViewActivity;
 /**
  * A web page opened from the live room.
  */
-public class LiveWebViewActivity extends CmyWebViewActivity
-{
-    public static void startLiveWebViewActivity(Activity activity, String url)
-    {
+public class LiveWebViewActivity extends CmyWebViewActivity {
+    public static void startLiveWebViewActivity(Activity activity, String url) {
         Intent intent = new Intent(activity, LiveWebViewActivity.class);
         intent.putExtra(EXTRA_URL, url);
         activity.startActivity(intent);

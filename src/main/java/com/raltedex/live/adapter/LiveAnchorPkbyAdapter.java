@@ -23,62 +23,52 @@ import java.util.List;
  * The anchors the anchor may PK with: a tap goes to the item click callback, and the one chosen
  * through the select manager gets a border.
  */
-public class LiveAnchorPkbyAdapter extends SDSimpleRecyclerAdapter<LiveRoomModel>
-{
+public class LiveAnchorPkbyAdapter extends SDSimpleRecyclerAdapter<LiveRoomModel> {
     private final SDSelectManager<LiveRoomModel> mSelectManager = new SDSelectManager<>();
 
-    public LiveAnchorPkbyAdapter(List<LiveRoomModel> listModel, Activity activity)
-    {
+    public LiveAnchorPkbyAdapter(List<LiveRoomModel> listModel, Activity activity) {
         super(listModel, activity);
         mSelectManager.setMode(SDSelectManager.Mode.SINGLE);
         mSelectManager.setItems(listModel);
-        mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveRoomModel>()
-        {
+        mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<LiveRoomModel>() {
             @Override
-            public void onNormal(int index, LiveRoomModel item)
-            {
+            public void onNormal(int index, LiveRoomModel item) {
                 item.setSelected(false);
                 notifyItemChanged(index);
             }
 
             @Override
-            public void onSelected(int index, LiveRoomModel item)
-            {
+            public void onSelected(int index, LiveRoomModel item) {
                 item.setSelected(true);
                 notifyItemChanged(index);
             }
         });
     }
 
-    public SDSelectManager<LiveRoomModel> getSelectManager()
-    {
+    public SDSelectManager<LiveRoomModel> getSelectManager() {
         return mSelectManager;
     }
 
     @Override
-    public void updateData(List<LiveRoomModel> listModel)
-    {
+    public void updateData(List<LiveRoomModel> listModel) {
         super.updateData(listModel);
         mSelectManager.setItems(listModel);
     }
 
     @Override
-    public int getLayoutId(ViewGroup parent, int viewType)
-    {
+    public int getLayoutId(ViewGroup parent, int viewType) {
         return R.layout.view_live_tab_hot_pk_item;
     }
 
     @Override
-    public void onBindData(SDRecyclerViewHolder<LiveRoomModel> holder, int position, LiveRoomModel model)
-    {
+    public void onBindData(SDRecyclerViewHolder<LiveRoomModel> holder, int position, LiveRoomModel model) {
         View item_view = holder.get(R.id.live_tab_hot_pk_item_view);
         item_view.setOnClickListener(v -> notifyItemClickCallback(position, model, v));
         SDViewUtil.setGone(holder.get(R.id.live_tab_hot_pk_online));
         SDViewBinder.setTextView((TextView) holder.get(R.id.live_tab_hot_pk_name), model.getNick_name());
         GlideUtil.load(model.getLive_image()).into((ImageView) holder.get(R.id.live_tab_hot_pk_head));
         GradientDrawable border = null;
-        if (model.isSelected())
-        {
+        if (model.isSelected()) {
             border = new GradientDrawable();
             border.setStroke(SDViewUtil.dp2px(1.0f), SDResourcesUtil.getColor(R.color.pk_bg_color));
         }

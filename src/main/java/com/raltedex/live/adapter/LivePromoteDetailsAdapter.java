@@ -14,22 +14,18 @@ import java.util.List;
 /**
  * Rows of the promotion income details: who brought the income, its kind, its amount and when.
  */
-public class LivePromoteDetailsAdapter extends SDSimpleRecyclerAdapter<InviteProfit.ListBean>
-{
-    public LivePromoteDetailsAdapter(List<InviteProfit.ListBean> listModel, Activity activity)
-    {
+public class LivePromoteDetailsAdapter extends SDSimpleRecyclerAdapter<InviteProfit.ListBean> {
+    public LivePromoteDetailsAdapter(List<InviteProfit.ListBean> listModel, Activity activity) {
         super(listModel, activity);
     }
 
     @Override
-    public int getLayoutId(ViewGroup parent, int viewType)
-    {
+    public int getLayoutId(ViewGroup parent, int viewType) {
         return R.layout.item_live_promote_details;
     }
 
     @Override
-    public void onBindData(SDRecyclerViewHolder<InviteProfit.ListBean> holder, int position, InviteProfit.ListBean model)
-    {
+    public void onBindData(SDRecyclerViewHolder<InviteProfit.ListBean> holder, int position, InviteProfit.ListBean model) {
         TextView tv_nick_name = holder.get(R.id.tv_nick_name);
         TextView tv_type = holder.get(R.id.tv_type);
         TextView tv_ticket = holder.get(R.id.tv_ticket);

@@ -15,16 +15,13 @@ import java.util.List;
 /**
  * The anchor's wishes as the viewers see them: the gift and how many of the wished have come.
  */
-public class LiveViewerWishAdatper extends SDSimpleRecyclerAdapter<WishItemModel>
-{
-    public LiveViewerWishAdatper(List<WishItemModel> listModel, Activity activity)
-    {
+public class LiveViewerWishAdatper extends SDSimpleRecyclerAdapter<WishItemModel> {
+    public LiveViewerWishAdatper(List<WishItemModel> listModel, Activity activity) {
         super(listModel, activity);
     }
 
     @Override
-    public void onBindData(SDRecyclerViewHolder<WishItemModel> holder, int position, WishItemModel model)
-    {
+    public void onBindData(SDRecyclerViewHolder<WishItemModel> holder, int position, WishItemModel model) {
         TextView tv_wish_name = holder.get(R.id.tv_wish_name);
         TextView tv_wish_num = holder.get(R.id.tv_wish_num);
         SDViewBinder.setTextView(tv_wish_name, model.getName());
@@ -32,8 +29,7 @@ public class LiveViewerWishAdatper extends SDSimpleRecyclerAdapter<WishItemModel
     }
 
     @Override
-    public int getLayoutId(ViewGroup parent, int viewType)
-    {
+    public int getLayoutId(ViewGroup parent, int viewType) {
         return R.layout.item_live_viewer_wish_item;
     }
 }

@@ -17,50 +17,41 @@ import java.util.List;
  * A grid of labels whose selection its select manager keeps; a selected label shows in the main
  * colour.
  */
-public class SelectLabelAdapter extends SDSimpleAdapter<SelectLabelModel>
-{
+public class SelectLabelAdapter extends SDSimpleAdapter<SelectLabelModel> {
     private final SDSelectManager<SelectLabelModel> mSelectManager = new SDSelectManager<>();
     private SDItemClickCallback<SelectLabelModel> mItemClickCallback;
 
-    public SelectLabelAdapter(List<SelectLabelModel> listModel, Activity activity)
-    {
+    public SelectLabelAdapter(List<SelectLabelModel> listModel, Activity activity) {
         super(listModel, activity);
         mSelectManager.setItems(listModel);
-        mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<SelectLabelModel>()
-        {
+        mSelectManager.addSelectCallback(new SDSelectManager.SelectCallback<SelectLabelModel>() {
             @Override
-            public void onNormal(int index, SelectLabelModel item)
-            {
+            public void onNormal(int index, SelectLabelModel item) {
                 notifyDataSetChanged();
             }
 
             @Override
-            public void onSelected(int index, SelectLabelModel item)
-            {
+            public void onSelected(int index, SelectLabelModel item) {
                 notifyDataSetChanged();
             }
         });
     }
 
-    public SDSelectManager<SelectLabelModel> getSelectManager()
-    {
+    public SDSelectManager<SelectLabelModel> getSelectManager() {
         return mSelectManager;
     }
 
-    public void setItemClickCallback(SDItemClickCallback<SelectLabelModel> itemClickCallback)
-    {
+    public void setItemClickCallback(SDItemClickCallback<SelectLabelModel> itemClickCallback) {
         mItemClickCallback = itemClickCallback;
     }
 
     @Override
-    public int getLayoutId(int position, View convertView, ViewGroup parent)
-    {
+    public int getLayoutId(int position, View convertView, ViewGroup parent) {
         return R.layout.item_label;
     }
 
     @Override
-    public void bindData(final int position, View convertView, ViewGroup parent, final SelectLabelModel model)
-    {
+    public void bindData(final int position, View convertView, ViewGroup parent, final SelectLabelModel model) {
         TextView tv_label = get(R.id.tv_label, convertView);
         tv_label.setText(model.getLabel());
         boolean selected = mSelectManager.isSelected(model);
@@ -68,8 +59,7 @@ public class SelectLabelAdapter extends SDSimpleAdapter<SelectLabelModel>
         tv_label.setBackgroundResource(selected ? R.color.main_color : R.color.bg_gray);
         tv_label.setTextColor(getActivity().getResources().getColor(selected ? R.color.white : R.color.text_dark));
         convertView.setOnClickListener(v -> {
-            if (mItemClickCallback != null)
-            {
+            if (mItemClickCallback != null) {
                 mItemClickCallback.onItemClick(position, model, v);
             }
         });

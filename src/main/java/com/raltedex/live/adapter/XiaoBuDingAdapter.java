@@ -8,16 +8,13 @@ import com.raltedex.live.event.LiveXiaoBuDingList;
 /**
  * One xiaobuding task a row: title, time asked and done, tickets asked and got, and its state.
  */
-public class XiaoBuDingAdapter extends BaseQuickAdapter<LiveXiaoBuDingList, BaseViewHolder>
-{
-    public XiaoBuDingAdapter()
-    {
+public class XiaoBuDingAdapter extends BaseQuickAdapter<LiveXiaoBuDingList, BaseViewHolder> {
+    public XiaoBuDingAdapter() {
         super(R.layout.adapter_xiaobuding);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, LiveXiaoBuDingList item)
-    {
+    protected void convert(BaseViewHolder helper, LiveXiaoBuDingList item) {
         helper.setText(R.id.tv_renwu, item.getTask_title());
         helper.setText(R.id.tv_time1, item.getTask_duration());
         helper.setText(R.id.tv_time2, item.getReal_duration());

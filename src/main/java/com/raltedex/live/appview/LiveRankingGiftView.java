@@ -144,7 +144,10 @@ public class LiveRankingGiftView extends BaseAppView
                 {
                     has_next = actModel.getHas_next();
                     SDViewUtil.updateAdapterByList(listModel, ((LiveRankingListModel) actModel).getList(), mAdapter, isLoadMore);
-                    if (!isLoadMore) listModel = ((LiveRankingListModel) actModel).getList();
+                    if (!isLoadMore)
+                    {
+                        listModel = ((LiveRankingListModel) actModel).getList();
+                    }
                     tv_shuiming.setText(actModel.getLucky_record_explain());
                 }
             }

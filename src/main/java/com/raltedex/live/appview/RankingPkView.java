@@ -142,7 +142,10 @@ public class RankingPkView extends BaseAppView
 				{
 					has_next = actModel.getPage().getHas_next();
 					SDViewUtil.updateAdapterByList(listModel,actModel.getList(),mAdapter,isLoadMore);
-					if (!isLoadMore) listModel = actModel.getList();
+					if (!isLoadMore)
+					{
+						listModel = actModel.getList();
+					}
 				}
 			}
 

@@ -20,8 +20,7 @@ import com.sunday.eventbus.SDEventManager;
  * The start: asks the server for the init data, stores it with the current user, logs that user
  * in to IM, then posts ERetryInitSuccess; dealInitLaunchBusiness opens the main screen.
  */
-public class InitBusiness
-{
+public class InitBusiness {
     private boolean mDestroyed;
     /** An init request is on its way: its reply serves init() too. */
     private boolean mRequesting;
@@ -32,8 +31,7 @@ public class InitBusiness
      * The part of the start that runs before the privacy tip is answered: the init data is asked
      * for and stored, so that the tip's agreement and privacy links can open.
      */
-    public void initFirst()
-    {
+    public void initFirst() {
         LogUtil.d("InitBusiness initFirst");
         requestInit();
     }
@@ -41,12 +39,10 @@ public class InitBusiness
     /**
      * Goes on with the start on the init reply: the one on its way, else a new one.
      */
-    public void init(Activity activity)
-    {
+    public void init(Activity activity) {
         LogUtil.d("InitBusiness init " + activity);
         mLaunch = true;
-        if (!mRequesting)
-        {
+        if (!mRequesting) {
             requestInit();
         }
     }
@@ -55,61 +51,48 @@ public class InitBusiness
      * Stores the init data and the current user; when the start goes on, logs the user in to IM and
      * posts ERetryInitSuccess, or shows the server's error.
      */
-    private void requestInit()
-    {
+    private void requestInit() {
         mRequesting = true;
-        CommonInterface.requestInit(new AppRequestCallback<InitActModel>()
-        {
+        CommonInterface.requestInit(new AppRequestCallback<InitActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (mDestroyed)
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (mDestroyed) {
                     return;
                 }
-                if (actModel.isOk())
-                {
+                if (actModel.isOk()) {
                     InitActModelDao.insertOrUpdate(actModel);
-                    if (actModel.getUser() != null)
-                    {
+                    if (actModel.getUser() != null) {
                         UserModelDao.insertOrUpdate(actModel.getUser());
                     }
-                    if (mLaunch)
-                    {
+                    if (mLaunch) {
                         IMHelper.login();
                         SDEventManager.post(new ERetryInitSuccess());
                     }
-                } else if (mLaunch)
-                {
+                } else if (mLaunch) {
                     SDToast.showToast(actModel.getError());
                 }
             }
 
             @Override
-            protected void onError(SDResponse resp)
-            {
-                if (mLaunch)
-                {
+            protected void onError(SDResponse resp) {
+                if (mLaunch) {
                     super.onError(resp);
                 }
             }
 
             @Override
-            protected void onFinish(SDResponse resp)
-            {
+            protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
                 mRequesting = false;
             }
         });
     }
 
-    public void onDestroy()
-    {
+    public void onDestroy() {
         mDestroyed = true;
     }
 
-    public static void dealInitLaunchBusiness(Activity activity)
-    {
+    public static void dealInitLaunchBusiness(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

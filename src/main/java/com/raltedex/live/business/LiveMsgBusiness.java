@@ -23,62 +23,49 @@ import com.raltedex.live.model.custommsg.data.DataPushPKTimerModel;
  * The room's messages: each kind of the room's group (and the revenge-PK messages sent to this
  * user) goes to its callback.
  */
-public class LiveMsgBusiness extends MsgBusiness
-{
+public class LiveMsgBusiness extends MsgBusiness {
     private LiveMsgBusinessCallback mBusinessCallback;
     private MusicMsgBusinessCallback mMusicMsgBusinessCallback;
 
-    public void setBusinessCallback(LiveMsgBusinessCallback callback)
-    {
+    public void setBusinessCallback(LiveMsgBusinessCallback callback) {
         mBusinessCallback = callback;
     }
 
-    public void setMusicMsgBusinessCallback(MusicMsgBusinessCallback callback)
-    {
+    public void setMusicMsgBusinessCallback(MusicMsgBusinessCallback callback) {
         mMusicMsgBusinessCallback = callback;
     }
 
     @Override
-    protected void onMsgGroup(MsgModel msg)
-    {
+    protected void onMsgGroup(MsgModel msg) {
         super.onMsgGroup(msg);
         onMsgRoom(msg);
     }
 
     @Override
-    protected void onMsgC2C(MsgModel msg)
-    {
+    protected void onMsgC2C(MsgModel msg) {
         super.onMsgC2C(msg);
         int type = msg.getCustomMsgType();
-        if (59 == type || 60 == type)
-        {
+        if (59 == type || 60 == type) {
             onMsgRoom(msg);
         }
     }
 
-    private void onMsgRoom(MsgModel msg)
-    {
+    private void onMsgRoom(MsgModel msg) {
         CustomMsg customMsg = msg.getCustomMsg();
-        if (customMsg == null)
-        {
+        if (customMsg == null) {
             return;
         }
-        if (mMusicMsgBusinessCallback != null)
-        {
-            if (customMsg instanceof CostomMusicMsg)
-            {
+        if (mMusicMsgBusinessCallback != null) {
+            if (customMsg instanceof CostomMusicMsg) {
                 mMusicMsgBusinessCallback.onMsgMusicUrl((CostomMusicMsg) customMsg);
-            } else if (customMsg instanceof CustomMsgMicStateChange)
-            {
+            } else if (customMsg instanceof CustomMsgMicStateChange) {
                 mMusicMsgBusinessCallback.onMicStateChange((CustomMsgMicStateChange) customMsg);
             }
         }
-        if (mBusinessCallback == null)
-        {
+        if (mBusinessCallback == null) {
             return;
         }
-        switch (msg.getCustomMsgType())
-        {
+        switch (msg.getCustomMsgType()) {
             case 0:
                 mBusinessCallback.onMsgText((CustomMsgText) customMsg);
                 break;
@@ -105,11 +92,9 @@ public class LiveMsgBusiness extends MsgBusiness
                 break;
             case 58:
                 CustomMsgData data = (CustomMsgData) customMsg;
-                if (data.getData_type() == 1)
-                {
+                if (data.getData_type() == 1) {
                     mBusinessCallback.onMsgDataPkInfo(data.parseData(DataPushPKInfoModel.class));
-                } else if (data.getData_type() == 2)
-                {
+                } else if (data.getData_type() == 2) {
                     mBusinessCallback.onMsgDataPkTime(data.parseData(DataPushPKTimerModel.class));
                 }
                 break;
@@ -127,8 +112,7 @@ public class LiveMsgBusiness extends MsgBusiness
         }
     }
 
-    public interface LiveMsgBusinessCallback
-    {
+    public interface LiveMsgBusinessCallback {
         void onMsgText(CustomMsgText msg);
 
         void onMsgGift(CustomMsgGift msg);
@@ -156,8 +140,7 @@ public class LiveMsgBusiness extends MsgBusiness
         void onMsgHeatRank(CustomMsgHeatRank msg);
     }
 
-    public interface MusicMsgBusinessCallback
-    {
+    public interface MusicMsgBusinessCallback {
         void onMsgMusicUrl(CostomMusicMsg msg);
 
         void onMicStateChange(CustomMsgMicStateChange msg);

@@ -5,22 +5,18 @@ import android.app.Activity;
 /**
  * A viewer's way out of the room: quits the room's group, and closes the room when asked.
  */
-public class LiveViewerBusiness
-{
+public class LiveViewerBusiness {
     private final Activity mActivity;
     private final LiveIM mIM;
 
-    public LiveViewerBusiness(Activity activity, LiveIM im)
-    {
+    public LiveViewerBusiness(Activity activity, LiveIM im) {
         mActivity = activity;
         mIM = im;
     }
 
-    public void exitRoom(boolean finish)
-    {
+    public void exitRoom(boolean finish) {
         mIM.destroyIM();
-        if (finish)
-        {
+        if (finish) {
             mActivity.finish();
         }
     }

@@ -13,8 +13,7 @@ import android.widget.PopupWindow;
  * A small view floating over other apps (a system overlay window) while the app is in the
  * background; a tap on it opens its popup, whose items go to the popup item listener.
  */
-public class FloatingView
-{
+public class FloatingView {
     private final Context mContext;
     private final WindowManager mWindowManager;
     private final View mFloatView;
@@ -23,41 +22,31 @@ public class FloatingView
     private View.OnClickListener mPopupItemClickListener;
     private boolean mShown;
 
-    public FloatingView(Context context, int layoutRes)
-    {
+    public FloatingView(Context context, int layoutRes) {
         mContext = context;
         mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         mFloatView = LayoutInflater.from(context).inflate(layoutRes, null);
-        mFloatView.setOnClickListener(new View.OnClickListener()
-        {
+        mFloatView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v)
-            {
-                if (mPopupWindow != null && !mPopupWindow.isShowing())
-                {
+            public void onClick(View v) {
+                if (mPopupWindow != null && !mPopupWindow.isShowing()) {
                     mPopupWindow.showAsDropDown(mFloatView);
                 }
             }
         });
     }
 
-    public void setPopupWindow(int layoutRes)
-    {
+    public void setPopupWindow(int layoutRes) {
         mPopupView = LayoutInflater.from(mContext).inflate(layoutRes, null);
         mPopupWindow = new PopupWindow(mPopupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        if (mPopupView instanceof ViewGroup)
-        {
+        if (mPopupView instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) mPopupView;
-            for (int i = 0; i < group.getChildCount(); i++)
-            {
-                group.getChildAt(i).setOnClickListener(new View.OnClickListener()
-                {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                group.getChildAt(i).setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View v)
-                    {
+                    public void onClick(View v) {
                         mPopupWindow.dismiss();
-                        if (mPopupItemClickListener != null)
-                        {
+                        if (mPopupItemClickListener != null) {
                             mPopupItemClickListener.onClick(v);
                         }
                     }
@@ -66,23 +55,19 @@ public class FloatingView
         }
     }
 
-    public View getPopupView()
-    {
+    public View getPopupView() {
         return mPopupView;
     }
 
-    public void setOnPopupItemClickListener(View.OnClickListener listener)
-    {
+    public void setOnPopupItemClickListener(View.OnClickListener listener) {
         mPopupItemClickListener = listener;
     }
 
-    public boolean isShown()
-    {
+    public boolean isShown() {
         return mShown;
     }
 
-    public void show()
-    {
+    public void show() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
@@ -92,10 +77,8 @@ public class FloatingView
         mShown = true;
     }
 
-    public void dismiss()
-    {
-        if (mPopupWindow != null && mPopupWindow.isShowing())
-        {
+    public void dismiss() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
         mWindowManager.removeView(mFloatView);

@@ -17,8 +17,7 @@ import java.util.List;
 /**
  * A one-line ticker: shows each text of its list in turn, the next one sliding up in.
  */
-public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewFactory
-{
+public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewFactory {
     private final List<String> mTextList = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private float mTextSize = 12;
@@ -28,13 +27,10 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
     private int mCurrentIndex;
     private OnItemClickListener mOnItemClickListener;
 
-    private final Runnable mScrollRunnable = new Runnable()
-    {
+    private final Runnable mScrollRunnable = new Runnable() {
         @Override
-        public void run()
-        {
-            if (mTextList.size() > 0)
-            {
+        public void run() {
+            if (mTextList.size() > 0) {
                 mCurrentIndex = (mCurrentIndex + 1) % mTextList.size();
                 setText(mTextList.get(mCurrentIndex));
             }
@@ -42,26 +38,22 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
         }
     };
 
-    public VerticalTextview(Context context)
-    {
+    public VerticalTextview(Context context) {
         this(context, null);
     }
 
-    public VerticalTextview(Context context, AttributeSet attrs)
-    {
+    public VerticalTextview(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setText(float textSize, int padding, int textColor)
-    {
+    public void setText(float textSize, int padding, int textColor) {
         mTextSize = textSize;
         mPadding = padding;
         mTextColor = textColor;
         setFactory(this);
     }
 
-    public void setAnimTime(long animDuration)
-    {
+    public void setAnimTime(long animDuration) {
         TranslateAnimation in = new TranslateAnimation(0, 0, 100, 0);
         in.setDuration(animDuration);
         TranslateAnimation out = new TranslateAnimation(0, 0, 0, -100);
@@ -70,53 +62,43 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
         setOutAnimation(out);
     }
 
-    public void setTextStillTime(long time)
-    {
+    public void setTextStillTime(long time) {
         mStillTime = time;
     }
 
-    public void setTextList(List<String> textList)
-    {
+    public void setTextList(List<String> textList) {
         mTextList.clear();
         mTextList.addAll(textList);
         mCurrentIndex = 0;
-        if (getChildCount() > 0 && mTextList.size() > 0)
-        {
+        if (getChildCount() > 0 && mTextList.size() > 0) {
             setCurrentText(mTextList.get(0));
         }
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener)
-    {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }
 
-    public void startAutoScroll()
-    {
+    public void startAutoScroll() {
         mHandler.removeCallbacks(mScrollRunnable);
         mHandler.postDelayed(mScrollRunnable, mStillTime);
     }
 
-    public void stopAutoScroll()
-    {
+    public void stopAutoScroll() {
         mHandler.removeCallbacks(mScrollRunnable);
     }
 
     @Override
-    public View makeView()
-    {
+    public View makeView() {
         TextView textView = new TextView(getContext());
         textView.setMaxLines(1);
         textView.setPadding(mPadding, mPadding, mPadding, mPadding);
         textView.setTextColor(mTextColor);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
-        textView.setOnClickListener(new OnClickListener()
-        {
+        textView.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View v)
-            {
-                if (mOnItemClickListener != null && mTextList.size() > 0)
-                {
+            public void onClick(View v) {
+                if (mOnItemClickListener != null && mTextList.size() > 0) {
                     mOnItemClickListener.onItemClick(mCurrentIndex);
                 }
             }
@@ -124,8 +106,7 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
         return textView;
     }
 
-    public interface OnItemClickListener
-    {
+    public interface OnItemClickListener {
         void onItemClick(int position);
     }
 }

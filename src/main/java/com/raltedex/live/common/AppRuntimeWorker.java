@@ -20,123 +20,100 @@ import com.raltedex.youwen.music.utils.SPUtils;
  * What the running app knows: the switches the server's init data turns on, and the user's own
  * settings, kept under the AppConfigKey keys.
  */
-public class AppRuntimeWorker
-{
-    private static InitActModel init()
-    {
+public class AppRuntimeWorker {
+    private static InitActModel init() {
         InitActModel model = InitActModelDao.query();
         return model == null ? new InitActModel() : model;
     }
 
-    private static SharedPreferences config()
-    {
+    private static SharedPreferences config() {
         return App.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE);
     }
 
-    private static void putBoolean(String key, boolean value)
-    {
+    private static void putBoolean(String key, boolean value) {
         config().edit().putBoolean(key, value).apply();
     }
 
-    public static String getDiamondName()
-    {
+    public static String getDiamondName() {
         return init().getDiamond_name();
     }
 
-    public static String getfanGroupExpend()
-    {
+    public static String getfanGroupExpend() {
         return init().getFan_group_expend();
     }
 
-    public static boolean getopenFanGroup()
-    {
+    public static boolean getopenFanGroup() {
         return init().getOpen_fan_group() == 1;
     }
 
-    public static boolean getOpenFriendsGroup()
-    {
+    public static boolean getOpenFriendsGroup() {
         return init().getOpen_friends_group() == 1;
     }
 
-    public static boolean getOpenLuckyTecord()
-    {
+    public static boolean getOpenLuckyTecord() {
         return init().getOpen_lucky_record() == 1;
     }
 
-    public static boolean getIsOpenDuobao()
-    {
+    public static boolean getIsOpenDuobao() {
         return init().getOpen_duobao() == 1;
     }
 
-    public static int getOpen_voice_ktv()
-    {
+    public static int getOpen_voice_ktv() {
         return init().getOpen_voice_ktv();
     }
 
     /** Whether the user may create a voice room. */
-    public static boolean getUserCreate()
-    {
+    public static boolean getUserCreate() {
         return init().getUser_create() == 1;
     }
 
-    public static InitActModel.ShopApi getShopIndex()
-    {
+    public static InitActModel.ShopApi getShopIndex() {
         InitActModel.ShopApi shopApi = init().getShop_api();
         return shopApi == null ? new InitActModel.ShopApi() : shopApi;
     }
 
     /** The user's login signature, from the init data. */
-    public static String getUserLoginSig()
-    {
+    public static String getUserLoginSig() {
         return init().getLoginsig();
     }
 
     /** The user's IM signature: the init reply's usersig, unless kept under AppConfigKey.LIVE_USERSIG. */
-    public static String getUserSig()
-    {
+    public static String getUserSig() {
         return config().getString(AppConfigKey.LIVE_USERSIG, init().getUsersig());
     }
 
     /** Whether to ask for a referral code: the server's word until the user has sent one. */
-    public static boolean getOpenReferralCode()
-    {
+    public static boolean getOpenReferralCode() {
         return config().getBoolean(AppConfigKey.LIVE_OPEN_REFERRAL, init().getOpen_referral_code() == 1);
     }
 
-    public static void setOpenReferralCode(boolean open)
-    {
+    public static void setOpenReferralCode(boolean open) {
         putBoolean(AppConfigKey.LIVE_OPEN_REFERRAL, open);
     }
 
     /** 推送消息震动, on unless the user turns it off. */
-    public static boolean getStateVibrate()
-    {
+    public static boolean getStateVibrate() {
         return config().getBoolean(AppConfigKey.LIVE_OPEN_VIBRATE, true);
     }
 
-    public static void setStateVibrate(boolean open)
-    {
+    public static void setStateVibrate(boolean open) {
         putBoolean(AppConfigKey.LIVE_OPEN_VIBRATE, open);
     }
 
     /** 免打扰模式. */
-    public static boolean getStateLuckMsg()
-    {
+    public static boolean getStateLuckMsg() {
         return config().getBoolean(AppConfigKey.LIVE_OPEN_LUCK_MSG, false);
     }
 
-    public static void setStateLuckMsg(boolean open)
-    {
+    public static void setStateLuckMsg(boolean open) {
         putBoolean(AppConfigKey.LIVE_OPEN_LUCK_MSG, open);
     }
 
-    public static boolean getStateO2O()
-    {
+    public static boolean getStateO2O() {
         return config().getBoolean(AppConfigKey.LIVE_O2O, false);
     }
 
-    public static void setStateO2O(boolean open)
-    {
+    public static void setStateO2O(boolean open) {
         putBoolean(AppConfigKey.LIVE_O2O, open);
     }
 
@@ -144,24 +121,20 @@ public class AppRuntimeWorker
     /**
      * Opens the viewer's room of a live; the room asks the server for its data.
      */
-    public static void joinRoom(LiveRoomModel model, Activity activity)
-    {
+    public static void joinRoom(LiveRoomModel model, Activity activity) {
         Intent intent = new Intent(activity, LivePushViewerActivity.class);
         intent.putExtra(LiveActivity.EXTRA_ROOM_ID, model.getRoom_id());
         intent.putExtra(LiveActivity.EXTRA_GROUP_ID, model.getGroup_id());
         intent.putExtra(LiveActivity.EXTRA_CREATER_ID, model.getUser_id());
         // Watching on mobile data asks first.
-        LiveNetChecker.check(false, activity, new LiveNetChecker.CheckResultListener()
-        {
+        LiveNetChecker.check(false, activity, new LiveNetChecker.CheckResultListener() {
             @Override
-            public void onAccepted()
-            {
+            public void onAccepted() {
                 activity.startActivity(intent);
             }
 
             @Override
-            public void onRejected()
-            {
+            public void onRejected() {
             }
         });
     }
@@ -169,8 +142,7 @@ public class AppRuntimeWorker
     /**
      * Opens the anchor's room of a live just created.
      */
-    public static void createLive(CreateLiveData data, Activity activity)
-    {
+    public static void createLive(CreateLiveData data, Activity activity) {
         Intent intent = new Intent(activity, LivePushCreaterActivity.class);
         intent.putExtra(LiveActivity.EXTRA_ROOM_ID, data.getRoomId());
         intent.putExtra(LiveActivity.EXTRA_CREATER_ID, String.valueOf(data.getUser_id()));
@@ -180,29 +152,24 @@ public class AppRuntimeWorker
     /** The music room screen ('The music room'). */
     public static final String MUSIC_ACTIVITY = "com.raltedex.youwen.music.activity.MusicActivity";
 
-    public static void joinMusicRoom(Context context, int roomId, String groupId)
-    {
+    public static void joinMusicRoom(Context context, int roomId, String groupId) {
         joinMusicRoom(context, roomId, groupId, null);
     }
 
     /**
      * Opens the music room and keeps its id (SPUtils); room 0 brings back the one already open.
      */
-    public static void joinMusicRoom(Context context, int roomId, String groupId, String url)
-    {
+    public static void joinMusicRoom(Context context, int roomId, String groupId, String url) {
         Intent intent = new Intent().setClassName(context, MUSIC_ACTIVITY);
-        if (roomId != 0)
-        {
+        if (roomId != 0) {
             intent.putExtra(LiveActivity.EXTRA_ROOM_ID, roomId);
             intent.putExtra(LiveActivity.EXTRA_GROUP_ID, groupId);
             SPUtils.setMusicRoomId(roomId);
-        } else
-        {
+        } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         }
         intent.putExtra("url", url);
-        if (!(context instanceof Activity))
-        {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);

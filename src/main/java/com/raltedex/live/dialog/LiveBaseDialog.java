@@ -8,25 +8,20 @@ import com.raltedex.live.activity.room.ILiveActivity;
 /**
  * The base of the app's live dialogs.
  */
-public class LiveBaseDialog extends SDDialogBase
-{
-    public LiveBaseDialog(Activity activity)
-    {
+public class LiveBaseDialog extends SDDialogBase {
+    public LiveBaseDialog(Activity activity) {
         super(activity);
     }
 
-    public LiveBaseDialog(Activity activity, int theme)
-    {
+    public LiveBaseDialog(Activity activity, int theme) {
         super(activity, theme);
     }
 
-    public void setGrativity(int gravity)
-    {
+    public void setGrativity(int gravity) {
         setGravity(gravity);
     }
 
-    public ILiveActivity getLiveActivity()
-    {
+    public ILiveActivity getLiveActivity() {
         return (ILiveActivity) getOwnerActivity();
     }
 }

@@ -17,10 +17,8 @@ import java.util.List;
  * The anchor's plugin menu: a grid of the plugins (wishes, room password, PK); a tap opens the
  * plugin's own dialog in place of the menu. The PK picker's host is the anchor's room.
  */
-public class LiveCreaterPluginDialog extends LiveBaseDialog
-{
-    public LiveCreaterPluginDialog(final Activity activity)
-    {
+public class LiveCreaterPluginDialog extends LiveBaseDialog {
+    public LiveCreaterPluginDialog(final Activity activity) {
         super(activity);
         setContentView(R.layout.dialog_live_creater_plugin);
         setCanceledOnTouchOutside(true);
@@ -29,20 +27,15 @@ public class LiveCreaterPluginDialog extends LiveBaseDialog
         plugins.add(plugin("房间密码"));
         plugins.add(plugin("PK"));
         LiveCreaterPluginAdapter adapter = new LiveCreaterPluginAdapter(plugins, activity);
-        adapter.setItemClickCallback(new SDItemClickCallback<PluginModel>()
-        {
+        adapter.setItemClickCallback(new SDItemClickCallback<PluginModel>() {
             @Override
-            public void onItemClick(int position, PluginModel item, View view)
-            {
+            public void onItemClick(int position, PluginModel item, View view) {
                 dismiss();
-                if (position == 0)
-                {
+                if (position == 0) {
                     new LiveCreaterPluginPodcastWishDialog(activity).show();
-                } else if (position == 1)
-                {
+                } else if (position == 1) {
                     new LiveCreaterPluginRoomPasswDialog(activity).show();
-                } else
-                {
+                } else {
                     new LiveAnchorPkDialog(activity, ((LivePushCreaterActivity) activity)::startPusherPK).show();
                 }
             }
@@ -50,8 +43,7 @@ public class LiveCreaterPluginDialog extends LiveBaseDialog
         ((GridView) findViewById(R.id.gv_content)).setAdapter(adapter);
     }
 
-    private static PluginModel plugin(String name)
-    {
+    private static PluginModel plugin(String name) {
         PluginModel model = new PluginModel();
         model.setName(name);
         return model;

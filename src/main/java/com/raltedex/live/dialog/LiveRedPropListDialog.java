@@ -18,13 +18,11 @@ import com.raltedex.live.model.App_red_prop_list_itemModel;
  * countdown; a row's claim button asks the server and shows its answer, then reloads the list.
  * Closing stops the rows' countdowns.
  */
-public class LiveRedPropListDialog extends LiveBaseDialog implements LiveRedPropClickAdapter.RedPropClickCallBack
-{
+public class LiveRedPropListDialog extends LiveBaseDialog implements LiveRedPropClickAdapter.RedPropClickCallBack {
     private final int roomId;
     private final LiveRedPropClickAdapter adapter;
 
-    public LiveRedPropListDialog(Activity activity, int roomId)
-    {
+    public LiveRedPropListDialog(Activity activity, int roomId) {
         super(activity);
         this.roomId = roomId;
         setContentView(R.layout.dialog_live_red_prop_list);
@@ -36,15 +34,11 @@ public class LiveRedPropListDialog extends LiveBaseDialog implements LiveRedProp
         requestList();
     }
 
-    private void requestList()
-    {
-        CommonInterface.requestRedPropList(roomId, new AppRequestCallback<App_red_prop_listActModel>()
-        {
+    private void requestList() {
+        CommonInterface.requestRedPropList(roomId, new AppRequestCallback<App_red_prop_listActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     adapter.updateData(actModel.getList());
                 }
             }
@@ -52,16 +46,12 @@ public class LiveRedPropListDialog extends LiveBaseDialog implements LiveRedProp
     }
 
     @Override
-    public void getRed(App_red_prop_list_itemModel info)
-    {
-        CommonInterface.requestGetRed(roomId, info.getId(), new AppRequestCallback<BaseActModel>()
-        {
+    public void getRed(App_red_prop_list_itemModel info) {
+        CommonInterface.requestGetRed(roomId, info.getId(), new AppRequestCallback<BaseActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
+            protected void onSuccess(SDResponse resp) {
                 SDToast.showToast(actModel.getError());
-                if (actModel.isOk())
-                {
+                if (actModel.isOk()) {
                     requestList();
                 }
             }
@@ -69,8 +59,7 @@ public class LiveRedPropListDialog extends LiveBaseDialog implements LiveRedProp
     }
 
     @Override
-    public void dismiss()
-    {
+    public void dismiss() {
         adapter.setStopTime(true);
         super.dismiss();
     }

@@ -15,8 +15,7 @@ import org.xutils.view.annotation.ViewInject;
  * The share sheet at the bottom of the share-to-earn screen: the invite QR code, and the link,
  * WeChat and Moments buttons, each handed to the screen before the sheet closes.
  */
-public class LiveSharBottomDialog extends SDDialogBase
-{
+public class LiveSharBottomDialog extends SDDialogBase {
     @ViewInject(R.id.img_qr_code)
     private ImageView img_qr_code;
     @ViewInject(R.id.img_link)
@@ -30,8 +29,7 @@ public class LiveSharBottomDialog extends SDDialogBase
 
     private LiveSharBottomDialogOnClick onClick;
 
-    public LiveSharBottomDialog(Activity activity)
-    {
+    public LiveSharBottomDialog(Activity activity) {
         super(activity);
         setContentView(R.layout.dialog_shar_bottom);
         setCanceledOnTouchOutside(true);
@@ -42,30 +40,24 @@ public class LiveSharBottomDialog extends SDDialogBase
         img_gb.setOnClickListener(this);
     }
 
-    public void setLiveSharBottomDialogOnClick(LiveSharBottomDialogOnClick onClick)
-    {
+    public void setLiveSharBottomDialogOnClick(LiveSharBottomDialogOnClick onClick) {
         this.onClick = onClick;
     }
 
     /**
      * Shows the invite QR code of the share data, when there is one.
      */
-    public void setData(distributionShare model)
-    {
-        if (model != null)
-        {
+    public void setData(distributionShare model) {
+        if (model != null) {
             GlideUtil.load(model.getQr_code()).into(img_qr_code);
         }
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (onClick != null)
-        {
-            switch (v.getId())
-            {
+        if (onClick != null) {
+            switch (v.getId()) {
                 case R.id.img_link:
                     onClick.linkTvOnClickListener(v);
                     break;
@@ -82,8 +74,7 @@ public class LiveSharBottomDialog extends SDDialogBase
         dismiss();
     }
 
-    public interface LiveSharBottomDialogOnClick
-    {
+    public interface LiveSharBottomDialogOnClick {
         void linkTvOnClickListener(View view);
 
         void wxOnClickListener(View view);

@@ -25,8 +25,7 @@ import com.raltedex.live.utils.GlideUtil;
  * A user's card in a room: the user loaded from the server, follow, private message and the
  * user's page.
  */
-public class LiveUserInfoDialog extends SDDialogBase
-{
+public class LiveUserInfoDialog extends SDDialogBase {
     private String to_user_id;
     /** true when a music room opens it; kept as the rooms pass it. */
     private boolean isMusicRoom;
@@ -40,8 +39,7 @@ public class LiveUserInfoDialog extends SDDialogBase
     private TextView tv_number;
     private TextView btn_follow;
 
-    public LiveUserInfoDialog(Activity activity, String to_user_id, boolean isMusicRoom)
-    {
+    public LiveUserInfoDialog(Activity activity, String to_user_id, boolean isMusicRoom) {
         super(activity);
         this.to_user_id = to_user_id;
         this.isMusicRoom = isMusicRoom;
@@ -56,13 +54,11 @@ public class LiveUserInfoDialog extends SDDialogBase
         requestUser_home();
     }
 
-    public void setTypeInfo(int typeInfo)
-    {
+    public void setTypeInfo(int typeInfo) {
         this.typeInfo = typeInfo;
     }
 
-    private void initView()
-    {
+    private void initView() {
         iv_head = (ImageView) findViewById(R.id.iv_head);
         iv_global_male = (ImageView) findViewById(R.id.iv_global_male);
         iv_rank = (ImageView) findViewById(R.id.iv_rank);
@@ -77,27 +73,21 @@ public class LiveUserInfoDialog extends SDDialogBase
         SDViewUtil.setGone(findViewById(R.id.btn_reply));
     }
 
-    private void requestUser_home()
-    {
-        CommonInterface.requestUser_home(to_user_id, new AppRequestCallback<App_user_homeActModel>()
-        {
+    private void requestUser_home() {
+        CommonInterface.requestUser_home(to_user_id, new AppRequestCallback<App_user_homeActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk() && actModel.getUser() != null)
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk() && actModel.getUser() != null) {
                     bindUser(actModel.getUser());
                     setHasFocus(actModel.getHas_focus());
-                } else
-                {
+                } else {
                     SDToast.showToast(actModel.getError());
                 }
             }
         });
     }
 
-    private void bindUser(UserModel user)
-    {
+    private void bindUser(UserModel user) {
         GlideUtil.loadHeadImage(user.getHead_image()).into(iv_head);
         tv_nick_name.setText(user.getNick_name());
         tv_number.setText("ID:" + user.getUser_id());
@@ -105,23 +95,17 @@ public class LiveUserInfoDialog extends SDDialogBase
         iv_rank.setImageResource(user.getLevelImageResId());
     }
 
-    private void setHasFocus(int has_focus)
-    {
+    private void setHasFocus(int has_focus) {
         btn_follow.setText(has_focus == 1 ? "已关注" : "关注");
     }
 
-    private void requestFollow()
-    {
-        CommonInterface.requestFollow(to_user_id, 0, new AppRequestCallback<App_followActModel>()
-        {
+    private void requestFollow() {
+        CommonInterface.requestFollow(to_user_id, 0, new AppRequestCallback<App_followActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     setHasFocus(actModel.getHas_focus());
-                } else
-                {
+                } else {
                     SDToast.showToast(actModel.getError());
                 }
             }
@@ -129,26 +113,21 @@ public class LiveUserInfoDialog extends SDDialogBase
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.btn_follow)
-        {
+        if (v.getId() == R.id.btn_follow) {
             requestFollow();
-        } else if (v.getId() == R.id.btn_letter)
-        {
+        } else if (v.getId() == R.id.btn_letter) {
             Intent intent = new Intent(getOwnerActivity(), LivePrivateChatActivity.class);
             intent.putExtra(LivePrivateChatActivity.EXTRA_USER_ID, to_user_id);
             getOwnerActivity().startActivity(intent);
             dismiss();
-        } else if (v.getId() == R.id.btn_mainpage)
-        {
+        } else if (v.getId() == R.id.btn_mainpage) {
             Intent intent = new Intent(getOwnerActivity(), LiveUserHomeActivity.class);
             intent.putExtra(LiveUserHomeActivity.EXTRA_USER_ID, to_user_id);
             getOwnerActivity().startActivity(intent);
             dismiss();
-        } else if (v.getId() == R.id.ll_close)
-        {
+        } else if (v.getId() == R.id.ll_close) {
             dismiss();
         }
     }

@@ -5,17 +5,14 @@ import com.raltedex.hybrid.model.BaseActModel;
 /**
  * A token for one of the room's Agora channels.
  */
-public class AgoraUserTokenBean extends BaseActModel
-{
+public class AgoraUserTokenBean extends BaseActModel {
     private String token;
 
-    public String getToken()
-    {
+    public String getToken() {
         return token;
     }
 
-    public void setToken(String token)
-    {
+    public void setToken(String token) {
         this.token = token;
     }
 }

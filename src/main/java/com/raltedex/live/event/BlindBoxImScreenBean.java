@@ -5,6 +5,5 @@ import com.raltedex.hybrid.model.BaseActModel;
 /**
  * The server's status and error text only.
  */
-public class BlindBoxImScreenBean extends BaseActModel
-{
+public class BlindBoxImScreenBean extends BaseActModel {
 }

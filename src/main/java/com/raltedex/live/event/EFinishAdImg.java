@@ -3,6 +3,5 @@ package com.raltedex.live.event;
 /**
  * Posted when a ranking screen opened from a music room closes.
  */
-public class EFinishAdImg
-{
+public class EFinishAdImg {
 }

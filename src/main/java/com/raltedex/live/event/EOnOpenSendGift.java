@@ -3,6 +3,5 @@ package com.raltedex.live.event;
 /**
  * Asks the room to open its gift panel.
  */
-public class EOnOpenSendGift
-{
+public class EOnOpenSendGift {
 }

@@ -3,6 +3,5 @@ package com.raltedex.live.event;
 /**
  * The anchor's wish words have changed.
  */
-public class EOnRefreshWishWord
-{
+public class EOnRefreshWishWord {
 }

@@ -7,17 +7,14 @@ import java.util.List;
 /**
  * The room's xiaobuding task list.
  */
-public class LiveXiaoBuDingBean extends BaseActModel
-{
+public class LiveXiaoBuDingBean extends BaseActModel {
     private List<LiveXiaoBuDingList> list;
 
-    public List<LiveXiaoBuDingList> getList()
-    {
+    public List<LiveXiaoBuDingList> getList() {
         return list;
     }
 
-    public void setList(List<LiveXiaoBuDingList> list)
-    {
+    public void setList(List<LiveXiaoBuDingList> list) {
         this.list = list;
     }
 }

@@ -14,12 +14,10 @@ import java.util.List;
 /**
  * The user page's info tab: the user's details as key:value rows.
  */
-public class LiveUserHomeLeftFragment extends BaseFragment
-{
+public class LiveUserHomeLeftFragment extends BaseFragment {
     private static final String EXTRA_USER = "extra_user";
 
-    public static LiveUserHomeLeftFragment newInstance(UserModel user)
-    {
+    public static LiveUserHomeLeftFragment newInstance(UserModel user) {
         Bundle args = new Bundle();
         args.putSerializable(EXTRA_USER, user);
         LiveUserHomeLeftFragment fragment = new LiveUserHomeLeftFragment();
@@ -28,14 +26,12 @@ public class LiveUserHomeLeftFragment extends BaseFragment
     }
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.frag_user_home_left;
     }
 
     @Override
-    protected void init()
-    {
+    protected void init() {
         super.init();
         UserModel user = (UserModel) getArguments().getSerializable(EXTRA_USER);
         List<ItemUserModel> listModel = new ArrayList<>();
@@ -46,30 +42,25 @@ public class LiveUserHomeLeftFragment extends BaseFragment
 
         ViewGroup gll_info = (ViewGroup) findViewById(R.id.gll_info);
         LiveUserHomeLeftAdapter adapter = new LiveUserHomeLeftAdapter(listModel, getActivity());
-        for (int i = 0; i < adapter.getCount(); i++)
-        {
+        for (int i = 0; i < adapter.getCount(); i++) {
             gll_info.addView(adapter.getView(i, null, gll_info));
         }
     }
 
-    public static class ItemUserModel
-    {
+    public static class ItemUserModel {
         private String key;
         private String value;
 
-        public ItemUserModel(String key, String value)
-        {
+        public ItemUserModel(String key, String value) {
             this.key = key;
             this.value = value;
         }
 
-        public String getKey()
-        {
+        public String getKey() {
             return key;
         }
 
-        public String getValue()
-        {
+        public String getValue() {
             return value;
         }
     }

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class DragImageView extends ImageView
-{
-    public DragImageView(Context context, AttributeSet attrs)
-    {
+public class DragImageView extends ImageView {
+    public DragImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class LivePopMsgView extends FrameLayout
-{
-    public LivePopMsgView(Context context, AttributeSet attrs)
-    {
+public class LivePopMsgView extends FrameLayout {
+    public LivePopMsgView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

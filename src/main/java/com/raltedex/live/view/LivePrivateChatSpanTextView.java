@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class LivePrivateChatSpanTextView extends TextView
-{
-    public LivePrivateChatSpanTextView(Context context, AttributeSet attrs)
-    {
+public class LivePrivateChatSpanTextView extends TextView {
+    public LivePrivateChatSpanTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -11,24 +11,20 @@ import com.raltedex.live.R;
 /**
  * One tab of the main screen's bottom navigation: an image over a title.
  */
-public class LiveTabMainMenuView extends FrameLayout
-{
+public class LiveTabMainMenuView extends FrameLayout {
     private TextView iv_tab_title;
 
-    public LiveTabMainMenuView(Context context, AttributeSet attrs)
-    {
+    public LiveTabMainMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_live_tab_main_menu, this, true);
         iv_tab_title = findViewById(R.id.iv_tab_title);
     }
 
-    public void setTextTitle(String title)
-    {
+    public void setTextTitle(String title) {
         iv_tab_title.setText(title);
     }
 
-    public TextView getTitleView()
-    {
+    public TextView getTitleView() {
         return iv_tab_title;
     }
 }

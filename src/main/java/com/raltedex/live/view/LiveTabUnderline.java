@@ -8,15 +8,12 @@ import com.raltedex.library.view.SDTabUnderline;
 /**
  * The app's underlined tab.
  */
-public class LiveTabUnderline extends SDTabUnderline
-{
-    public LiveTabUnderline(Context context)
-    {
+public class LiveTabUnderline extends SDTabUnderline {
+    public LiveTabUnderline(Context context) {
         super(context);
     }
 
-    public LiveTabUnderline(Context context, AttributeSet attrs)
-    {
+    public LiveTabUnderline(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

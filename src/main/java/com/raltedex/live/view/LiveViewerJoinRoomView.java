@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class LiveViewerJoinRoomView extends FrameLayout
-{
-    public LiveViewerJoinRoomView(Context context, AttributeSet attrs)
-    {
+public class LiveViewerJoinRoomView extends FrameLayout {
+    public LiveViewerJoinRoomView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -20,8 +20,7 @@ import java.io.File;
  * viewer's name drawn in (KtGifAnimatorLottie), or where that pack is missing the entry text
  * driving across the room.
  */
-public class LiveViewerLottieAnimationView extends FrameLayout
-{
+public class LiveViewerLottieAnimationView extends FrameLayout {
     private static final long DURATION_PLAY = 3000;
     /** The car packs' folder under the app's files (DownLoadSRsdService unpacks them there). */
     private static final String CAR_DIR = "ypcars";
@@ -30,45 +29,37 @@ public class LiveViewerLottieAnimationView extends FrameLayout
     private CustomMsgViewerJoin mMsg;
     private boolean mPlaying;
 
-    public LiveViewerLottieAnimationView(Context context, AttributeSet attrs)
-    {
+    public LiveViewerLottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTextView = new TextView(context);
         mTextView.setVisibility(View.GONE);
         addView(mTextView);
     }
 
-    public CustomMsgViewerJoin getMsg()
-    {
+    public CustomMsgViewerJoin getMsg() {
         return mMsg;
     }
 
-    public boolean isPlaying()
-    {
+    public boolean isPlaying() {
         return mPlaying;
     }
 
-    public boolean canPlay()
-    {
+    public boolean canPlay() {
         return !mPlaying;
     }
 
-    public void playMsg(CustomMsgViewerJoin msg)
-    {
+    public void playMsg(CustomMsgViewerJoin msg) {
         mMsg = msg;
         mPlaying = true;
         String carId = String.valueOf(msg.getSender().getMy_car_id());
-        if (new File(getContext().getFilesDir(), CAR_DIR + File.separator + carId + File.separator + carId + ".json").exists())
-        {
+        if (new File(getContext().getFilesDir(), CAR_DIR + File.separator + carId + File.separator + carId + ".json").exists()) {
             final KtGifAnimatorLottie car = new KtGifAnimatorLottie(getContext(), CAR_DIR, carId);
             CustomMsgGift gift = new CustomMsgGift();
             gift.setSender(msg.getSender());
             car.setMsg(gift);
-            car.setAnimatorListener(new AnimatorListenerAdapter()
-            {
+            car.setAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd(Animator animation)
-                {
+                public void onAnimationEnd(Animator animation) {
                     car.removeSelf();
                     mPlaying = false;
                 }
@@ -82,11 +73,9 @@ public class LiveViewerLottieAnimationView extends FrameLayout
         TranslateAnimation drive = new TranslateAnimation(getWidth(), 0, 0, 0);
         drive.setDuration(DURATION_PLAY / 3);
         mTextView.startAnimation(drive);
-        postDelayed(new Runnable()
-        {
+        postDelayed(new Runnable() {
             @Override
-            public void run()
-            {
+            public void run() {
                 mTextView.setVisibility(View.GONE);
                 mPlaying = false;
             }

@@ -9,34 +9,28 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * A ViewPager whose pages can be set not to change by swiping.
  */
-public class NoScrollViewPager extends ViewPager
-{
+public class NoScrollViewPager extends ViewPager {
     private boolean noScroll;
 
-    public NoScrollViewPager(Context context)
-    {
+    public NoScrollViewPager(Context context) {
         super(context);
     }
 
-    public NoScrollViewPager(Context context, AttributeSet attrs)
-    {
+    public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNoScroll(boolean noScroll)
-    {
+    public void setNoScroll(boolean noScroll) {
         this.noScroll = noScroll;
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev)
-    {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         return !noScroll && super.onInterceptTouchEvent(ev);
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent ev)
-    {
+    public boolean onTouchEvent(MotionEvent ev) {
         return !noScroll && super.onTouchEvent(ev);
     }
 }

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class SDOutLineTextView extends TextView
-{
-    public SDOutLineTextView(Context context, AttributeSet attrs)
-    {
+public class SDOutLineTextView extends TextView {
+    public SDOutLineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-public class VerticalSeekBar extends SeekBar
-{
-    public VerticalSeekBar(Context context, AttributeSet attrs)
-    {
+public class VerticalSeekBar extends SeekBar {
+    public VerticalSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

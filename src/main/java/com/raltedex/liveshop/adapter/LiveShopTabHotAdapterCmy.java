@@ -26,57 +26,47 @@ import java.util.List;
  * 2 live shops, 3 recommended goods, 4 ad, 5 flash sale). Activity, ad and goods taps open their
  * page in the shop's web view; a live shop's tap joins its room.
  */
-public class LiveShopTabHotAdapterCmy extends BaseAdapter
-{
+public class LiveShopTabHotAdapterCmy extends BaseAdapter {
     private final List<LiveShopRoomModel> mListModel;
     private final Activity mActivity;
 
-    public LiveShopTabHotAdapterCmy(List<LiveShopRoomModel> listModel, Activity activity)
-    {
+    public LiveShopTabHotAdapterCmy(List<LiveShopRoomModel> listModel, Activity activity) {
         mListModel = listModel;
         mActivity = activity;
     }
 
     @Override
-    public int getCount()
-    {
+    public int getCount() {
         return mListModel.size();
     }
 
     @Override
-    public LiveShopRoomModel getItem(int position)
-    {
+    public LiveShopRoomModel getItem(int position) {
         return mListModel.get(position);
     }
 
     @Override
-    public long getItemId(int position)
-    {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int getViewTypeCount()
-    {
+    public int getViewTypeCount() {
         return 6;
     }
 
     @Override
-    public int getItemViewType(int position)
-    {
+    public int getItemViewType(int position) {
         return getItem(position).getType();
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent)
-    {
+    public View getView(int position, View convertView, ViewGroup parent) {
         LiveShopRoomModel model = getItem(position);
-        if (convertView == null)
-        {
+        if (convertView == null) {
             convertView = LayoutInflater.from(mActivity).inflate(getLayoutId(model.getType()), parent, false);
         }
-        switch (model.getType())
-        {
+        switch (model.getType()) {
             case 0:
                 SDViewBinder.setTextView((TextView) convertView.findViewById(R.id.live_shop_title), model.getTitle());
                 break;
@@ -98,10 +88,8 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         return convertView;
     }
 
-    private int getLayoutId(int type)
-    {
-        switch (type)
-        {
+    private int getLayoutId(int type) {
+        switch (type) {
             case 0:
                 return R.layout.item_live_shop_tab_text_hot;
             case 1:
@@ -118,10 +106,8 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
     /**
      * An activity or ad image (adv_code, adv_link) or a flash-sale goods image.
      */
-    private void bindImage(ImageView imageView, Object item)
-    {
-        if (item == null)
-        {
+    private void bindImage(ImageView imageView, Object item) {
+        if (item == null) {
             SDViewUtil.setInvisible(imageView);
             imageView.setOnClickListener(null);
             return;
@@ -129,13 +115,11 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         SDViewUtil.setVisible(imageView);
         String image;
         String url;
-        if (item instanceof Index_index_shopActModel.ResultBean.AdvBean)
-        {
+        if (item instanceof Index_index_shopActModel.ResultBean.AdvBean) {
             Index_index_shopActModel.ResultBean.AdvBean bean = (Index_index_shopActModel.ResultBean.AdvBean) item;
             image = bean.getAdv_code();
             url = getLinkUrl(bean.getAdv_link());
-        } else
-        {
+        } else {
             Index_index_shopActModel.ResultBean.DiscountListBean bean = (Index_index_shopActModel.ResultBean.DiscountListBean) item;
             image = bean.getGoods_image_url();
             url = getGoodsUrl(bean.getGoods_id());
@@ -147,11 +131,9 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
     /**
      * One cell of a two-cell row: a live shop (LiveRoomModel) or a recommended goods item.
      */
-    private void bindCell(View row, int cellId, int imageId, int titleId, int nameId, int numberId, Object item)
-    {
+    private void bindCell(View row, int cellId, int imageId, int titleId, int nameId, int numberId, Object item) {
         View cell = row.findViewById(cellId);
-        if (item == null)
-        {
+        if (item == null) {
             SDViewUtil.setInvisible(cell);
             return;
         }
@@ -160,23 +142,19 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         TextView title = row.findViewById(titleId);
         TextView name = row.findViewById(nameId);
         TextView number = row.findViewById(numberId);
-        if (item instanceof LiveRoomModel)
-        {
+        if (item instanceof LiveRoomModel) {
             final LiveRoomModel room = (LiveRoomModel) item;
             GlideUtil.load(room.getLive_image()).into(image);
             SDViewBinder.setTextView(title, room.getTitle());
             SDViewBinder.setTextView(name, room.getNick_name());
             SDViewBinder.setTextView(number, room.getWatch_number());
-            cell.setOnClickListener(new View.OnClickListener()
-            {
+            cell.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View v)
-                {
+                public void onClick(View v) {
                     AppRuntimeWorker.joinRoom(room, mActivity);
                 }
             });
-        } else
-        {
+        } else {
             Index_index_shopActModel.ResultBean.RecommendListBean goods = (Index_index_shopActModel.ResultBean.RecommendListBean) item;
             GlideUtil.load(goods.getGoods_image_url()).into(image);
             SDViewBinder.setTextView(title, goods.getGoods_name());
@@ -186,29 +164,23 @@ public class LiveShopTabHotAdapterCmy extends BaseAdapter
         }
     }
 
-    private void setOpenUrl(View view, final String url)
-    {
-        view.setOnClickListener(new View.OnClickListener()
-        {
+    private void setOpenUrl(View view, final String url) {
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v)
-            {
+            public void onClick(View v) {
                 LiveShopTabHotView.OpenUrlWithWebView(mActivity, url);
             }
         });
     }
 
-    private String getLinkUrl(String link)
-    {
-        if (!TextUtils.isEmpty(link) && !link.startsWith("http"))
-        {
+    private String getLinkUrl(String link) {
+        if (!TextUtils.isEmpty(link) && !link.startsWith("http")) {
             return AppRuntimeWorker.getShopIndex().getSite_domain() + link;
         }
         return link;
     }
 
-    private String getGoodsUrl(String goodsId)
-    {
+    private String getGoodsUrl(String goodsId) {
         return AppRuntimeWorker.getShopIndex().getSite_domain() + AppRuntimeWorker.getShopIndex().getSite_root()
                 + "mall/product_detail.html?goods_id=" + goodsId;
     }

@@ -5,56 +5,46 @@ package com.raltedex.liveshop.model;
  * goods, 4 an ad, 5 flash sale. A row holds one or two items (liveRoomModel, liveRoomModel_2) of
  * the kind its type names.
  */
-public class LiveShopRoomModel
-{
+public class LiveShopRoomModel {
     private int type;
     private String title;
     private Object liveRoomModel;
     private Object liveRoomModel_2;
 
-    public int getType()
-    {
+    public int getType() {
         return type;
     }
 
-    public void setType(int type)
-    {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public String getTitle()
-    {
+    public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title)
-    {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public Object getLiveRoomModel()
-    {
+    public Object getLiveRoomModel() {
         return liveRoomModel;
     }
 
-    public void setLiveRoomModel(Object liveRoomModel)
-    {
+    public void setLiveRoomModel(Object liveRoomModel) {
         this.liveRoomModel = liveRoomModel;
     }
 
-    public Object getLiveRoomModel_2()
-    {
+    public Object getLiveRoomModel_2() {
         return liveRoomModel_2;
     }
 
-    public void setLiveRoomModel_2(Object liveRoomModel_2)
-    {
+    public void setLiveRoomModel_2(Object liveRoomModel_2) {
         this.liveRoomModel_2 = liveRoomModel_2;
     }
 
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "LiveShopRoomModel{type=" + type + ", title=" + title + ", liveRoomModel=" + liveRoomModel
                 + ", liveRoomModel_2=" + liveRoomModel_2 + "}";
     }

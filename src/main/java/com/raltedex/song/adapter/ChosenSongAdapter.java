@@ -18,10 +18,8 @@ import java.util.List;
  * The room's queue in the song dialog: number, song, who chose it; the room owner may pin a song
  * to the top or delete it.
  */
-public class ChosenSongAdapter extends RecyclerView.Adapter<ChosenSongAdapter.Holder>
-{
-    public interface OnItemActionListener
-    {
+public class ChosenSongAdapter extends RecyclerView.Adapter<ChosenSongAdapter.Holder> {
+    public interface OnItemActionListener {
         void onTop(SongItem song);
 
         void onDelete(SongItem song);
@@ -31,19 +29,16 @@ public class ChosenSongAdapter extends RecyclerView.Adapter<ChosenSongAdapter.Ho
     private final OnItemActionListener mListener;
     private boolean mControllable;
 
-    public ChosenSongAdapter(OnItemActionListener listener)
-    {
+    public ChosenSongAdapter(OnItemActionListener listener) {
         mListener = listener;
     }
 
-    public void setControllable(boolean controllable)
-    {
+    public void setControllable(boolean controllable) {
         mControllable = controllable;
         notifyDataSetChanged();
     }
 
-    public void resetAll(List<SongItem> songs)
-    {
+    public void resetAll(List<SongItem> songs) {
         mSongs.clear();
         mSongs.addAll(songs);
         notifyDataSetChanged();
@@ -51,14 +46,12 @@ public class ChosenSongAdapter extends RecyclerView.Adapter<ChosenSongAdapter.Ho
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
-    {
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new Holder(KtvItemChoosedSongListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position)
-    {
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
         SongItem song = mSongs.get(position);
         KtvItemChoosedSongListBinding b = holder.binding;
         b.tvNo.setText(String.valueOf(position + 1));
@@ -73,17 +66,14 @@ public class ChosenSongAdapter extends RecyclerView.Adapter<ChosenSongAdapter.Ho
     }
 
     @Override
-    public int getItemCount()
-    {
+    public int getItemCount() {
         return mSongs.size();
     }
 
-    static class Holder extends RecyclerView.ViewHolder
-    {
+    static class Holder extends RecyclerView.ViewHolder {
         final KtvItemChoosedSongListBinding binding;
 
-        Holder(KtvItemChoosedSongListBinding binding)
-        {
+        Holder(KtvItemChoosedSongListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,7 +1,6 @@
 package com.raltedex.song.base;
 
-public interface OnButtonClickListener
-{
+public interface OnButtonClickListener {
     void onLeftButtonClick();
 
     void onRightButtonClick();

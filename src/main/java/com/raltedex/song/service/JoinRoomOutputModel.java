@@ -6,8 +6,7 @@ import java.util.List;
  * What the KTV room needs of a joined room: its names, owner, seats, people count and the tokens
  * of its channels.
  */
-public class JoinRoomOutputModel
-{
+public class JoinRoomOutputModel {
     private final String roomName;
     private final String roomNo;
     private final String creatorNo;
@@ -22,8 +21,7 @@ public class JoinRoomOutputModel
 
     public JoinRoomOutputModel(String roomName, String roomNo, String creatorNo, String creatorAvatar, String bgOption,
                                List<RoomSeatModel> seatsArray, int roomPeopleNum, String agoraRTMToken,
-                               String agoraRTCToken, String agoraChorusToken, String createdAt)
-    {
+                               String agoraRTCToken, String agoraChorusToken, String createdAt) {
         this.roomName = roomName;
         this.roomNo = roomNo;
         this.creatorNo = creatorNo;
@@ -37,18 +35,15 @@ public class JoinRoomOutputModel
         this.createdAt = createdAt;
     }
 
-    public String getRoomNo()
-    {
+    public String getRoomNo() {
         return roomNo;
     }
 
-    public String getCreatorNo()
-    {
+    public String getCreatorNo() {
         return creatorNo;
     }
 
-    public String getAgoraRTCToken()
-    {
+    public String getAgoraRTCToken() {
         return agoraRTCToken;
     }
 }

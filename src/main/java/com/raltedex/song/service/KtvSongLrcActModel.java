@@ -5,28 +5,23 @@ import com.raltedex.hybrid.model.BaseActModel;
 /**
  * A song's lyrics in LRC form and its length (ms).
  */
-public class KtvSongLrcActModel extends BaseActModel
-{
+public class KtvSongLrcActModel extends BaseActModel {
     private String lrc;
     private long duration;
 
-    public String getLrc()
-    {
+    public String getLrc() {
         return lrc;
     }
 
-    public void setLrc(String lrc)
-    {
+    public void setLrc(String lrc) {
         this.lrc = lrc;
     }
 
-    public long getDuration()
-    {
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(long duration)
-    {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 }

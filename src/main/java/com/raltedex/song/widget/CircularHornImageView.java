@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class CircularHornImageView extends ImageView
-{
-    public CircularHornImageView(Context context, AttributeSet attrs)
-    {
+public class CircularHornImageView extends ImageView {
+    public CircularHornImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

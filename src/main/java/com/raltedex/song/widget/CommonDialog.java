@@ -13,42 +13,35 @@ import com.raltedex.song.base.OnButtonClickListener;
 /**
  * A question with two buttons (left, right); either button closes it after telling the listener.
  */
-public class CommonDialog extends Dialog
-{
+public class CommonDialog extends Dialog {
     private final TextView mTitle;
     private final TextView mDesc;
     private final Button mLeft;
     private final Button mRight;
     private OnButtonClickListener mListener;
 
-    public CommonDialog(Context context)
-    {
+    public CommonDialog(Context context) {
         super(context);
         mTitle = new TextView(context);
         mDesc = new TextView(context);
         mLeft = new Button(context);
         mRight = new Button(context);
-        mLeft.setOnClickListener(v ->
-        {
+        mLeft.setOnClickListener(v -> {
             dismiss();
-            if (mListener != null)
-            {
+            if (mListener != null) {
                 mListener.onLeftButtonClick();
             }
         });
-        mRight.setOnClickListener(v ->
-        {
+        mRight.setOnClickListener(v -> {
             dismiss();
-            if (mListener != null)
-            {
+            if (mListener != null) {
                 mListener.onRightButtonClick();
             }
         });
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
@@ -62,24 +55,20 @@ public class CommonDialog extends Dialog
         setContentView(root);
     }
 
-    public void setDialogTitle(String title)
-    {
+    public void setDialogTitle(String title) {
         mTitle.setText(title);
     }
 
-    public void setDescText(String desc)
-    {
+    public void setDescText(String desc) {
         mDesc.setText(desc);
     }
 
-    public void setDialogBtnText(String left, String right)
-    {
+    public void setDialogBtnText(String left, String right) {
         mLeft.setText(left);
         mRight.setText(right);
     }
 
-    public void setOnButtonClickListener(OnButtonClickListener listener)
-    {
+    public void setOnButtonClickListener(OnButtonClickListener listener) {
         mListener = listener;
     }
 }

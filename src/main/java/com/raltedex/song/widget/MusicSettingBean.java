@@ -4,8 +4,7 @@ package com.raltedex.song.widget;
  * The singer's song settings: volumes, tone, ear monitoring, and the singer highlighted by the
  * room owner.
  */
-public class MusicSettingBean
-{
+public class MusicSettingBean {
     private int micVolume = 100;
     private int accVolume = 50;
     private int remoteVolume = 40;
@@ -13,63 +12,51 @@ public class MusicSettingBean
     private boolean earBackEnable;
     private String highLighterUid = "";
 
-    public int getMicVolume()
-    {
+    public int getMicVolume() {
         return micVolume;
     }
 
-    public void setMicVolume(int micVolume)
-    {
+    public void setMicVolume(int micVolume) {
         this.micVolume = micVolume;
     }
 
-    public int getAccVolume()
-    {
+    public int getAccVolume() {
         return accVolume;
     }
 
-    public void setAccVolume(int accVolume)
-    {
+    public void setAccVolume(int accVolume) {
         this.accVolume = accVolume;
     }
 
-    public int getRemoteVolume()
-    {
+    public int getRemoteVolume() {
         return remoteVolume;
     }
 
-    public void setRemoteVolume(int remoteVolume)
-    {
+    public void setRemoteVolume(int remoteVolume) {
         this.remoteVolume = remoteVolume;
     }
 
-    public int getToneValue()
-    {
+    public int getToneValue() {
         return toneValue;
     }
 
-    public void setToneValue(int toneValue)
-    {
+    public void setToneValue(int toneValue) {
         this.toneValue = toneValue;
     }
 
-    public boolean isEarBackEnable()
-    {
+    public boolean isEarBackEnable() {
         return earBackEnable;
     }
 
-    public void setEarBackEnable(boolean earBackEnable)
-    {
+    public void setEarBackEnable(boolean earBackEnable) {
         this.earBackEnable = earBackEnable;
     }
 
-    public String getHighLighterUid()
-    {
+    public String getHighLighterUid() {
         return highLighterUid;
     }
 
-    public void setHighLighterUid(String highLighterUid)
-    {
+    public void setHighLighterUid(String highLighterUid) {
         this.highLighterUid = highLighterUid;
     }
 }

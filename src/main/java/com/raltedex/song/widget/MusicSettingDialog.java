@@ -16,14 +16,12 @@ import com.raltedex.live.databinding.KtvDialogMusicSettingBinding;
  * The singer's song settings: microphone, accompaniment and remote volumes, tone and ear
  * monitoring, kept in the room's settings.
  */
-public class MusicSettingDialog extends DialogFragment
-{
+public class MusicSettingDialog extends DialogFragment {
     private final MusicSettingBean mSetting;
     private final SoundCardSettingBean mSoundCardSetting;
     private final boolean mIsPause;
 
-    public MusicSettingDialog(MusicSettingBean setting, SoundCardSettingBean soundCardSetting, boolean isPause)
-    {
+    public MusicSettingDialog(MusicSettingBean setting, SoundCardSettingBean soundCardSetting, boolean isPause) {
         mSetting = setting;
         mSoundCardSetting = soundCardSetting;
         mIsPause = isPause;
@@ -31,8 +29,7 @@ public class MusicSettingDialog extends DialogFragment
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
-    {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         KtvDialogMusicSettingBinding b = KtvDialogMusicSettingBinding.inflate(inflater, container, false);
         b.sbVol1.setProgress(mSetting.getMicVolume());
         b.sbVol2.setProgress(mSetting.getAccVolume());
@@ -44,13 +41,11 @@ public class MusicSettingDialog extends DialogFragment
         b.sbVol2.setOnSeekBarChangeListener(onChange(mSetting::setAccVolume));
         b.sbRemoteVol.setOnSeekBarChangeListener(onChange(mSetting::setRemoteVolume));
         b.changeToneView.setOnSeekBarChangeListener(onChange(mSetting::setToneValue));
-        b.switchEar.setOnClickListener(v ->
-        {
+        b.switchEar.setOnClickListener(v -> {
             mSetting.setEarBackEnable(!mSetting.isEarBackEnable());
             v.setSelected(mSetting.isEarBackEnable());
         });
-        b.switchSoundCard.setOnClickListener(v ->
-        {
+        b.switchSoundCard.setOnClickListener(v -> {
             mSoundCardSetting.setEnable(!mSoundCardSetting.isEnable());
             v.setSelected(mSoundCardSetting.isEnable());
         });
@@ -59,29 +54,23 @@ public class MusicSettingDialog extends DialogFragment
         return b.getRoot();
     }
 
-    private interface IntSetter
-    {
+    private interface IntSetter {
         void set(int value);
     }
 
-    private static SeekBar.OnSeekBarChangeListener onChange(IntSetter setter)
-    {
-        return new SeekBar.OnSeekBarChangeListener()
-        {
+    private static SeekBar.OnSeekBarChangeListener onChange(IntSetter setter) {
+        return new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
-            {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 setter.set(progress);
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar seekBar)
-            {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar seekBar)
-            {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         };
     }

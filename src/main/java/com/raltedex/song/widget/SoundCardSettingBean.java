@@ -3,28 +3,23 @@ package com.raltedex.song.widget;
 /**
  * The virtual sound card: on or off, and its gain.
  */
-public class SoundCardSettingBean
-{
+public class SoundCardSettingBean {
     private boolean enable;
     private int gainValue = 100;
 
-    public boolean isEnable()
-    {
+    public boolean isEnable() {
         return enable;
     }
 
-    public void setEnable(boolean enable)
-    {
+    public void setEnable(boolean enable) {
         this.enable = enable;
     }
 
-    public int getGainValue()
-    {
+    public int getGainValue() {
         return gainValue;
     }
 
-    public void setGainValue(int gainValue)
-    {
+    public void setGainValue(int gainValue) {
         this.gainValue = gainValue;
     }
 }

@@ -14,17 +14,14 @@ import java.util.List;
 /**
  * Rows of a short video's comments: avatar, name, text and time.
  */
-public class ShortVideoReplyListAdapter extends BaseQuickAdapter<XRUserDynamicCommentModel, BaseViewHolder>
-{
-    public ShortVideoReplyListAdapter(Context context, List<XRUserDynamicCommentModel> data)
-    {
+public class ShortVideoReplyListAdapter extends BaseQuickAdapter<XRUserDynamicCommentModel, BaseViewHolder> {
+    public ShortVideoReplyListAdapter(Context context, List<XRUserDynamicCommentModel> data) {
         super(R.layout.xr_item_short_video_reply, data);
         mContext = context;
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, XRUserDynamicCommentModel item)
-    {
+    protected void convert(BaseViewHolder helper, XRUserDynamicCommentModel item) {
         helper.setText(R.id.tv_reply_nick_name, item.getNick_name());
         helper.setText(R.id.tv_reply_content, item.getContent());
         helper.setText(R.id.tv_reply_time, item.getLeft_time());

@@ -13,18 +13,15 @@ import java.util.List;
 /**
  * Another user's dynamics, from the list getList() gives, in the friends' feed rows.
  */
-public class QKOtherFriendVideoView extends BaseAppView
-{
-    public QKOtherFriendVideoView(Context context)
-    {
+public class QKOtherFriendVideoView extends BaseAppView {
+    public QKOtherFriendVideoView(Context context) {
         super(context);
         setContentView(R.layout.view_live_tab_friend);
         SDRecyclerView rv_content = (SDRecyclerView) findViewById(R.id.rv_content);
         rv_content.setAdapter(new LiveTabFriendAdapter(getList(), getActivity()));
     }
 
-    public List<QKSmallVideoListModel> getList()
-    {
+    public List<QKSmallVideoListModel> getList() {
         return null;
     }
 }

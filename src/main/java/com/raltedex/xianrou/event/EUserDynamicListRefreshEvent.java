@@ -3,6 +3,5 @@ package com.raltedex.xianrou.event;
 /**
  * A dynamic was published: dynamics lists reload.
  */
-public class EUserDynamicListRefreshEvent
-{
+public class EUserDynamicListRefreshEvent {
 }

@@ -10,13 +10,11 @@ import com.raltedex.xianrou.fragment.ShortVideoReplyListDialogFragment;
 /**
  * Opens the dynamics screens.
  */
-public class XRActivityLauncher
-{
+public class XRActivityLauncher {
     /**
      * Opens a photo-text dynamic's detail: its comments, paged.
      */
-    public static void launchUserDynamicDetailPhotoText(Activity activity, String weiboId)
-    {
+    public static void launchUserDynamicDetailPhotoText(Activity activity, String weiboId) {
         ShortVideoReplyListDialogFragment fragment = new ShortVideoReplyListDialogFragment();
         Bundle args = new Bundle();
         args.putString(ShortVideoReplyListDialogFragment.VIDEO_ID, weiboId);

@@ -3,28 +3,23 @@ package com.raltedex.xianrou.model;
 /**
  * One report reason.
  */
-public class XRReportTypeModel
-{
+public class XRReportTypeModel {
     private String id;
     private String name;
 
-    public String getId()
-    {
+    public String getId() {
         return id;
     }
 
-    public String getName()
-    {
+    public String getName() {
         return name;
     }
 
-    public void setId(String id)
-    {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public void setName(String name)
-    {
+    public void setName(String name) {
         this.name = name;
     }
 }

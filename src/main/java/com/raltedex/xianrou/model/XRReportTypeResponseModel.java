@@ -7,17 +7,14 @@ import java.util.List;
 /**
  * The report reasons the server offers.
  */
-public class XRReportTypeResponseModel extends BaseActModel
-{
+public class XRReportTypeResponseModel extends BaseActModel {
     private List<XRReportTypeModel> list;
 
-    public List<XRReportTypeModel> getList()
-    {
+    public List<XRReportTypeModel> getList() {
         return list;
     }
 
-    public void setList(List<XRReportTypeModel> list)
-    {
+    public void setList(List<XRReportTypeModel> list) {
         this.list = list;
     }
 }

@@ -8,16 +8,14 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Confirmation dialogs.
  */
-public class DialogUtil
-{
+public class DialogUtil {
     /**
      * Shows a message with a positive and a negative button; a null text gives the default
      * "确定" / "取消".
      */
     public static AlertDialog showDialog(Activity context, String title, String message, String positiveText,
                                          DialogInterface.OnClickListener positiveListener, String negativeText,
-                                         DialogInterface.OnClickListener negativeListener)
-    {
+                                         DialogInterface.OnClickListener negativeListener) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)

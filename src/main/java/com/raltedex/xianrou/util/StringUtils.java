@@ -3,10 +3,8 @@ package com.raltedex.xianrou.util;
 /**
  * Text checks.
  */
-public class StringUtils
-{
-    public static boolean isEmpty(String text)
-    {
+public class StringUtils {
+    public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
     }
 }

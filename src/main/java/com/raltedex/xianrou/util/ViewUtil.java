@@ -5,8 +5,7 @@ import android.os.SystemClock;
 /**
  * View helpers.
  */
-public class ViewUtil
-{
+public class ViewUtil {
     private static final long FAST_CLICK_INTERVAL = 500;
 
     private static long sLastClickTime = -FAST_CLICK_INTERVAL;
@@ -14,8 +13,7 @@ public class ViewUtil
     /**
      * True for a click less than half a second after the one before.
      */
-    public static boolean isFastClick()
-    {
+    public static boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
         boolean fast = now - sLastClickTime < FAST_CLICK_INTERVAL;
         sLastClickTime = now;

@@ -35,52 +35,43 @@ import java.time.Duration;
  * The shop screen: its tabs, the car tab's cars, buying a car and its animation preview.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShopActivityTest
-{
+public class LiveShopActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("shop", "car", "{\"status\":1,\"diamonds_name\":\"钻\",\"carsort\":[{\"id\":4}],"
                 + "\"carsall\":[{\"id\":31,\"name\":\"跑车\",\"diamonds\":\"999\",\"anim_type\":\"car_run\"}]}");
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static LiveShopActivity open(int type)
-    {
+    private static LiveShopActivity open(int type) {
         Intent intent = new Intent().putExtra(LiveShopActivity.EXTRA_TYPE, type);
         return Robolectric.buildActivity(LiveShopActivity.class, intent).setup().get();
     }
 
-    private static View page(LiveShopActivity activity)
-    {
+    private static View page(LiveShopActivity activity) {
         FrameLayout content = activity.findViewById(R.id.fl_content);
-        for (int i = 0; i < content.getChildCount(); i++)
-        {
-            if (content.getChildAt(i).getVisibility() == View.VISIBLE)
-            {
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i).getVisibility() == View.VISIBLE) {
                 return content.getChildAt(i);
             }
         }
         return null;
     }
 
-    private static View carCell(LiveShopActivity activity)
-    {
+    private static View carCell(LiveShopActivity activity) {
         ViewGroup list = page(activity).findViewById(R.id.shop_car_list);
         return list.getChildCount() > 0 ? list.getChildAt(0) : null;
     }
 
     @Test
-    public void opensOnTheChosenTabAndSwitchesTabs()
-    {
+    public void opensOnTheChosenTabAndSwitchesTabs() {
         // With no extra, the VIP tab.
         assertTrue(page(Robolectric.buildActivity(LiveShopActivity.class).setup().get()) instanceof LiveShopVipView);
         LiveShopActivity activity = open(LiveShopActivity.TYPE_num);
@@ -94,8 +85,7 @@ public class LiveShopActivityTest
     }
 
     @Test
-    public void theCarTabListsCarsAndBuysOne() throws Exception
-    {
+    public void theCarTabListsCarsAndBuysOne() throws Exception {
         LiveShopActivity activity = open(LiveShopActivity.TYPE_car);
         assertTrue(ApiTestSupport.runUntil(() -> carCell(activity) != null));
         assertEquals("跑车", ((TextView) carCell(activity).findViewById(R.id.shop_car_title)).getText().toString());
@@ -119,8 +109,7 @@ public class LiveShopActivityTest
     }
 
     @Test
-    public void tappingACarPlaysItsAnimationThreeTimesThenCloses()
-    {
+    public void tappingACarPlaysItsAnimationThreeTimesThenCloses() {
         LiveShopActivity activity = open(LiveShopActivity.TYPE_car);
         assertTrue(ApiTestSupport.runUntil(() -> carCell(activity) != null));
 

@@ -26,34 +26,26 @@ import org.robolectric.RobolectricTestRunner;
  * on to the one-to-one page; it loads the user named in its intent and shows them, and follows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveUserHome121ActivityTest
-{
+public class LiveUserHome121ActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static boolean shows(View view, String text)
-    {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-        {
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
         }
-        if (view instanceof ViewGroup)
-        {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-            {
-                if (shows(((ViewGroup) view).getChildAt(i), text))
-                {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }
@@ -62,8 +54,7 @@ public class LiveUserHome121ActivityTest
     }
 
     @Test
-    public void pageShowsTheServersUserAndFollows() throws Exception
-    {
+    public void pageShowsTheServersUserAndFollows() throws Exception {
         api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
         Intent fromList = new Intent(App.getApplication(), LiveUserHomeActivity.class)
                 .putExtra(LiveUserHomeActivity.EXTRA_USER_ID, "42").putExtra(LiveUserHomeActivity.EXTRA_USER_O2O, true);

@@ -22,14 +22,12 @@ import org.robolectric.shadows.ShadowToast;
  * The lucky-number tab: the server's numbers, buying one, and a refused purchase.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShopNumViewTest
-{
+public class LiveShopNumViewTest {
     private ApiTestSupport api;
     private LiveShopNumView view;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel user = new UserModel();
         user.setLuck_num("66666");
@@ -42,14 +40,12 @@ public class LiveShopNumViewTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
     @Test
-    public void listsTheServersNumbersAndBuysOneAfterConfirming() throws Exception
-    {
+    public void listsTheServersNumbersAndBuysOneAfterConfirming() throws Exception {
         assertTrue(ApiTestSupport.runUntil(() -> ShopTestViews.texts(view).contains("888888")));
         assertTrue(ShopTestViews.texts(view).contains("你当前的账号:66666"));
         assertTrue(ShopTestViews.texts(view).contains("90钻石"));
@@ -61,8 +57,7 @@ public class LiveShopNumViewTest
     }
 
     @Test
-    public void aRefusedPurchaseShowsTheServersReason() throws Exception
-    {
+    public void aRefusedPurchaseShowsTheServersReason() throws Exception {
         assertTrue(ApiTestSupport.runUntil(() -> ShopTestViews.texts(view).contains("123456")));
         api.reply("shop", "buy_luck_num", "{\"status\":0,\"error\":\"余额不足\"}");
 
@@ -73,8 +68,7 @@ public class LiveShopNumViewTest
         assertTrue(ShopTestViews.texts(view).contains("你当前的账号:66666"));
     }
 
-    private void clickBuy(int position)
-    {
+    private void clickBuy(int position) {
         android.view.ViewGroup list = view.findViewById(R.id.shop_luck_num_list);
         list.getChildAt(position).findViewById(R.id.shop_luck_buy).performClick();
     }

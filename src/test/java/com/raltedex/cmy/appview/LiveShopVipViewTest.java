@@ -20,35 +20,29 @@ import org.robolectric.shadows.ShadowToast;
  * The VIP tab: its grades and purchases from the server, buying one, and the rule of four slots.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShopVipViewTest
-{
+public class LiveShopVipViewTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private LiveShopVipView open()
-    {
+    private LiveShopVipView open() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LiveShopVipView view = new LiveShopVipView(activity);
         activity.setContentView(view);
         return view;
     }
 
-    private static String vips(String prefix, int count)
-    {
+    private static String vips(String prefix, int count) {
         StringBuilder json = new StringBuilder("[");
-        for (int i = 1; i <= count; i++)
-        {
+        for (int i = 1; i <= count; i++) {
             json.append(i > 1 ? "," : "").append("{\"id\":").append(prefix.length() * 10 + i)
                     .append(",\"name\":\"").append(prefix).append(i).append("个月\",\"iap_money\":\"").append(i * 30).append("\"}");
         }
@@ -56,8 +50,7 @@ public class LiveShopVipViewTest
     }
 
     @Test
-    public void showsGradesAndPurchasesAndBuysTheChosenOne() throws Exception
-    {
+    public void showsGradesAndPurchasesAndBuysTheChosenOne() throws Exception {
         api.reply("shop", "vip", "{\"status\":1,\"diamonds_name\":\"钻\",\"cates\":[{\"name\":\"普通\"},{\"name\":\"黄金\"},"
                 + "{\"name\":\"钻石\"}],\"vips1\":" + vips("P", 4) + ",\"vips2\":" + vips("GG", 4) + ",\"vips3\":" + vips("ZZZ", 4) + "}");
         LiveShopVipView view = open();
@@ -76,8 +69,7 @@ public class LiveShopVipViewTest
     }
 
     @Test
-    public void aGradeWithoutFourPurchasesCannotBeBoughtAndARefusalIsShown() throws Exception
-    {
+    public void aGradeWithoutFourPurchasesCannotBeBoughtAndARefusalIsShown() throws Exception {
         api.reply("shop", "vip", "{\"status\":1,\"diamonds_name\":\"钻\",\"cates\":[{\"name\":\"普通\"},{\"name\":\"黄金\"},"
                 + "{\"name\":\"钻石\"}],\"vips1\":" + vips("P", 3) + ",\"vips3\":" + vips("ZZZ", 4) + "}");
         LiveShopVipView view = open();

@@ -38,14 +38,12 @@ import java.util.function.BooleanSupplier;
  * sender's name, a tap claims the reward once and the dialog closes; a missing pack only says so.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveGiftPkShowTimerDialogTest
-{
+public class LiveGiftPkShowTimerDialogTest {
     private ApiTestSupport api;
     private LivePushViewerActivity room;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -63,22 +61,18 @@ public class LiveGiftPkShowTimerDialogTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static boolean runUntil(BooleanSupplier condition)
-    {
-        return ApiTestSupport.runUntil(() ->
-        {
+    private static boolean runUntil(BooleanSupplier condition) {
+        return ApiTestSupport.runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
     }
 
-    private void endPk()
-    {
+    private void endPk() {
         CustomMsgPushEndPk end = new CustomMsgPushEndPk();
         end.setPk_winner_lottie_id(12);
         end.setPk_winner_specail_id(5);
@@ -86,8 +80,7 @@ public class LiveGiftPkShowTimerDialogTest
     }
 
     @Test
-    public void winnerAnimationPlaysAndATapClaimsTheReward() throws Exception
-    {
+    public void winnerAnimationPlaysAndATapClaimsTheReward() throws Exception {
         File pack = new File(room.getFilesDir(), "ypgifts/12");
         pack.mkdirs();
         Files.write(new File(pack, "12.json").toPath(),
@@ -104,8 +97,7 @@ public class LiveGiftPkShowTimerDialogTest
     }
 
     @Test
-    public void missingPackClosesAtOnce()
-    {
+    public void missingPackClosesAtOnce() {
         endPk();
         assertTrue(runUntil(() -> "动画资源不存在".equals(ShadowToast.getTextOfLatestToast())));
         Dialog dialog = ShadowDialog.getLatestDialog();

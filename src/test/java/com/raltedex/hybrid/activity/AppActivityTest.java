@@ -33,50 +33,41 @@ import org.robolectric.shadows.ShadowDialog;
  * downloads and goes to the installer; 'start' continues to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppActivityTest
-{
+public class AppActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private String page(String name, String packageName, String url)
-    {
+    private String page(String name, String packageName, String url) {
         return "{\"status\":1,\"head_name\":\"应用中心\",\"app_other_list\":[{\"name\":\"" + name
                 + "\",\"package_name\":\"" + packageName + "\",\"start_path\":\"" + packageName
                 + ".Main\",\"package_url\":\"" + url + "\"}]}";
     }
 
-    private static RecyclerView list(AppActivity activity)
-    {
+    private static RecyclerView list(AppActivity activity) {
         return activity.findViewById(R.id.rcl_app);
     }
 
     /** The screen's own tvText (the rows have one too). */
-    private static String headerTitle(AppActivity activity)
-    {
+    private static String headerTitle(AppActivity activity) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < root.getChildCount(); i++)
-        {
-            if (root.getChildAt(i).getId() == R.id.tvText)
-            {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.tvText) {
                 return ((TextView) root.getChildAt(i)).getText().toString();
             }
         }
         return null;
     }
 
-    private static String rowButton(AppActivity activity, int position)
-    {
+    private static String rowButton(AppActivity activity, int position) {
         RecyclerView list = list(activity);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
@@ -84,8 +75,7 @@ public class AppActivityTest
     }
 
     @Test
-    public void listsAppsPagesAndReloadsOnRefresh() throws Exception
-    {
+    public void listsAppsPagesAndReloadsOnRefresh() throws Exception {
         api.reply("app", "applist", page("Game", "com.other.game", ""));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 1));
@@ -103,8 +93,7 @@ public class AppActivityTest
     }
 
     @Test
-    public void failedPageStopsTheSpinnerAndKeepsTheList() throws Exception
-    {
+    public void failedPageStopsTheSpinnerAndKeepsTheList() throws Exception {
         api.reply("app", "applist", page("Game", "com.other.game", ""));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         assertTrue(ApiTestSupport.runUntil(() -> list(activity).getAdapter().getItemCount() == 1));
@@ -117,8 +106,7 @@ public class AppActivityTest
     }
 
     @Test
-    public void installedAppOpensOtherDownloadsToTheInstaller() throws Exception
-    {
+    public void installedAppOpensOtherDownloadsToTheInstaller() throws Exception {
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.other.game";
         shadowOf(App.getApplication().getPackageManager()).installPackage(installed);
@@ -151,8 +139,7 @@ public class AppActivityTest
     }
 
     @Test
-    public void startButtonContinuesToTheMainScreen() throws Exception
-    {
+    public void startButtonContinuesToTheMainScreen() throws Exception {
         api.reply("app", "applist", page("Game", "com.other.game", ""));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         activity.findViewById(R.id.tvKaishi).performClick();

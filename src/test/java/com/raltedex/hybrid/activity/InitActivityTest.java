@@ -30,26 +30,22 @@ import org.robolectric.shadows.ShadowToast;
  * The start: the privacy tip, the init request and the step to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InitActivityTest
-{
+public class InitActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         // utilcodex keeps its preferences objects across Robolectric's fresh applications
         SPUtils.getInstance("cmy").clear();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static Dialog tipDialog(InitActivity activity)
-    {
+    private static Dialog tipDialog(InitActivity activity) {
         ApiTestSupport.runUntil(() -> true);
         DialogFragment tip = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("LoginCmy4TipDialogFragment");
@@ -57,8 +53,7 @@ public class InitActivityTest
     }
 
     @Test
-    public void acceptingTheTipLoadsInitDataAndOpensMainActivity() throws Exception
-    {
+    public void acceptingTheTipLoadsInitDataAndOpensMainActivity() throws Exception {
         api.reply("app", "init", "{\"status\":1,\"agreement_link\":\"http://127.0.0.1/agreement\","
                 + "\"user\":{\"user_id\":\"1007\",\"nick_name\":\"Ann\"}}");
         InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
@@ -78,8 +73,7 @@ public class InitActivityTest
     }
 
     @Test
-    public void theTipsLinksOpenTheirPagesFromTheInitData() throws Exception
-    {
+    public void theTipsLinksOpenTheirPagesFromTheInitData() throws Exception {
         api.reply("app", "init", "{\"status\":1,\"agreement_link\":\"http://127.0.0.1:1/agreement\","
                 + "\"privacy_link\":\"http://127.0.0.1:1/privacy\"}");
         InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
@@ -97,8 +91,7 @@ public class InitActivityTest
     }
 
     @Test
-    public void initReplyWithStatusZeroShowsItsErrorAndStays() throws Exception
-    {
+    public void initReplyWithStatusZeroShowsItsErrorAndStays() throws Exception {
         api.reply("app", "init", "{\"status\":0,\"error\":\"server closed\"}");
         InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
 
@@ -111,8 +104,7 @@ public class InitActivityTest
     }
 
     @Test
-    public void refusingTheTipClosesTheApp()
-    {
+    public void refusingTheTipClosesTheApp() {
         InitActivity activity = Robolectric.buildActivity(InitActivity.class).setup().get();
 
         tipDialog(activity).findViewById(R.id.btn_cancel).performClick();

@@ -31,30 +31,26 @@ import org.robolectric.shadows.ShadowDialog;
  * dialog with the caller's id; the caller's cancel (75) or EImCloseWaitDilog closes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityCallWaitTest
-{
+public class MainActivityCallWaitTest {
     private ApiTestSupport api;
     private ActivityController<MainActivity> main;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("app", "init", "{\"status\":1,\"user\":{\"user_id\":\"1008\",\"nick_name\":\"Ann\"}}");
         main = Robolectric.buildActivity(MainActivity.class, ApiTestSupport.start()).setup();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         // Gone from the event bus, so that this main screen rings no more in a later test.
         main.destroy();
         api.stop();
     }
 
     /** A call request from user 2001 to the given user. */
-    private static void call(String peer)
-    {
+    private static void call(String peer) {
         UserModel caller = new UserModel();
         caller.setUser_id("2001");
         CustomMsgApplyCreateOpenMic call = new CustomMsgApplyCreateOpenMic();
@@ -62,8 +58,7 @@ public class MainActivityCallWaitTest
         IMHelper.sendMsgC2C(peer, call, null);
     }
 
-    private static Dialog ringing()
-    {
+    private static Dialog ringing() {
         call("1008");
         assertTrue(ApiTestSupport.runUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveCallWaitDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
@@ -71,8 +66,7 @@ public class MainActivityCallWaitTest
     }
 
     @Test
-    public void aCallRequestOpensTheWaitDialogAndTheCancelClosesIt()
-    {
+    public void aCallRequestOpensTheWaitDialogAndTheCancelClosesIt() {
         // A request to another user does not ring here: one wait dialog, for the request to 1008.
         call("2002");
         Dialog dialog = ringing();
@@ -84,8 +78,7 @@ public class MainActivityCallWaitTest
     }
 
     @Test
-    public void theCloseEventClosesTheWaitDialog()
-    {
+    public void theCloseEventClosesTheWaitDialog() {
         Dialog dialog = ringing();
 
         SDEventManager.post(new EImCloseWaitDilog());

@@ -35,29 +35,24 @@ import org.robolectric.shadows.ShadowToast;
  * the hot page has its own test (LiveTabHotViewTest).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest
-{
+public class MainActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         // The start has set up the SDKs before the main screen opens.
         App.getApplication().initThirdSdk();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static String rooms(String... roomIdsAndNames)
-    {
+    private static String rooms(String... roomIdsAndNames) {
         StringBuilder list = new StringBuilder();
-        for (int i = 0; i < roomIdsAndNames.length; i += 2)
-        {
+        for (int i = 0; i < roomIdsAndNames.length; i += 2) {
             list.append(i == 0 ? "" : ",").append("{\"room_id\":").append(roomIdsAndNames[i])
                     .append(",\"user_id\":\"9").append(i).append("\",\"nick_name\":\"")
                     .append(roomIdsAndNames[i + 1]).append("\"}");
@@ -66,27 +61,23 @@ public class MainActivityTest
     }
 
     /** The replays page's list in the home pager. */
-    private static RecyclerView replays(MainActivity activity)
-    {
+    private static RecyclerView replays(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.vpg_content).findViewById(R.id.rv_content);
         assertNotNull("the replays page is in the home pager", list);
         return list;
     }
 
     /** The replays page's pull-to-refresh (the hot page before it has one too). */
-    private static SDPullToRefreshView pull(View list)
-    {
+    private static SDPullToRefreshView pull(View list) {
         View view = list;
-        while (!(view instanceof SDPullToRefreshView))
-        {
+        while (!(view instanceof SDPullToRefreshView)) {
             view = (View) view.getParent();
         }
         return (SDPullToRefreshView) view;
     }
 
     /** The name the list's cell at the position shows, once the list is laid out. */
-    private static String nameAt(RecyclerView list, int position)
-    {
+    private static String nameAt(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -95,8 +86,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void bottomNavigationSwitchesTabsAndRankingOpensTheRankings()
-    {
+    public void bottomNavigationSwitchesTabsAndRankingOpensTheRankings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = activity.findViewById(R.id.vpg_content);
         assertTrue(home.isShown());
@@ -130,8 +120,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void replaysShowTheServersListAddPagesOnLoadMoreAndRefreshOnPull() throws Exception
-    {
+    public void replaysShowTheServersListAddPagesOnLoadMoreAndRefreshOnPull() throws Exception {
         api.reply("index", "new_video", rooms("5", "Ann", "6", "Bob"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = replays(activity);
@@ -152,8 +141,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void tappingAReplayOpensItsRoomAndARoomlessOneTheUsersHome() throws Exception
-    {
+    public void tappingAReplayOpensItsRoomAndARoomlessOneTheUsersHome() throws Exception {
         api.reply("index", "new_video", rooms("5", "Ann", "0", "Bob"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = replays(activity);
@@ -171,8 +159,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void emptyReplyClearsTheListWithANoticeAndAFailedOneKeepsIt() throws Exception
-    {
+    public void emptyReplyClearsTheListWithANoticeAndAFailedOneKeepsIt() throws Exception {
         api.reply("index", "new_video", rooms("5", "Ann"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = replays(activity);

@@ -28,13 +28,11 @@ import org.robolectric.shadows.ShadowToast;
  * The family's members and a member's rebate rates, as the chieftain sees them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveFamilyMembersActivityTest
-{
+public class LiveFamilyMembersActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -49,19 +47,16 @@ public class LiveFamilyMembersActivityTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static Activity startHost()
-    {
+    private static Activity startHost() {
         return Robolectric.buildActivity(LiveFamilyMembersActivity.class).setup().get();
     }
 
     /** the member rows once loaded; then the rebate dialog of the second member, filled */
-    private static Dialog openRebatesOfAnn(Activity activity)
-    {
+    private static Dialog openRebatesOfAnn(Activity activity) {
         ListView list = activity.findViewById(R.id.lv_fam_members);
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         View chief = list.getAdapter().getView(0, null, list);
@@ -74,14 +69,12 @@ public class LiveFamilyMembersActivityTest
         return dialog;
     }
 
-    private static String text(Dialog dialog, int id)
-    {
+    private static String text(Dialog dialog, int id) {
         return ((EditText) dialog.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void loadsMembersAndSendsAMembersRates() throws Exception
-    {
+    public void loadsMembersAndSendsAMembersRates() throws Exception {
         api.reply("family_user", "set_drawset", "{\"status\":1}");
         Activity activity = startHost();
 
@@ -98,8 +91,7 @@ public class LiveFamilyMembersActivityTest
     }
 
     @Test
-    public void anEmptyRateIsRefusedAndARateTheServerRefusesIsNotSet() throws Exception
-    {
+    public void anEmptyRateIsRefusedAndARateTheServerRefusesIsNotSet() throws Exception {
         api.reply("family_user", "set_drawset", "{\"status\":0,\"error\":\"rate out of range\"}");
         Activity activity = startHost();
 

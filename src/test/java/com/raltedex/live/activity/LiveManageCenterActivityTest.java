@@ -21,29 +21,24 @@ import org.robolectric.RobolectricTestRunner;
  * The manage centre and its three switches.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveManageCenterActivityTest
-{
-    private static SDSwitchButton open(Class<? extends Activity> clazz)
-    {
+public class LiveManageCenterActivityTest {
+    private static SDSwitchButton open(Class<? extends Activity> clazz) {
         return Robolectric.buildActivity(clazz).setup().get().findViewById(R.id.sb_vibrate);
     }
 
     @Test
-    public void centreOpensEachSetting()
-    {
+    public void centreOpensEachSetting() {
         LiveManageCenterActivity centre = Robolectric.buildActivity(LiveManageCenterActivity.class).setup().get();
         int[] entries = {R.id.ll_vibrate_manage, R.id.ll_luck_msg_manage, R.id.ll_o2o_room_manage};
         Class<?>[] screens = {LiveVibrateManageActivity.class, LiveLuckMsgManageActivity.class, LiveO2OManageActivity.class};
-        for (int i = 0; i < entries.length; i++)
-        {
+        for (int i = 0; i < entries.length; i++) {
             centre.findViewById(entries[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
-    public void vibrateAndLuckMsgSwitchesKeepTheirState()
-    {
+    public void vibrateAndLuckMsgSwitchesKeepTheirState() {
         SDSwitchButton vibrate = open(LiveVibrateManageActivity.class);
         assertTrue(vibrate.isChecked());
         vibrate.performClick();
@@ -59,11 +54,9 @@ public class LiveManageCenterActivityTest
     }
 
     @Test
-    public void o2oSwitchKeepsTheStateOnlyWhenTheServerAccepts() throws Exception
-    {
+    public void o2oSwitchKeepsTheStateOnlyWhenTheServerAccepts() throws Exception {
         ApiTestSupport api = new ApiTestSupport();
-        try
-        {
+        try {
             api.reply("user", "set_o2o_room", "{\"status\":0,\"error\":\"not an anchor\"}");
             open(LiveO2OManageActivity.class).performClick();
             long replied = System.currentTimeMillis() + 1000;
@@ -74,8 +67,7 @@ public class LiveManageCenterActivityTest
             open(LiveO2OManageActivity.class).performClick();
             assertTrue(ApiTestSupport.runUntil(AppRuntimeWorker::getStateO2O));
             assertTrue(open(LiveO2OManageActivity.class).isChecked());
-        } finally
-        {
+        } finally {
             api.stop();
         }
     }

@@ -20,25 +20,21 @@ import org.robolectric.RobolectricTestRunner;
  * 我的推广: the members the user brought, with the totals.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveMyFenXiaoActivityTest
-{
+public class LiveMyFenXiaoActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
     @Test
-    public void listsTheMembersAndTheirCommission() throws Exception
-    {
+    public void listsTheMembersAndTheirCommission() throws Exception {
         api.reply("distribution", "my_fenxiao", "{\"status\":1,\"ticket_name\":\"钻石\",\"total_count\":2,\"total_ticket\":15,"
                 + "\"page\":{\"page\":1,\"has_next\":0},\"list\":[{\"nick_name\":\"Ann\",\"ticket\":\"10\",\"create_time\":\"2026-12-01\"},"
                 + "{\"nick_name\":\"Bob\",\"ticket\":\"5\",\"create_time\":\"2026-12-02\"}]}");

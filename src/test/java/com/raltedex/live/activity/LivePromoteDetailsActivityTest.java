@@ -47,8 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * pulling up, a picked date range.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LivePromoteDetailsActivityTest
-{
+public class LivePromoteDetailsActivityTest {
     private static final String ROW = "{\"nick_name\":\"%s\",\"type_name\":\"分享奖励\",\"ticket\":\"10\",\"create_time\":\"2026-12-01\"}";
 
     private HttpServer server;
@@ -56,15 +55,12 @@ public class LivePromoteDetailsActivityTest
     private final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         // a server that records the requests: page 1 has a next page, page 2 is the last
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange ->
-        {
+        server.createContext("/", exchange -> {
             Map<String, String> form = new HashMap<>();
-            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&"))
-            {
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
                 String[] nv = pair.split("=", 2);
                 form.put(URLDecoder.decode(nv[0], StandardCharsets.UTF_8), nv.length > 1 ? URLDecoder.decode(nv[1], StandardCharsets.UTF_8) : "");
             }
@@ -74,8 +70,7 @@ public class LivePromoteDetailsActivityTest
                     : "{\"status\":1,\"total_count\":3,\"total_ticket\":\"30\",\"has_next\":0,\"list\":[" + String.format(ROW, "Cat") + "]}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody())
-            {
+            try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
@@ -84,39 +79,33 @@ public class LivePromoteDetailsActivityTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         server.stop(0);
         System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
     }
 
-    private static void click(LivePromoteDetailsActivity activity, int id)
-    {
+    private static void click(LivePromoteDetailsActivity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int rows(LivePromoteDetailsActivity activity)
-    {
+    private static int rows(LivePromoteDetailsActivity activity) {
         return ((RecyclerView) activity.findViewById(R.id.lv_content)).getAdapter().getItemCount();
     }
 
-    private Map<String, String> waitForRequest(int count)
-    {
+    private Map<String, String> waitForRequest(int count) {
         assertTrue(ApiTestSupport.runUntil(() -> requests.size() >= count));
         shadowOf(Looper.getMainLooper()).idle();
         return requests.get(count - 1);
     }
 
-    private LivePromoteDetailsActivity start()
-    {
+    private LivePromoteDetailsActivity start() {
         Intent intent = new Intent().putExtra(LivePromoteDetailsActivity.DETAIL_TYPE_STR, LivePromoteDetailsActivity.DETAIL_TYPE_TG);
         return Robolectric.buildActivity(LivePromoteDetailsActivity.class, intent).setup().get();
     }
 
     @Test
-    public void listsProfitsByPeriodAndTypeAndPage()
-    {
+    public void listsProfitsByPeriodAndTypeAndPage() {
         LivePromoteDetailsActivity activity = start();
 
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -163,8 +152,7 @@ public class LivePromoteDetailsActivityTest
     }
 
     @Test
-    public void afterTheLastPagePullingUpAsksNoMore()
-    {
+    public void afterTheLastPagePullingUpAsksNoMore() {
         LivePromoteDetailsActivity activity = start();
         waitForRequest(1);
         SDPullToRefreshView pull = activity.findViewById(R.id.view_pull_to_refresh);

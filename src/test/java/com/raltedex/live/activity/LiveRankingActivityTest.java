@@ -37,36 +37,30 @@ import java.util.Map;
  * footer pull, starts again on a header pull, and a row opens its user's page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRankingActivityTest
-{
+public class LiveRankingActivityTest {
     private RankingTestServer server;
     private boolean lastPage;
     private boolean refuse;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         // Four rows a page, named after the endpoint, period and page; two pages in all.
         server = new RankingTestServer(this::reply);
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         server.stop();
     }
 
-    private String reply(Map<String, String> form)
-    {
-        if (refuse)
-        {
+    private String reply(Map<String, String> form) {
+        if (refuse) {
             return "{\"status\":0,\"error\":\"busy\"}";
         }
         String name = form.get("act") + "-" + form.get("rank_name") + "-p" + form.get("page");
         boolean gifts = "send_gift".equals(form.get("act"));
         StringBuilder list = new StringBuilder();
-        for (int i = 1; i <= 4; i++)
-        {
+        for (int i = 1; i <= 4; i++) {
             list.append(i > 1 ? "," : "").append(gifts
                     ? "{\"prop_name\":\"" + name + "-" + i + "\",\"sumnum\":\"" + i + "\"}"
                     : "{\"user_id\":\"u" + i + "\",\"nick_name\":\"" + name + "-" + i + "\",\"ticket\":\"" + i + "\"}");
@@ -75,17 +69,13 @@ public class LiveRankingActivityTest
         return "{\"status\":1,\"has_next\":" + hasNext + ",\"list\":[" + list + "]}";
     }
 
-    private static <T extends View> List<T> all(View root, Class<T> type)
-    {
+    private static <T extends View> List<T> all(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
-        if (type.isInstance(root))
-        {
+        if (type.isInstance(root)) {
             found.add(type.cast(root));
         }
-        if (root instanceof ViewGroup)
-        {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-            {
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 found.addAll(all(((ViewGroup) root).getChildAt(i), type));
             }
         }
@@ -93,24 +83,20 @@ public class LiveRankingActivityTest
     }
 
     /** The names a page shows: the header's three, then the list's rows. */
-    private static List<String> names(LiveRankingListBaseView page)
-    {
+    private static List<String> names(LiveRankingListBaseView page) {
         List<String> names = new ArrayList<>();
-        for (int id : new int[]{R.id.tv_nickname_first, R.id.tv_nickname_second, R.id.tv_nickname_third})
-        {
+        for (int id : new int[]{R.id.tv_nickname_first, R.id.tv_nickname_second, R.id.tv_nickname_third}) {
             names.add(((TextView) page.findViewById(id)).getText().toString());
         }
         ListView list = page.findViewById(R.id.lv_content);
-        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount(); i++)
-        {
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount(); i++) {
             names.add(((RankUserItemModel) list.getAdapter().getItem(i)).getNick_name());
         }
         return names;
     }
 
     @Test
-    public void giftPageListsPagesOnFooterPullAndStartsAgainOnHeaderPull()
-    {
+    public void giftPageListsPagesOnFooterPullAndStartsAgainOnHeaderPull() {
         LiveRankingActivity activity = Robolectric.buildActivity(LiveRankingActivity.class).setup().get();
         assertTrue(ApiTestSupport.runUntil(() -> server.to("rank", "send_gift").size() == 1));
         LiveRankingListGiftSendView page = all(activity.getWindow().getDecorView(), LiveRankingListGiftSendView.class).get(0);
@@ -151,8 +137,7 @@ public class LiveRankingActivityTest
     }
 
     @Test
-    public void pkTabShowsThePkRankingOfItsPeriodsAndARowOpensTheUserPage()
-    {
+    public void pkTabShowsThePkRankingOfItsPeriodsAndARowOpensTheUserPage() {
         lastPage = true;
         LiveRankingActivity activity = Robolectric.buildActivity(LiveRankingActivity.class).setup().get();
         activity.findViewById(R.id.tab_rank_pk).performClick();

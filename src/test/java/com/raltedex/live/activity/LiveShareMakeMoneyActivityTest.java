@@ -35,8 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * Share-to-earn: the invite data and rankings from the server, and the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShareMakeMoneyActivityTest
-{
+public class LiveShareMakeMoneyActivityTest {
     private static final String SHARE = "{\"status\":1,\"link\":\"http://127.0.0.1/invite?u=1007\","
             + "\"ticket\":\"88.5\",\"total_invite_number\":12,\"total_reward\":\"300\",\"month_invite_number\":2,"
             + "\"month_reward\":\"40\",\"rules_explain\":\"Invite friends\",\"invite_recharge_rate\":\"5%\","
@@ -47,45 +46,38 @@ public class LiveShareMakeMoneyActivityTest
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static void click(LiveShareMakeMoneyActivity activity, int id)
-    {
+    private static void click(LiveShareMakeMoneyActivity activity, int id) {
         activity.findViewById(id).performClick();
         // the bound clicks ignore a second click before the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(LiveShareMakeMoneyActivity activity, int id)
-    {
+    private static String text(LiveShareMakeMoneyActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String firstRowName(RecyclerView list)
-    {
+    private static String firstRowName(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString();
     }
 
-    private static Dialog openShareSheet(LiveShareMakeMoneyActivity activity)
-    {
+    private static Dialog openShareSheet(LiveShareMakeMoneyActivity activity) {
         click(activity, R.id.img_shar);
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
-    public void showsInviteDataAndRankingsAndSharesTheInviteLink() throws Exception
-    {
+    public void showsInviteDataAndRankingsAndSharesTheInviteLink() throws Exception {
         api.reply("distribution", "share", SHARE);
         LiveShareMakeMoneyActivity activity = Robolectric.buildActivity(LiveShareMakeMoneyActivity.class).setup().get();
 
@@ -133,8 +125,7 @@ public class LiveShareMakeMoneyActivityTest
     }
 
     @Test
-    public void entriesOpenTheirScreens()
-    {
+    public void entriesOpenTheirScreens() {
         LiveShareMakeMoneyActivity activity = Robolectric.buildActivity(LiveShareMakeMoneyActivity.class).setup().get();
 
         click(activity, R.id.imgs_xq);
@@ -148,8 +139,7 @@ public class LiveShareMakeMoneyActivityTest
     }
 
     @Test
-    public void withoutShareDataTapsDoNothingAndTheUserIsAskedForAgain() throws Exception
-    {
+    public void withoutShareDataTapsDoNothingAndTheUserIsAskedForAgain() throws Exception {
         api.reply("distribution", "share", "{\"status\":0,\"error\":\"login again\"}");
         api.reply("user", "userinfo", "{\"status\":1,\"user\":{\"user_id\":\"1007\",\"nick_name\":\"Bob\"}}");
         LiveShareMakeMoneyActivity activity = Robolectric.buildActivity(LiveShareMakeMoneyActivity.class).setup().get();
@@ -167,8 +157,7 @@ public class LiveShareMakeMoneyActivityTest
     }
 
     @Test
-    public void theVariantScreenCopiesTheLinkAndCloses() throws Exception
-    {
+    public void theVariantScreenCopiesTheLinkAndCloses() throws Exception {
         api.reply("distribution", "share", SHARE);
         LiveShareMakeMoneyActivity2 activity = Robolectric.buildActivity(LiveShareMakeMoneyActivity2.class).setup().get();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -179,8 +168,7 @@ public class LiveShareMakeMoneyActivityTest
         assertTrue(activity.isFinishing());
     }
 
-    private static boolean clipboardAfterLinkTap(LiveShareMakeMoneyActivity2 activity, ClipboardManager clipboard)
-    {
+    private static boolean clipboardAfterLinkTap(LiveShareMakeMoneyActivity2 activity, ClipboardManager clipboard) {
         activity.findViewById(R.id.img_link).performClick();
         return clipboard.hasPrimaryClip()
                 && "http://127.0.0.1/invite?u=1007".equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -27,40 +27,33 @@ import org.robolectric.shadows.ShadowToast;
  * A user's page: the user from the server, follow and the private message entry.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveUserHomeActivityTest
-{
+public class LiveUserHomeActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static LiveUserHomeActivity open(String userId, boolean family)
-    {
+    private static LiveUserHomeActivity open(String userId, boolean family) {
         Intent intent = new Intent().putExtra("extra_user_id", userId);
-        if (family)
-        {
+        if (family) {
             intent.putExtra("extra_family", "extra_family");
         }
         return Robolectric.buildActivity(LiveUserHomeActivity.class, intent).setup().get();
     }
 
-    private static String text(LiveUserHomeActivity activity, int id)
-    {
+    private static String text(LiveUserHomeActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void loadsTheUserAndFollowToggles() throws Exception
-    {
+    public void loadsTheUserAndFollowToggles() throws Exception {
         api.reply("user", "user_home", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\","
                 + "\"nick_name\":\"Bob\",\"sex\":1,\"signature\":\"hello\",\"user_level\":3}}");
         LiveUserHomeActivity activity = open("42", false);
@@ -94,8 +87,7 @@ public class LiveUserHomeActivityTest
     }
 
     @Test
-    public void ownAndFamilyPagesHaveNoFollowBarAndAnUnknownUserIsReported() throws Exception
-    {
+    public void ownAndFamilyPagesHaveNoFollowBarAndAnUnknownUserIsReported() throws Exception {
         api.reply("user", "user_home", "{\"status\":0,\"error\":\"no such user\"}");
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -109,8 +101,7 @@ public class LiveUserHomeActivityTest
     }
 
     @Test
-    public void contributorsScreenListsTheTopGivers() throws Exception
-    {
+    public void contributorsScreenListsTheTopGivers() throws Exception {
         api.reply("user", "user_home", "{\"status\":1,\"user\":{\"user_id\":\"42\"},\"cuser_list\":"
                 + "[{\"user_id\":\"5\",\"nick_name\":\"Eve\"},{\"user_id\":\"6\",\"nick_name\":\"Fay\"}]}");
         LiveMySelfContActivity activity = Robolectric.buildActivity(LiveMySelfContActivity.class,

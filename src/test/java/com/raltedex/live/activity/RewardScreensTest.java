@@ -37,30 +37,25 @@ import java.util.Map;
  * and takes its row away, and the PK level page shows the user's level.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardScreensTest
-{
+public class RewardScreensTest {
     private RankingTestServer server;
     private String receiveReply = "{\"status\":1}";
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         server = new RankingTestServer(this::reply);
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         server.stop();
     }
 
     /** Two rows a page, three pages; row ids tell the page (page 2 holds ids 21 and 22). */
-    private String reply(Map<String, String> form)
-    {
+    private String reply(Map<String, String> form) {
         String page = form.get("page");
         String hasNext = "3".equals(page) ? "0" : "1";
-        switch (form.get("act"))
-        {
+        switch (form.get("act")) {
             case "level_reward_list":
                 return "{\"status\":1,\"page\":{\"page\":" + page + ",\"has_next\":" + hasNext + "},\"list\":["
                         + "{\"id\":\"" + page + "1\",\"ticket\":\"" + page + "00\"},{\"id\":\"" + page + "2\",\"ticket\":\"" + page + "50\"}]}";
@@ -77,19 +72,14 @@ public class RewardScreensTest
         }
     }
 
-    private static <T extends View> T first(View root, Class<T> type)
-    {
-        if (type.isInstance(root))
-        {
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
             return type.cast(root);
         }
-        if (root instanceof ViewGroup)
-        {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-            {
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null)
-                {
+                if (found != null) {
                     return found;
                 }
             }
@@ -97,24 +87,20 @@ public class RewardScreensTest
         return null;
     }
 
-    private static List<String> pkIds(ListView list)
-    {
+    private static List<String> pkIds(ListView list) {
         List<String> ids = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-        {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
             ids.add(((PkRankingListModel.ListModel) list.getAdapter().getItem(i)).getId());
         }
         return ids;
     }
 
-    private static void footerPull(View view)
-    {
+    private static void footerPull(View view) {
         ((com.raltedex.live.appview.BaseAppView) view).getPullToRefreshViewWrapper().getPullToRefreshView().startRefreshingFromFooter();
     }
 
     @Test
-    public void pkRewardsPageOnAndAReceivedRowLeavesTheList()
-    {
+    public void pkRewardsPageOnAndAReceivedRowLeavesTheList() {
         LiveRankingPkAwardListActivity activity = Robolectric.buildActivity(LiveRankingPkAwardListActivity.class).setup().get();
         RankingPkView view = first(activity.getWindow().getDecorView(), RankingPkView.class);
         ListView list = view.findViewById(R.id.list);
@@ -143,8 +129,7 @@ public class RewardScreensTest
     }
 
     @Test
-    public void giftRewardsListTheirKindAndPageOn()
-    {
+    public void giftRewardsListTheirKindAndPageOn() {
         LiveRankingReceiveActivity activity = Robolectric.buildActivity(LiveRankingReceiveActivity.class).setup().get();
         assertTrue(ApiTestSupport.runUntil(() -> server.to("rank", "reward_list").size() >= 1));
         assertEquals("1", server.to("rank", "reward_list").get(0).get("type"));
@@ -168,8 +153,7 @@ public class RewardScreensTest
     }
 
     @Test
-    public void rewardMenuOpensTheRewardsOfTheChosenKind()
-    {
+    public void rewardMenuOpensTheRewardsOfTheChosenKind() {
         LiveNewRankingReceiveActivity menu = Robolectric.buildActivity(LiveNewRankingReceiveActivity.class).setup().get();
         TextView gifts = menu.findViewById(R.id.tv_type2);
         assertEquals("专属礼物奖励", gifts.getText().toString());
@@ -184,8 +168,7 @@ public class RewardScreensTest
     }
 
     @Test
-    public void pkLevelPageShowsTheLevelAndOpensTheRewardsToReceive()
-    {
+    public void pkLevelPageShowsTheLevelAndOpensTheRewardsToReceive() {
         PkRankAwardActivity activity = Robolectric.buildActivity(PkRankAwardActivity.class).setup().get();
         TextView keep = activity.findViewById(R.id.tv_keep_text);
         assertTrue(ApiTestSupport.runUntil(() -> "keep 3".equals(keep.getText().toString())));

@@ -25,18 +25,15 @@ import java.util.Map;
  * each page shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TuijianActivityTest
-{
+public class TuijianActivityTest {
     @Test
-    public void theListPagesAndRefreshStartsOver() throws Exception
-    {
+    public void theListPagesAndRefreshStartsOver() throws Exception {
         InitActModel init = new InitActModel();
         init.setOpen_fan_group(1);
         init.setOpen_friends_group(1);
         InitActModelDao.insertOrUpdate(init);
         ApiTestSupport api = new ApiTestSupport();
-        try
-        {
+        try {
             api.reply("user", "recommend_list", "{\"status\":1,\"first_user_id\":\"7\",\"recommend_down\":"
                     + "[{\"user_id\":\"11\",\"nick_name\":\"Cat\"},{\"user_id\":\"12\",\"nick_name\":\"Dan\"}]}");
             TuijianActivity activity = Robolectric.buildActivity(TuijianActivity.class).setup().get();
@@ -50,31 +47,26 @@ public class TuijianActivityTest
             assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 4));
             refresh.startRefreshingFromHeader();
             assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 2));
-        } finally
-        {
+        } finally {
             api.stop();
         }
     }
 
     @Test
-    public void withOnlyTheFriendsGroupEveryRequestAsksForItsList() throws Exception
-    {
+    public void withOnlyTheFriendsGroupEveryRequestAsksForItsList() throws Exception {
         InitActModel init = new InitActModel();
         init.setOpen_friends_group(1);
         InitActModelDao.insertOrUpdate(init);
         RankingTestServer server = new RankingTestServer(form -> "{\"status\":1,\"first_user_id\":\"8\",\"recommend_down\":[]}");
-        try
-        {
+        try {
             TuijianActivity activity = Robolectric.buildActivity(TuijianActivity.class).setup().get();
             TextView top = activity.findViewById(R.id.tv_top_id);
             assertTrue(ApiTestSupport.runUntil(() -> "上级ID 8".equals(top.getText().toString())
                     && server.to("user", "recommend_list").size() == 2));
-            for (Map<String, String> form : server.to("user", "recommend_list"))
-            {
+            for (Map<String, String> form : server.to("user", "recommend_list")) {
                 assertEquals("2", form.get("type"));
             }
-        } finally
-        {
+        } finally {
             server.stop();
         }
     }

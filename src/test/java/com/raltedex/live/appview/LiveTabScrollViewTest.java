@@ -39,26 +39,22 @@ import java.time.Duration;
  * room's red packets, the task banner the room's task list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTabScrollViewTest
-{
+public class LiveTabScrollViewTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\"}");
         api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Watch 10 min\"}]}");
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private LivePushViewerActivity openRoom()
-    {
+    private LivePushViewerActivity openRoom() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LiveRoomModel model = new LiveRoomModel();
         model.setRoom_id(7);
@@ -68,8 +64,7 @@ public class LiveTabScrollViewTest
     }
 
     @Test
-    public void taskBannerOpensTheTaskList()
-    {
+    public void taskBannerOpensTheTaskList() {
         LivePushViewerActivity room = openRoom();
 
         ViewGroup slot = room.findViewById(R.id.fl_live_tab_scroll);
@@ -86,8 +81,7 @@ public class LiveTabScrollViewTest
     }
 
     @Test
-    public void redPacketBannerListsThePacketsAndClaimsOne() throws Exception
-    {
+    public void redPacketBannerListsThePacketsAndClaimsOne() throws Exception {
         api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":0,\"countdown_time\":90}]}");
         LivePushViewerActivity room = openRoom();
         ViewPager pager = room.findViewById(R.id.vpg_content);
@@ -107,8 +101,7 @@ public class LiveTabScrollViewTest
         api.reply("red_prop", "red_prop_list", "{\"status\":1,\"list\":[{\"id\":\"5\",\"nick_name\":\"Ann\",\"is_use\":1,\"countdown_time\":10}]}");
         get.performClick();
         assertTrue(ApiTestSupport.runUntil(() -> "Got 10".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(ApiTestSupport.runUntil(() ->
-        {
+        assertTrue(ApiTestSupport.runUntil(() -> {
             list.getAdapter().bindViewHolder(row, 0);
             return "已领取".equals(get.getText().toString());
         }));

@@ -22,11 +22,9 @@ import org.robolectric.RobolectricTestRunner;
  * The 'me' page: the current user and its entries.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveUserInfoMeViewTest
-{
+public class LiveUserInfoMeViewTest {
     @Test
-    public void showsTheCurrentUserAndOpensItsEntries()
-    {
+    public void showsTheCurrentUserAndOpensItsEntries() {
         UserModel me = new UserModel();
         me.setUser_id("1007");
         me.setNick_name("Ann");

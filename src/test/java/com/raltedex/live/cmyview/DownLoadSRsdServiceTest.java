@@ -35,26 +35,22 @@ import java.util.List;
  * (ypgifts / ypcars), and the main screen keeps the new version once all have landed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownLoadSRsdServiceTest
-{
+public class DownLoadSRsdServiceTest {
     private ApiTestSupport api;
     private final List<String> calls = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         App.getApplication().initThirdSdk();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private String pack(String name, String entry, String password) throws Exception
-    {
+    private String pack(String name, String entry, String password) throws Exception {
         File content = new File(App.getApplication().getCacheDir(), entry);
         content.getParentFile().mkdirs();
         Files.write(content.toPath(), ("{\"pack\":\"" + name + "\"}").getBytes());
@@ -67,35 +63,29 @@ public class DownLoadSRsdServiceTest
         return api.file(name, Files.readAllBytes(zip.toPath()));
     }
 
-    private DownLoadSRsdService start()
-    {
+    private DownLoadSRsdService start() {
         DownLoadSRsdService service = Robolectric.buildService(DownLoadSRsdService.class).create().get();
-        service.setCall(new DownLoadSRsdService.IDownLoadCall()
-        {
+        service.setCall(new DownLoadSRsdService.IDownLoadCall() {
             @Override
-            public void success()
-            {
+            public void success() {
                 calls.add("success");
                 service.saveLocalVar();
             }
 
             @Override
-            public void error(String msg)
-            {
+            public void error(String msg) {
                 calls.add(msg);
             }
 
             @Override
-            public void progress(int progress)
-            {
+            public void progress(int progress) {
             }
         });
         return service;
     }
 
     /** Opens the main screen, which binds the service as Android would create it. */
-    private void bindFromMainScreen()
-    {
+    private void bindFromMainScreen() {
         DownLoadSRsdService service = Robolectric.buildService(DownLoadSRsdService.class).create().get();
         shadowOf(App.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(App.getApplication(), DownLoadSRsdService.class), service.onBind(null));
@@ -103,8 +93,7 @@ public class DownLoadSRsdServiceTest
     }
 
     @Test
-    public void packsLandInTheirFoldersAndTheVersionMovesOn() throws Exception
-    {
+    public void packsLandInTheirFoldersAndTheVersionMovesOn() throws Exception {
         String gift = pack("gift72.zip", "72/72.json", ApkConstant.AES_KEY);
         String car = pack("car3.zip", "3/3.json", ApkConstant.AES_KEY);
         api.reply("app", "down_task", "{\"status\":1,\"lastid\":9,\"list\":[{\"d_zip\":\"" + gift
@@ -118,8 +107,7 @@ public class DownLoadSRsdServiceTest
     }
 
     @Test
-    public void wrongPasswordStopsTheChainAndNoNewPacksIsReported() throws Exception
-    {
+    public void wrongPasswordStopsTheChainAndNoNewPacksIsReported() throws Exception {
         String gift = pack("gift9.zip", "9/9.json", "another password");
         api.reply("app", "down_task", "{\"status\":1,\"lastid\":4,\"list\":[{\"d_zip\":\"" + gift + "\",\"d_type\":0}]}");
         start();

@@ -26,32 +26,27 @@ import java.nio.file.Files;
  * The video download: DownLoadService saves the video_url's file into the movies folder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownLoadServiceTest
-{
+public class DownLoadServiceTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         App.getApplication().initThirdSdk();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static void download(String url)
-    {
+    private static void download(String url) {
         Robolectric.buildIntentService(DownLoadService.class,
                 new Intent().putExtra(DownLoadService.VIDEO_URL, url)).handleIntent();
     }
 
     @Test
-    public void videoLandsInTheMoviesFolder() throws Exception
-    {
+    public void videoLandsInTheMoviesFolder() throws Exception {
         byte[] video = "not really an mp4".getBytes();
         download(api.file("clip.mp4", video));
 
@@ -61,8 +56,7 @@ public class DownLoadServiceTest
     }
 
     @Test
-    public void missingVideoAndBadAddressAreReported() throws Exception
-    {
+    public void missingVideoAndBadAddressAreReported() throws Exception {
         download(api.file("clip.mp4", new byte[1]).replace("clip.mp4", "gone.mp4"));
         assertTrue(ApiTestSupport.runUntil(() -> "视频下载失败".equals(ShadowToast.getTextOfLatestToast())));
 

@@ -36,8 +36,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * upload (403) fetches a new token, is tried once more and then reported.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRecordOssUploaderTest
-{
+public class LiveRecordOssUploaderTest {
     /** One OSS endpoint for the class: the uploader is a singleton that builds its client once. */
     private static MockWebServer oss;
     private static volatile boolean refuse;
@@ -48,31 +47,24 @@ public class LiveRecordOssUploaderTest
     private final List<String> events = new CopyOnWriteArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
-        if (oss == null)
-        {
+    public void setUp() throws Exception {
+        if (oss == null) {
             oss = new MockWebServer();
-            oss.setDispatcher(new Dispatcher()
-            {
+            oss.setDispatcher(new Dispatcher() {
                 @Override
-                public MockResponse dispatch(RecordedRequest request)
-                {
+                public MockResponse dispatch(RecordedRequest request) {
                     requests.add(request);
                     bodies.add(request.getBody().readByteArray());
-                    if (refuse)
-                    {
+                    if (refuse) {
                         return new MockResponse().setResponseCode(403).setBody(
                                 "<Error><Code>InvalidAccessKeyId</Code><Message>expired</Message></Error>");
                     }
                     String path = request.getPath();
-                    if (path.contains("?uploads"))
-                    {
+                    if (path.contains("?uploads")) {
                         return new MockResponse().setBody("<InitiateMultipartUploadResult><Bucket>rec</Bucket>"
                                 + "<Key>video/room42.mp4</Key><UploadId>U1</UploadId></InitiateMultipartUploadResult>");
                     }
-                    if (path.contains("partNumber="))
-                    {
+                    if (path.contains("partNumber=")) {
                         return new MockResponse().setHeader("ETag", "\"p1\"");
                     }
                     return new MockResponse().setHeader("Content-Type", "application/xml").setBody("<CompleteMultipartUploadResult><Location>x</Location>"
@@ -89,55 +81,46 @@ public class LiveRecordOssUploaderTest
                 + "\",\"bucket\":\"rec\",\"dir\":\"video/\",\"oss_domain\":\"https://cdn.example/\","
                 + "\"expiration\":\"2099-01-01T00:00:00Z\",\"accessKeyId\":\"STS.id\","
                 + "\"accessKeySecret\":\"secret\",\"securityToken\":\"token\"}");
-        LiveRecordOssUploader.getInstance().setCallback(new LiveRecordOssUploader.UploadCallback()
-        {
+        LiveRecordOssUploader.getInstance().setCallback(new LiveRecordOssUploader.UploadCallback() {
             @Override
-            public void onInitSuccess()
-            {
+            public void onInitSuccess() {
                 events.add("init");
             }
 
             @Override
-            public void onInitFailed(String errorMsg)
-            {
+            public void onInitFailed(String errorMsg) {
                 events.add("initFailed " + errorMsg);
             }
 
             @Override
-            public void onUploadStart(String localFilePath)
-            {
+            public void onUploadStart(String localFilePath) {
             }
 
             @Override
-            public void onUploadSuccess(String localFilePath, String objectKey, String fullPath)
-            {
+            public void onUploadSuccess(String localFilePath, String objectKey, String fullPath) {
                 events.add("uploaded " + fullPath);
             }
 
             @Override
-            public void onUploadFailed(String localFilePath, String errorMsg)
-            {
+            public void onUploadFailed(String localFilePath, String errorMsg) {
                 events.add("failed " + errorMsg);
             }
         });
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         LiveRecordOssUploader.getInstance().release();
         api.stop();
     }
 
     @AfterClass
-    public static void stopOss() throws Exception
-    {
+    public static void stopOss() throws Exception {
         oss.shutdown();
         oss = null;
     }
 
-    private String recording(byte[] content) throws Exception
-    {
+    private String recording(byte[] content) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "record.mp4");
         Files.write(file.toPath(), content);
         // The anchor's room asks for the STS when the live starts.
@@ -151,8 +134,7 @@ public class LiveRecordOssUploaderTest
     }
 
     @Test
-    public void aRecordedFileUploadsToTheBucketOfTheStsReply() throws Exception
-    {
+    public void aRecordedFileUploadsToTheBucketOfTheStsReply() throws Exception {
         byte[] content = "recorded video bytes".getBytes();
         String path = recording(content);
 
@@ -169,8 +151,7 @@ public class LiveRecordOssUploaderTest
     }
 
     @Test
-    public void aRefusedUploadGetsANewTokenIsTriedOnceMoreThenReported() throws Exception
-    {
+    public void aRefusedUploadGetsANewTokenIsTriedOnceMoreThenReported() throws Exception {
         String path = recording("x".getBytes());
         refuse = true;
 

@@ -24,35 +24,28 @@ import java.util.List;
  * cancelled run report failure and leave no output.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoCompressorTest
-{
+public class VideoCompressorTest {
     private final List<String> events = new ArrayList<>();
 
-    private VideoCompressor compressor()
-    {
+    private VideoCompressor compressor() {
         VideoCompressor compressor = new VideoCompressor();
-        compressor.setCallback(new VideoCompressor.CompressionCallback()
-        {
+        compressor.setCallback(new VideoCompressor.CompressionCallback() {
             @Override
-            public void onCompressionStart(String inputPath)
-            {
+            public void onCompressionStart(String inputPath) {
                 events.add("start");
             }
 
             @Override
-            public void onCompressionProgress(String inputPath, float progress)
-            {
+            public void onCompressionProgress(String inputPath, float progress) {
             }
 
             @Override
-            public void onCompressionSuccess(String inputPath, String outputPath, long originalSize, long compressedSize)
-            {
+            public void onCompressionSuccess(String inputPath, String outputPath, long originalSize, long compressedSize) {
                 events.add("success");
             }
 
             @Override
-            public void onCompressionFailed(String inputPath, String error)
-            {
+            public void onCompressionFailed(String inputPath, String error) {
                 events.add("failed");
             }
         });
@@ -60,8 +53,7 @@ public class VideoCompressorTest
     }
 
     @Test
-    public void badInputReportsFailure() throws Exception
-    {
+    public void badInputReportsFailure() throws Exception {
         File input = new File(App.getApplication().getCacheDir(), "not_a_video.mp4");
         Files.write(input.toPath(), new byte[]{1, 2, 3});
         File output = new File(App.getApplication().getCacheDir(), "out/small.mp4");
@@ -72,8 +64,7 @@ public class VideoCompressorTest
     }
 
     @Test
-    public void cancelledRunReportsFailureAndLeavesNoFile() throws Exception
-    {
+    public void cancelledRunReportsFailureAndLeavesNoFile() throws Exception {
         File input = new File(App.getApplication().getCacheDir(), "clip.mp4");
         Files.write(input.toPath(), new byte[1024]);
         MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240);
@@ -86,11 +77,9 @@ public class VideoCompressorTest
 
         VideoCompressor compressor = compressor();
         Thread canceller = new Thread(() -> {
-            try
-            {
+            try {
                 Thread.sleep(500);
-            } catch (InterruptedException e)
-            {
+            } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             compressor.cancel();

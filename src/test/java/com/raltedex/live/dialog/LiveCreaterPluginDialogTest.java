@@ -39,19 +39,16 @@ import de.greenrobot.event.EventBus;
  * and publishing them tells the room.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveCreaterPluginDialogTest
-{
+public class LiveCreaterPluginDialogTest {
     private ApiTestSupport api;
     private final List<EOnRefreshWishScrool> refreshes = new ArrayList<>();
 
-    public void onEvent(EOnRefreshWishScrool event)
-    {
+    public void onEvent(EOnRefreshWishScrool event) {
         refreshes.add(event);
     }
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"group_id\":\"g9\",\"user_id\":\"1007\"}");
         api.reply("video", "video_cstatus", "{\"status\":1}");
@@ -59,15 +56,13 @@ public class LiveCreaterPluginDialogTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         EventBus.getDefault().unregister(this);
         api.stop();
     }
 
     @Test
-    public void wishPluginShowsTheSlotsAndPublishesThem() throws Exception
-    {
+    public void wishPluginShowsTheSlotsAndPublishesThem() throws Exception {
         api.reply("wish", "create_wish_index", "{\"status\":1,\"info\":\"Tonight's wishes\",\"totalnum\":3,"
                 + "\"wishes\":[{\"id\":4,\"prop_id\":12,\"prop_num\":2,\"name\":\"Rose\"}]}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,19 +22,16 @@ import java.util.List;
  * chosen ones.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveEditUserTagStateDialogTest
-{
+public class LiveEditUserTagStateDialogTest {
     @Test
-    public void chosenTagsAreReportedOnClose()
-    {
+    public void chosenTagsAreReportedOnClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<SelectLabelModel> labels = Arrays.asList(new SelectLabelModel("单身"), new SelectLabelModel("恋爱中"),
                 new SelectLabelModel("已婚"));
         LiveEditUserTagStateDialog dialog = new LiveEditUserTagStateDialog(labels, activity);
         List<String> chosen = new ArrayList<>();
         dialog.setChooseUserTagStateListener(checked -> {
-            for (SelectLabelModel model : checked)
-            {
+            for (SelectLabelModel model : checked) {
                 chosen.add(model.getLabel());
             }
         });

@@ -23,10 +23,8 @@ import java.util.List;
  * The game grid: the red-packet entry gets its own label, and a tap hands the entry's page on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveGameZDDialogTest
-{
-    private static LiveGameZDModel game(String name, String h5url)
-    {
+public class LiveGameZDDialogTest {
+    private static LiveGameZDModel game(String name, String h5url) {
         LiveGameZDModel model = new LiveGameZDModel();
         model.setName(name);
         model.setH5url(h5url);
@@ -34,8 +32,7 @@ public class LiveGameZDDialogTest
     }
 
     @Test
-    public void gridShowsTheGamesAndATapPassesItsPage()
-    {
+    public void gridShowsTheGamesAndATapPassesItsPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LiveGameZDDialog dialog = new LiveGameZDDialog(host);
         dialog.setData(Arrays.asList(game("Bomb", "http://games/bomb"), game("", "RED")));

@@ -21,24 +21,20 @@ import org.robolectric.RobolectricTestRunner;
  * The recharge agent box: the agent's WeChat (with its code picture) or QQ number and the texts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRechargAgentDialogTest
-{
-    private static AgentItem agent(String code, String imgurl)
-    {
+public class LiveRechargAgentDialogTest {
+    private static AgentItem agent(String code, String imgurl) {
         AgentItem item = new AgentItem();
         item.setWx_code(code);
         item.setImgurl(imgurl);
         return item;
     }
 
-    private static String text(LiveRechargAgentDialog dialog, int id)
-    {
+    private static String text(LiveRechargAgentDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void showsTheAgentByWeChatOrQq()
-    {
+    public void showsTheAgentByWeChatOrQq() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AgentsModel texts = new AgentsModel();
         texts.setInfo_head("Recharge with ");

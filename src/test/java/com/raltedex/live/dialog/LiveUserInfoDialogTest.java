@@ -22,14 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  * The user card a room opens: the user, follow and the step to the user's page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveUserInfoDialogTest
-{
+public class LiveUserInfoDialogTest {
     @Test
-    public void showsTheUserFollowsAndOpensThePage() throws Exception
-    {
+    public void showsTheUserFollowsAndOpensThePage() throws Exception {
         ApiTestSupport api = new ApiTestSupport();
-        try
-        {
+        try {
             api.reply("user", "user_home", "{\"status\":1,\"has_focus\":1,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
             Activity room = Robolectric.buildActivity(Activity.class).setup().get();
             LiveUserInfoDialog dialog = new LiveUserInfoDialog(room, "42", false);
@@ -47,8 +44,7 @@ public class LiveUserInfoDialogTest
             assertEquals(LiveUserHomeActivity.class.getName(), page.getComponent().getClassName());
             assertEquals("42", page.getStringExtra("extra_user_id"));
             assertFalse(dialog.isShowing());
-        } finally
-        {
+        } finally {
             api.stop();
         }
     }

@@ -27,26 +27,22 @@ import java.util.List;
  * refusal shows a message and leaves the grid idle.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LuckDrawDialogTest
-{
+public class LuckDrawDialogTest {
     private ApiTestSupport api;
     private final List<Dialog> ended = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("blind_box", "im_screen", "{\"status\":1}");
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private LuckDrawDialog open()
-    {
+    private LuckDrawDialog open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LuckDrawDialog dialog = new LuckDrawDialog(host, "Try your luck", "10 coins a go", ended::add);
         dialog.show();
@@ -54,8 +50,7 @@ public class LuckDrawDialogTest
     }
 
     @Test
-    public void spinRunsOnTheServersPrizeAndEnds() throws Exception
-    {
+    public void spinRunsOnTheServersPrizeAndEnds() throws Exception {
         api.reply("blind_box", "user_blind_box", "{\"status\":1,\"prop_info\":{\"id\":\"9\",\"icon\":\"\"}}");
         LuckDrawDialog dialog = open();
         assertEquals("Try your luck", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
@@ -69,8 +64,7 @@ public class LuckDrawDialogTest
     }
 
     @Test
-    public void refusedDrawShowsTheServersText() throws Exception
-    {
+    public void refusedDrawShowsTheServersText() throws Exception {
         api.reply("blind_box", "user_blind_box", "{\"status\":0,\"error\":\"Not enough coins\"}");
         LuckDrawDialog dialog = open();
         dialog.findViewById(R.id.iv_start).performClick();

@@ -24,17 +24,14 @@ import org.robolectric.shadows.ShadowToast;
  * The referral code asked for on the main screen while the server wants one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReferralCodeDialogTest
-{
+public class ReferralCodeDialogTest {
     @Test
-    public void mainScreenAsksForTheCodeUntilOneIsAccepted() throws Exception
-    {
+    public void mainScreenAsksForTheCodeUntilOneIsAccepted() throws Exception {
         AppRuntimeWorker.setOpenReferralCode(true);
         ApiTestSupport api = new ApiTestSupport();
         // The start has set up the SDKs before the main screen opens.
         App.getApplication().initThirdSdk();
-        try
-        {
+        try {
             Robolectric.buildActivity(MainActivity.class).setup();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof ReferralCodeDialog && dialog.isShowing());
@@ -60,8 +57,7 @@ public class ReferralCodeDialogTest
             dialog.findViewById(R.id.btn_confirm).performClick();
             assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));
             assertFalse(AppRuntimeWorker.getOpenReferralCode());
-        } finally
-        {
+        } finally {
             api.stop();
         }
     }

@@ -24,26 +24,22 @@ import org.robolectric.RobolectricTestRunner;
  * starts again on refresh.
  */
 @RunWith(RobolectricTestRunner.class)
-public class XiaoBuDingFragmentTest
-{
+public class XiaoBuDingFragmentTest {
     private RankingTestServer server;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         server = new RankingTestServer(form -> "{\"status\":1,\"has_next\":1,\"list\":[{\"id\":\"" + form.get("page")
                 + "\",\"ticket\":\"t" + form.get("type") + "-" + form.get("page") + "\"}]}");
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         server.stop();
     }
 
     @Test
-    public void listsPagesOfItsKindAndStartsAgainOnRefresh()
-    {
+    public void listsPagesOfItsKindAndStartsAgainOnRefresh() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         XiaoBuDingFragment fragment = XiaoBuDingFragment.newInstance(6);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -42,46 +42,38 @@ import de.greenrobot.event.EventBus;
  * opens the anchor's room; a refusal closes the wait dialog).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveCheckersTest
-{
+public class LiveCheckersTest {
     private Activity activity;
     private final List<String> results = new ArrayList<>();
     private final List<EImCloseWaitDilog> closes = new ArrayList<>();
-    private final LiveNetChecker.CheckResultListener listener = new LiveNetChecker.CheckResultListener()
-    {
+    private final LiveNetChecker.CheckResultListener listener = new LiveNetChecker.CheckResultListener() {
         @Override
-        public void onAccepted()
-        {
+        public void onAccepted() {
             results.add("accepted");
         }
 
         @Override
-        public void onRejected()
-        {
+        public void onRejected() {
             results.add("rejected");
         }
     };
 
-    public void onEvent(EImCloseWaitDilog event)
-    {
+    public void onEvent(EImCloseWaitDilog event) {
         closes.add(event);
     }
 
     @Before
-    public void setUp()
-    {
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         EventBus.getDefault().unregister(this);
     }
 
-    private void network(int type, boolean connected)
-    {
+    private void network(int type, boolean connected) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
@@ -89,8 +81,7 @@ public class LiveCheckersTest
     }
 
     @Test
-    public void netCheckerAsksOnlyOnMobileData()
-    {
+    public void netCheckerAsksOnlyOnMobileData() {
         network(ConnectivityManager.TYPE_WIFI, true);
         LiveNetChecker.check(false, activity, listener);
         network(ConnectivityManager.TYPE_MOBILE, true);
@@ -116,11 +107,9 @@ public class LiveCheckersTest
     }
 
     @Test
-    public void o2oCheckerOpensTheNewRoomOrClosesTheWait() throws Exception
-    {
+    public void o2oCheckerOpensTheNewRoomOrClosesTheWait() throws Exception {
         ApiTestSupport api = new ApiTestSupport();
-        try
-        {
+        try {
             api.reply("video", "add_video", "{\"status\":1,\"room_id\":31,\"sdk_type\":1}");
             new LiveO2OVideoChecker(activity).check(1024);
             assertTrue(ApiTestSupport.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
@@ -130,19 +119,16 @@ public class LiveCheckersTest
             api.reply("video", "add_video", "{\"status\":0,\"error\":\"busy\"}");
             new LiveO2OVideoChecker(activity).check(1024);
             assertTrue(ApiTestSupport.runUntil(() -> closes.size() == 1));
-        } finally
-        {
+        } finally {
             api.stop();
         }
         // With no server the request fails: the wait closes too.
         System.setProperty(AppHttpUtil.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
-        try
-        {
+        try {
             new LiveO2OVideoChecker(activity).check(1024);
             assertTrue(ApiTestSupport.runUntil(() -> closes.size() == 2));
             assertTrue(ShadowToast.showedToast("请求房间id失败"));
-        } finally
-        {
+        } finally {
             System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
         }
     }

@@ -21,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  * links with the previous page as Referer, and drops other schemes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShopAppWebViewActivityTest
-{
+public class ShopAppWebViewActivityTest {
     @Test
-    public void opensThePageAndHandsPhoneAndMailLinksToTheirApps()
-    {
+    public void opensThePageAndHandsPhoneAndMailLinksToTheirApps() {
         Intent intent = new Intent().putExtra(ShopAppWebViewActivity.EXTRA_URL, "http://shop.test/home?key=abc");
         ShopAppWebViewActivity activity = Robolectric.buildActivity(ShopAppWebViewActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.webview);

@@ -25,35 +25,30 @@ import java.nio.charset.StandardCharsets;
  * The shop-window dialog: the goods of its address, and an empty window.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShopChuCDialogTest
-{
+public class LiveShopChuCDialogTest {
     private ApiTestSupport api;
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         App.getApplication().initThirdSdk();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private LiveShopChuCDialog open(String json) throws Exception
-    {
+    private LiveShopChuCDialog open(String json) throws Exception {
         LiveShopChuCDialog dialog = new LiveShopChuCDialog(activity, api.file("window", json.getBytes(StandardCharsets.UTF_8)));
         dialog.show();
         return dialog;
     }
 
     @Test
-    public void listsTheWindowsGoods() throws Exception
-    {
+    public void listsTheWindowsGoods() throws Exception {
         LiveShopChuCDialog dialog = open("{\"code\":200,\"result\":{\"goods_list_count\":2,\"goods_list\":["
                 + "{\"goods_id\":1,\"goods_name\":\"茶杯\",\"store_name\":\"茶店\",\"goods_price\":\"9.90\"},"
                 + "{\"goods_id\":2,\"goods_name\":\"茶壶\",\"store_name\":\"茶店\",\"goods_price\":\"59.00\"}]}}");
@@ -67,8 +62,7 @@ public class LiveShopChuCDialogTest
     }
 
     @Test
-    public void anEmptyWindowTellsSoAndCloses() throws Exception
-    {
+    public void anEmptyWindowTellsSoAndCloses() throws Exception {
         LiveShopChuCDialog dialog = open("{\"code\":200,\"message\":\"没有商品\",\"result\":{\"goods_list_count\":0}}");
 
         assertTrue(ApiTestSupport.runUntil(() -> !dialog.isShowing()));

@@ -51,15 +51,13 @@ import java.util.List;
  * goods link opening the shop web view, and an expired login key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveShopTabHotViewTest
-{
+public class LiveShopTabHotViewTest {
     private ApiTestSupport api;
     private String server;
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         server = api.file("probe", new byte[0]).replace("files/probe", "");
         App.getApplication().initThirdSdk();
@@ -74,28 +72,23 @@ public class LiveShopTabHotViewTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private void page(String name, String json) throws Exception
-    {
+    private void page(String name, String json) throws Exception {
         api.file(name, json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String goods(String... names)
-    {
+    private static String goods(String... names) {
         List<String> items = new ArrayList<>();
-        for (int i = 0; i < names.length; i++)
-        {
+        for (int i = 0; i < names.length; i++) {
             items.add("{\"goods_id\":\"" + (i + 7) + "\",\"goods_name\":\"" + names[i] + "\",\"goods_price\":\"9.9\"}");
         }
         return "[" + String.join(",", items) + "]";
     }
 
-    private static String home(int keyState)
-    {
+    private static String home(int keyState) {
         return "{\"code\":200,\"result\":{\"key_state\":" + keyState + ","
                 + "\"activity_list\":[{\"adv_code\":\"a.png\",\"adv_link\":\"act/1\"}],"
                 + "\"ypzb_list\":[{\"room_id\":5,\"title\":\"店铺直播\",\"nick_name\":\"Bo\"}],"
@@ -107,17 +100,13 @@ public class LiveShopTabHotViewTest
                 + "\"nav_list\":{\"list\":[{\"adv_id\":3,\"adv_title\":\"女装\",\"adv_link\":\"cate/3\"}]}}}";
     }
 
-    private static List<String> texts(View view)
-    {
+    private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView)
-        {
+        if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (view instanceof ViewGroup)
-        {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-            {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
@@ -125,19 +114,16 @@ public class LiveShopTabHotViewTest
     }
 
     /** The texts of every list row, each row built by the adapter. */
-    private static List<String> rowTexts(ListView list)
-    {
+    private static List<String> rowTexts(ListView list) {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-        {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
             texts.addAll(texts(list.getAdapter().getView(i, null, list)));
         }
         return texts;
     }
 
     @Test
-    public void listsRoomsCategoriesAndGoodsAndPagesOn() throws Exception
-    {
+    public void listsRoomsCategoriesAndGoodsAndPagesOn() throws Exception {
         page("home_abc", home(200));
         page("more_abc&page=2", "{\"code\":200,\"result\":{\"recommend_list\":" + goods("茶叶") + "}}");
         LiveShopTabHotView view = new LiveShopTabHotView(activity);
@@ -150,18 +136,15 @@ public class LiveShopTabHotViewTest
         // The header: the server's category and the three local ones, and the hot search word.
         View header = list.getAdapter().getView(0, null, list);
         List<String> cates = new ArrayList<>();
-        for (Object cate : ((SDSimpleRecyclerAdapter<?>) ((RecyclerView) header.findViewById(R.id.lv_content_cate)).getAdapter()).getData())
-        {
+        for (Object cate : ((SDSimpleRecyclerAdapter<?>) ((RecyclerView) header.findViewById(R.id.lv_content_cate)).getAdapter()).getData()) {
             cates.add(((Index_index_shopActModel.ResultBean.NavListBean.ListBeanX) cate).getAdv_title());
         }
         assertEquals(java.util.Arrays.asList("女装", "直播", "商圈", "短视频"), cates);
         assertEquals(java.util.Arrays.asList("绿茶"), ((SDSimpleRecyclerAdapter<?>) ((RecyclerView) header.findViewById(R.id.lv_content)).getAdapter()).getData());
 
         // A live shop's tap joins its room.
-        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++)
-        {
-            if (((LiveShopRoomModel) list.getAdapter().getItem(i)).getType() == 2)
-            {
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
+            if (((LiveShopRoomModel) list.getAdapter().getItem(i)).getType() == 2) {
                 list.getAdapter().getView(i, null, list).findViewById(R.id.good_item_one).performClick();
                 break;
             }
@@ -184,13 +167,11 @@ public class LiveShopTabHotViewTest
      * Answers the activity's permission request for READ_PHONE_STATE as the user would, through
      * the system's permission screen and its result.
      */
-    private void answerPhonePermission(boolean grant)
-    {
+    private void answerPhonePermission(boolean grant) {
         Intent ask = shadowOf(activity).getNextStartedActivity();
         String[] names = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         assertEquals(Arrays.asList("android.permission.READ_PHONE_STATE"), Arrays.asList(names));
-        if (grant)
-        {
+        if (grant) {
             shadowOf(App.getApplication()).grantPermissions(names);
         }
         shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
@@ -200,8 +181,7 @@ public class LiveShopTabHotViewTest
     }
 
     @Test
-    public void aGoodsTapAsksForThePhonePermissionAndOpensItsPageInTheShopWebViewWhenGranted() throws Exception
-    {
+    public void aGoodsTapAsksForThePhonePermissionAndOpensItsPageInTheShopWebViewWhenGranted() throws Exception {
         page("home_abc", home(200));
         LiveShopTabHotView view = new LiveShopTabHotView(activity);
         activity.setContentView(view);
@@ -225,8 +205,7 @@ public class LiveShopTabHotViewTest
     }
 
     @Test
-    public void anExpiredLoginKeyLogsTheUserOut() throws Exception
-    {
+    public void anExpiredLoginKeyLogsTheUserOut() throws Exception {
         page("home_abc", home(400));
         LiveShopTabHotView view = new LiveShopTabHotView(activity);
         activity.setContentView(view);

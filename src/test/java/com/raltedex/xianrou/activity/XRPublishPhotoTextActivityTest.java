@@ -45,8 +45,7 @@ import java.util.Map;
  * empty text is refused; the server's refusal keeps the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class XRPublishPhotoTextActivityTest
-{
+public class XRPublishPhotoTextActivityTest {
     /** Replies by act and the forms the app sent, in order. */
     private final Map<String, String> replies = new HashMap<>();
     private final List<Map<String, String>> sent = new ArrayList<>();
@@ -54,24 +53,20 @@ public class XRPublishPhotoTextActivityTest
     private final List<Object> refreshes = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             Map<String, String> form = new LinkedHashMap<>();
-            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&"))
-            {
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
                 String[] kv = pair.split("=", 2);
                 form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
-            synchronized (sent)
-            {
+            synchronized (sent) {
                 sent.add(form);
             }
             byte[] body = replies.getOrDefault(form.get("act"), "{\"status\":0,\"error\":\"none\"}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody())
-            {
+            try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
@@ -81,26 +76,20 @@ public class XRPublishPhotoTextActivityTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         SDEventManager.unregister(this);
         server.stop(0);
         System.clearProperty(AppHttpUtil.SERVER_URL_PROPERTY);
     }
 
-    public void onEventMainThread(EUserDynamicListRefreshEvent event)
-    {
+    public void onEventMainThread(EUserDynamicListRefreshEvent event) {
         refreshes.add(event);
     }
 
-    private Map<String, String> lastSent(String act)
-    {
-        synchronized (sent)
-        {
-            for (int i = sent.size() - 1; i >= 0; i--)
-            {
-                if (act.equals(sent.get(i).get("act")))
-                {
+    private Map<String, String> lastSent(String act) {
+        synchronized (sent) {
+            for (int i = sent.size() - 1; i >= 0; i--) {
+                if (act.equals(sent.get(i).get("act"))) {
                     return sent.get(i);
                 }
             }
@@ -108,16 +97,14 @@ public class XRPublishPhotoTextActivityTest
         return null;
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> expected)
-    {
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     @Test
-    public void publishesTextPhotoAndPlaceThenReturns() throws Exception
-    {
+    public void publishesTextPhotoAndPlaceThenReturns() throws Exception {
         replies.put("upload_image", "{\"status\":1,\"server_full_path\":\"http://img/1.jpg\",\"server_path\":\"1.jpg\"}");
         replies.put("do_publish", "{\"status\":1}");
         XRPublishPhotoTextActivity publish = Robolectric.buildActivity(XRPublishPhotoTextActivity.class).setup().get();
@@ -161,8 +148,7 @@ public class XRPublishPhotoTextActivityTest
     }
 
     @Test
-    public void refusalsKeepTheScreens() throws Exception
-    {
+    public void refusalsKeepTheScreens() throws Exception {
         replies.put("do_publish", "{\"status\":0,\"error\":\"too fast\"}");
         XRPublishPhotoTextActivity publish = Robolectric.buildActivity(XRPublishPhotoTextActivity.class).setup().get();
         ((EditText) publish.findViewById(R.id.et_content)).setText("hello");

@@ -25,35 +25,29 @@ import org.robolectric.RobolectricTestRunner;
  * A dynamic's reply list: the first page, the next pages on scrolling, the end of the list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShortVideoReplyListDialogFragmentTest
-{
+public class ShortVideoReplyListDialogFragmentTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static String page(int from, int count)
-    {
+    private static String page(int from, int count) {
         StringBuilder comments = new StringBuilder();
-        for (int i = from; i < from + count; i++)
-        {
+        for (int i = from; i < from + count; i++) {
             comments.append(i == from ? "" : ",").append("{\"nick_name\":\"Bob\",\"content\":\"reply ").append(i).append("\"}");
         }
         return "{\"status\":1,\"comment_list\":[" + comments + "]}";
     }
 
     @Test
-    public void loadsTheRepliesAndPagesOnScrollingToTheEnd() throws Exception
-    {
+    public void loadsTheRepliesAndPagesOnScrollingToTheEnd() throws Exception {
         api.reply("xr", "dynamic_detail", page(0, 15));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         XRActivityLauncher.launchUserDynamicDetailPhotoText(activity, "w1");

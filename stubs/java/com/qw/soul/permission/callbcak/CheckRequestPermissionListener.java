@@ -3,8 +3,7 @@ package com.qw.soul.permission.callbcak;
 
 import com.qw.soul.permission.bean.Permission;
 
-public interface CheckRequestPermissionListener
-{
+public interface CheckRequestPermissionListener {
     void onPermissionOk(Permission permission);
 
     void onPermissionDenied(Permission permission);

@@ -4,8 +4,7 @@ package com.scwang.smartrefresh.layout.api;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public interface RefreshLayout
-{
+public interface RefreshLayout {
     RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener);
 
     RefreshLayout finishRefresh();

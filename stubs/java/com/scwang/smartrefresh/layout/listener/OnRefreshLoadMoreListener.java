@@ -3,8 +3,7 @@ package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public interface OnRefreshLoadMoreListener
-{
+public interface OnRefreshLoadMoreListener {
     void onRefresh(RefreshLayout refreshLayout);
 
     void onLoadMore(RefreshLayout refreshLayout);

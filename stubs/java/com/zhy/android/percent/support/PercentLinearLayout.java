@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-public class PercentLinearLayout extends LinearLayout
-{
-    public PercentLinearLayout(Context context, AttributeSet attrs)
-    {
+public class PercentLinearLayout extends LinearLayout {
+    public PercentLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-public class PercentRelativeLayout extends RelativeLayout
-{
-    public PercentRelativeLayout(Context context, AttributeSet attrs)
-    {
+public class PercentRelativeLayout extends RelativeLayout {
+    public PercentRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

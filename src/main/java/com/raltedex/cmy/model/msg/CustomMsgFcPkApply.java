@@ -5,11 +5,9 @@ import com.raltedex.live.model.custommsg.CustomMsg;
 /**
  * A request for a revenge PK, type 59.
  */
-public class CustomMsgFcPkApply extends CustomMsg
-{
+public class CustomMsgFcPkApply extends CustomMsg {
 
-    public CustomMsgFcPkApply()
-    {
+    public CustomMsgFcPkApply() {
         super();
         setType(59);
     }

@@ -4,39 +4,32 @@ package com.raltedex.hybrid.map.tencent;
  * The location the app learnt: its province and city, and whether a fix was had at all. The
  * Tencent map SDK's fix is not run here, so none is had.
  */
-public class SDTencentMapManager
-{
+public class SDTencentMapManager {
     private static SDTencentMapManager sInstance;
 
     private String province;
     private String city;
     private boolean locationSuccess;
 
-    private SDTencentMapManager()
-    {
+    private SDTencentMapManager() {
     }
 
-    public static synchronized SDTencentMapManager getInstance()
-    {
-        if (sInstance == null)
-        {
+    public static synchronized SDTencentMapManager getInstance() {
+        if (sInstance == null) {
             sInstance = new SDTencentMapManager();
         }
         return sInstance;
     }
 
-    public String getProvince()
-    {
+    public String getProvince() {
         return province;
     }
 
-    public String getCity()
-    {
+    public String getCity() {
         return city;
     }
 
-    public boolean hasLocationSuccess()
-    {
+    public boolean hasLocationSuccess() {
         return locationSuccess;
     }
 }

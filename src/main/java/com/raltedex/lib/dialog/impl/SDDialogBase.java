@@ -20,29 +20,24 @@ import org.xutils.x;
  * paddings, centred unless shown at the bottom; @ViewInject fields are injected when the content
  * is set.
  */
-public class SDDialogBase extends Dialog implements View.OnClickListener, DialogInterface.OnDismissListener
-{
+public class SDDialogBase extends Dialog implements View.OnClickListener, DialogInterface.OnDismissListener {
     private View mContentView;
     private int mPaddingLeft;
     private int mPaddingRight;
     private int mPaddingBottom;
     private int mPaddingTop;
-    private final Runnable mDismissRunnable = new Runnable()
-    {
+    private final Runnable mDismissRunnable = new Runnable() {
         @Override
-        public void run()
-        {
+        public void run() {
             dismiss();
         }
     };
 
-    public SDDialogBase(Activity activity)
-    {
+    public SDDialogBase(Activity activity) {
         this(activity, R.style.sd_dialog);
     }
 
-    public SDDialogBase(Activity activity, int theme)
-    {
+    public SDDialogBase(Activity activity, int theme) {
         super(activity, theme);
         setOwnerActivity(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -50,38 +45,32 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     }
 
     @Override
-    public void setContentView(int layoutResID)
-    {
+    public void setContentView(int layoutResID) {
         setContentView(LayoutInflater.from(getContext()).inflate(layoutResID, new FrameLayout(getContext()), false));
     }
 
     @Override
-    public void setContentView(View view)
-    {
+    public void setContentView(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null)
-        {
+        if (params == null) {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setContentView(view, params);
     }
 
     @Override
-    public void setContentView(View view, ViewGroup.LayoutParams params)
-    {
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
         mContentView = view;
         x.view().inject(this, view);
         applyPadding();
     }
 
-    public View getContentView()
-    {
+    public View getContentView() {
         return mContentView;
     }
 
-    public SDDialogBase paddings(int padding)
-    {
+    public SDDialogBase paddings(int padding) {
         mPaddingLeft = padding;
         mPaddingTop = padding;
         mPaddingRight = padding;
@@ -90,32 +79,27 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
         return this;
     }
 
-    public SDDialogBase paddingLeft(int padding)
-    {
+    public SDDialogBase paddingLeft(int padding) {
         mPaddingLeft = padding;
         applyPadding();
         return this;
     }
 
-    public SDDialogBase paddingRight(int padding)
-    {
+    public SDDialogBase paddingRight(int padding) {
         mPaddingRight = padding;
         applyPadding();
         return this;
     }
 
-    public SDDialogBase paddingBottom(int padding)
-    {
+    public SDDialogBase paddingBottom(int padding) {
         mPaddingBottom = padding;
         applyPadding();
         return this;
     }
 
-    private void applyPadding()
-    {
+    private void applyPadding() {
         Window window = getWindow();
-        if (window == null)
-        {
+        if (window == null) {
             return;
         }
         window.getDecorView().setPadding(mPaddingLeft, mPaddingTop, mPaddingRight, mPaddingBottom);
@@ -127,22 +111,18 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     /**
      * Fills the whole screen.
      */
-    public SDDialogBase setFullScreen()
-    {
+    public SDDialogBase setFullScreen() {
         paddings(0);
         Window window = getWindow();
-        if (window != null)
-        {
+        if (window != null) {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
         return this;
     }
 
-    public void setGravity(int gravity)
-    {
+    public void setGravity(int gravity) {
         Window window = getWindow();
-        if (window != null)
-        {
+        if (window != null) {
             window.setGravity(gravity);
         }
     }
@@ -150,8 +130,7 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     /**
      * Shows the dialog at the bottom of the screen.
      */
-    public void showBottom()
-    {
+    public void showBottom() {
         setGravity(Gravity.BOTTOM);
         show();
     }
@@ -159,25 +138,21 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     /**
      * Closes the dialog after the delay (milliseconds).
      */
-    public void startDismissRunnable(long delay)
-    {
+    public void startDismissRunnable(long delay) {
         stopDismissRunnable();
         getWindow().getDecorView().postDelayed(mDismissRunnable, delay);
     }
 
-    public void stopDismissRunnable()
-    {
+    public void stopDismissRunnable() {
         getWindow().getDecorView().removeCallbacks(mDismissRunnable);
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
     }
 
     @Override
-    public void onDismiss(DialogInterface dialog)
-    {
+    public void onDismiss(DialogInterface dialog) {
         stopDismissRunnable();
     }
 }

@@ -6,8 +6,7 @@ import com.raltedex.library.view.select.SDSelectView;
  * The normal and selected values of one part of an SDSelectView; a value left unset is not
  * applied. Each setter shows the change at once.
  */
-public class SDSelectViewConfig
-{
+public class SDSelectViewConfig {
     private final SDSelectView mOwner;
     private Integer mVisibilityNormal;
     private Integer mVisibilitySelected;
@@ -24,168 +23,138 @@ public class SDSelectViewConfig
     private Integer mTextSizeNormal;
     private Integer mTextSizeSelected;
 
-    public SDSelectViewConfig(SDSelectView owner)
-    {
+    public SDSelectViewConfig(SDSelectView owner) {
         mOwner = owner;
     }
 
-    private SDSelectViewConfig changed()
-    {
+    private SDSelectViewConfig changed() {
         mOwner.updateState();
         return this;
     }
 
-    public SDSelectViewConfig setVisibilityNormal(int visibility)
-    {
+    public SDSelectViewConfig setVisibilityNormal(int visibility) {
         mVisibilityNormal = visibility;
         return changed();
     }
 
-    public SDSelectViewConfig setVisibilitySelected(int visibility)
-    {
+    public SDSelectViewConfig setVisibilitySelected(int visibility) {
         mVisibilitySelected = visibility;
         return changed();
     }
 
-    public SDSelectViewConfig setTextColorResIdNormal(int resId)
-    {
+    public SDSelectViewConfig setTextColorResIdNormal(int resId) {
         mTextColorResIdNormal = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setTextColorResIdSelected(int resId)
-    {
+    public SDSelectViewConfig setTextColorResIdSelected(int resId) {
         mTextColorResIdSelected = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setBackgroundResIdNormal(int resId)
-    {
+    public SDSelectViewConfig setBackgroundResIdNormal(int resId) {
         mBackgroundResIdNormal = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setBackgroundResIdSelected(int resId)
-    {
+    public SDSelectViewConfig setBackgroundResIdSelected(int resId) {
         mBackgroundResIdSelected = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setBackgroundColorResIdNormal(int resId)
-    {
+    public SDSelectViewConfig setBackgroundColorResIdNormal(int resId) {
         mBackgroundColorResIdNormal = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setBackgroundColorResIdSelected(int resId)
-    {
+    public SDSelectViewConfig setBackgroundColorResIdSelected(int resId) {
         mBackgroundColorResIdSelected = resId;
         return changed();
     }
 
-    public SDSelectViewConfig setImageResIdNormal(int value)
-    {
+    public SDSelectViewConfig setImageResIdNormal(int value) {
         mImageResIdNormal = value;
         return changed();
     }
 
-    public SDSelectViewConfig setImageResIdSelected(int value)
-    {
+    public SDSelectViewConfig setImageResIdSelected(int value) {
         mImageResIdSelected = value;
         return changed();
     }
 
-    public SDSelectViewConfig setWidthNormal(int value)
-    {
+    public SDSelectViewConfig setWidthNormal(int value) {
         mWidthNormal = value;
         return changed();
     }
 
-    public SDSelectViewConfig setWidthSelected(int value)
-    {
+    public SDSelectViewConfig setWidthSelected(int value) {
         mWidthSelected = value;
         return changed();
     }
 
-    public SDSelectViewConfig setTextSizeNormal(int size)
-    {
+    public SDSelectViewConfig setTextSizeNormal(int size) {
         mTextSizeNormal = size;
         return changed();
     }
 
-    public SDSelectViewConfig setTextSizeSelected(int size)
-    {
+    public SDSelectViewConfig setTextSizeSelected(int size) {
         mTextSizeSelected = size;
         return changed();
     }
 
-    public Integer getVisibilityNormal()
-    {
+    public Integer getVisibilityNormal() {
         return mVisibilityNormal;
     }
 
-    public Integer getVisibilitySelected()
-    {
+    public Integer getVisibilitySelected() {
         return mVisibilitySelected;
     }
 
-    public Integer getTextColorResIdNormal()
-    {
+    public Integer getTextColorResIdNormal() {
         return mTextColorResIdNormal;
     }
 
-    public Integer getTextColorResIdSelected()
-    {
+    public Integer getTextColorResIdSelected() {
         return mTextColorResIdSelected;
     }
 
-    public Integer getBackgroundResIdNormal()
-    {
+    public Integer getBackgroundResIdNormal() {
         return mBackgroundResIdNormal;
     }
 
-    public Integer getBackgroundResIdSelected()
-    {
+    public Integer getBackgroundResIdSelected() {
         return mBackgroundResIdSelected;
     }
 
-    public Integer getBackgroundColorResIdNormal()
-    {
+    public Integer getBackgroundColorResIdNormal() {
         return mBackgroundColorResIdNormal;
     }
 
-    public Integer getBackgroundColorResIdSelected()
-    {
+    public Integer getBackgroundColorResIdSelected() {
         return mBackgroundColorResIdSelected;
     }
 
-    public Integer getImageResIdNormal()
-    {
+    public Integer getImageResIdNormal() {
         return mImageResIdNormal;
     }
 
-    public Integer getImageResIdSelected()
-    {
+    public Integer getImageResIdSelected() {
         return mImageResIdSelected;
     }
 
-    public Integer getWidthNormal()
-    {
+    public Integer getWidthNormal() {
         return mWidthNormal;
     }
 
-    public Integer getWidthSelected()
-    {
+    public Integer getWidthSelected() {
         return mWidthSelected;
     }
 
-    public Integer getTextSizeNormal()
-    {
+    public Integer getTextSizeNormal() {
         return mTextSizeNormal;
     }
 
-    public Integer getTextSizeSelected()
-    {
+    public Integer getTextSizeSelected() {
         return mTextSizeSelected;
     }
 }

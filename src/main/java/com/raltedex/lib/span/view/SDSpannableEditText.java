@@ -7,15 +7,12 @@ import android.widget.EditText;
 /**
  * A text field that can hold spans (images, colours).
  */
-public class SDSpannableEditText extends EditText
-{
-    public SDSpannableEditText(Context context)
-    {
+public class SDSpannableEditText extends EditText {
+    public SDSpannableEditText(Context context) {
         super(context);
     }
 
-    public SDSpannableEditText(Context context, AttributeSet attrs)
-    {
+    public SDSpannableEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -9,34 +9,28 @@ import com.raltedex.library.adapter.SDViewHolderAdapter;
 /**
  * Builds and binds one item view of an SDViewHolderAdapter.
  */
-public abstract class SDViewHolder<T>
-{
+public abstract class SDViewHolder<T> {
     private SDViewHolderAdapter<T> mAdapter;
     private View mItemView;
 
-    public void setAdapter(SDViewHolderAdapter<T> adapter)
-    {
+    public void setAdapter(SDViewHolderAdapter<T> adapter) {
         mAdapter = adapter;
     }
 
-    public SDViewHolderAdapter<T> getAdapter()
-    {
+    public SDViewHolderAdapter<T> getAdapter() {
         return mAdapter;
     }
 
-    public Activity getActivity()
-    {
+    public Activity getActivity() {
         return mAdapter.getActivity();
     }
 
-    public void setItemView(View itemView)
-    {
+    public void setItemView(View itemView) {
         mItemView = itemView;
     }
 
     @SuppressWarnings("unchecked")
-    public <V extends View> V find(int id)
-    {
+    public <V extends View> V find(int id) {
         return (V) mItemView.findViewById(id);
     }
 

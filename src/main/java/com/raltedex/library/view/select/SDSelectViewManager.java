@@ -10,19 +10,14 @@ import java.util.List;
  * Selection over views: a click on a view selects it, and each view shows its state
  * (View.setSelected, and its SDSelectViewConfig settings when it is an SDSelectView).
  */
-public class SDSelectViewManager<T extends View> extends SDSelectManager<T>
-{
+public class SDSelectViewManager<T extends View> extends SDSelectManager<T> {
     @Override
-    protected void onItemsSet(List<T> items)
-    {
-        for (final T item : items)
-        {
+    protected void onItemsSet(List<T> items) {
+        for (final T item : items) {
             showState(item, false);
-            item.setOnClickListener(new View.OnClickListener()
-            {
+            item.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View v)
-                {
+                public void onClick(View v) {
                     performClick(item);
                 }
             });
@@ -30,26 +25,21 @@ public class SDSelectViewManager<T extends View> extends SDSelectManager<T>
     }
 
     @Override
-    protected void notifySelected(T item)
-    {
+    protected void notifySelected(T item) {
         showState(item, true);
         super.notifySelected(item);
     }
 
     @Override
-    protected void notifyNormal(T item)
-    {
+    protected void notifyNormal(T item) {
         showState(item, false);
         super.notifyNormal(item);
     }
 
-    private void showState(T item, boolean selected)
-    {
-        if (item instanceof SDSelectView)
-        {
+    private void showState(T item, boolean selected) {
+        if (item instanceof SDSelectView) {
             ((SDSelectView) item).setSelectedState(selected);
-        } else
-        {
+        } else {
             item.setSelected(selected);
         }
     }

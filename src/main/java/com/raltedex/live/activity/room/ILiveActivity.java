@@ -3,8 +3,7 @@ package com.raltedex.live.activity.room;
 /**
  * What the room's views and dialogs ask of the room they are shown in.
  */
-public interface ILiveActivity
-{
+public interface ILiveActivity {
     int getRoomId();
 
     String getCreaterId();

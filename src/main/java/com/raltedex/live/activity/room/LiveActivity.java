@@ -38,8 +38,7 @@ import java.util.List;
  * group, and its views. Each message of the room's group is handed to every room view shown.
  */
 public abstract class LiveActivity extends BaseActivity implements ILiveActivity, LiveBusiness.LiveBusinessCallback,
-        LiveMsgBusiness.LiveMsgBusinessCallback
-{
+        LiveMsgBusiness.LiveMsgBusinessCallback {
     public static final String EXTRA_ROOM_ID = "extra_room_id";
     public static final String EXTRA_GROUP_ID = "extra_group_id";
     public static final String EXTRA_CREATER_ID = "extra_creater_id";
@@ -53,8 +52,7 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     private final List<RoomView> mRoomViews = new ArrayList<>();
 
     @Override
-    protected void init(Bundle savedInstanceState)
-    {
+    protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         mRoomId = getIntent().getIntExtra(EXTRA_ROOM_ID, 0);
         mGroupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
@@ -65,85 +63,71 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     }
 
     @Override
-    public int getRoomId()
-    {
+    public int getRoomId() {
         return mRoomId;
     }
 
     @Override
-    public String getGroupId()
-    {
+    public String getGroupId() {
         return mGroupId;
     }
 
     @Override
-    public String getCreaterId()
-    {
+    public String getCreaterId() {
         return mCreaterId;
     }
 
-    protected void setGroupId(String groupId)
-    {
+    protected void setGroupId(String groupId) {
         mGroupId = groupId;
         LiveInformation.getInstance().setGroupId(groupId);
     }
 
-    public App_get_videoActModel getRoomInfo()
-    {
+    public App_get_videoActModel getRoomInfo() {
         return LiveInformation.getInstance().getRoomInfo();
     }
 
-    public LiveMsgBusiness getMsgBusiness()
-    {
+    public LiveMsgBusiness getMsgBusiness() {
         return mMsgBusiness;
     }
 
-    public LiveBusiness getLiveBusiness()
-    {
+    public LiveBusiness getLiveBusiness() {
         return mLiveBusiness;
     }
 
-    protected LiveIM getIM()
-    {
+    protected LiveIM getIM() {
         return mIM;
     }
 
     /**
      * Asks the server for the room's data; onBsRequestRoomInfoSuccess follows.
      */
-    protected void requestRoomInfo()
-    {
+    protected void requestRoomInfo() {
         getLiveBusiness().requestRoomInfo();
     }
 
     /**
      * Called once the room's IM group is known.
      */
-    protected void initIM()
-    {
+    protected void initIM() {
     }
 
     /**
      * Shows view in the container, in place of what it held; a room view then gets the room's
      * messages.
      */
-    public void replaceView(int containerId, View view)
-    {
+    public void replaceView(int containerId, View view) {
         ViewGroup container = findViewById(containerId);
         container.removeAllViews();
         container.addView(view);
-        if (view instanceof RoomView && !mRoomViews.contains(view))
-        {
+        if (view instanceof RoomView && !mRoomViews.contains(view)) {
             mRoomViews.add((RoomView) view);
         }
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v instanceof RoomCloseView)
-        {
+        if (v instanceof RoomCloseView) {
             onClickCloseRoom(v);
         }
     }
@@ -151,39 +135,31 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     /**
      * The room's close button (RoomCloseView); each room closes in its own way.
      */
-    protected void onClickCloseRoom(View v)
-    {
+    protected void onClickCloseRoom(View v) {
     }
 
-    public void onEventMainThread(EImOnNewMessages event)
-    {
+    public void onEventMainThread(EImOnNewMessages event) {
         getMsgBusiness().parseMsg(event.msg, getGroupId());
         getLiveBusiness().getMsgBusiness().parseMsg(event.msg, getGroupId());
     }
 
     @Override
-    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
-    {
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel) {
         LiveInformation.getInstance().setRoomInfo(actModel);
-        if (actModel.getGroup_id() != null)
-        {
+        if (actModel.getGroup_id() != null) {
             mGroupId = actModel.getGroup_id();
         }
-        if (actModel.getUser_id() != null)
-        {
+        if (actModel.getUser_id() != null) {
             mCreaterId = actModel.getUser_id();
         }
         LiveInformation.getInstance().setGroupId(mGroupId);
-        if (actModel.getPodcast() != null)
-        {
+        if (actModel.getPodcast() != null) {
             onBsBindCreaterData(actModel.getPodcast().getUser());
         }
         onBsTicketChange(actModel.getRoom_total_ticket());
-        if (actModel.getViewer() != null)
-        {
+        if (actModel.getViewer() != null) {
             onBsViewerNumberChange(actModel.getViewer().getWatch_number());
-            if (actModel.getViewer().getList() != null)
-            {
+            if (actModel.getViewer().getList() != null) {
                 onBsRefreshViewerList(actModel.getViewer().getList());
             }
         }
@@ -191,168 +167,133 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
     }
 
     @Override
-    public void onBsRequestRoomInfoError(String error)
-    {
+    public void onBsRequestRoomInfoError(String error) {
         SDToast.showToast(error == null ? "进入房间失败" : error);
         finish();
     }
 
-    public void onBsBindCreaterData(UserModel user)
-    {
+    public void onBsBindCreaterData(UserModel user) {
     }
 
-    public void onBsTicketChange(long ticket)
-    {
+    public void onBsTicketChange(long ticket) {
     }
 
-    public void onBsViewerNumberChange(int viewerNumber)
-    {
+    public void onBsViewerNumberChange(int viewerNumber) {
     }
 
-    public void onBsRefreshViewerList(List<UserModel> list)
-    {
+    public void onBsRefreshViewerList(List<UserModel> list) {
     }
 
     @Override
-    public void onBsInsertViewer(int position, UserModel item)
-    {
+    public void onBsInsertViewer(int position, UserModel item) {
     }
 
     @Override
-    public void onBsRemoveViewer(UserModel item)
-    {
+    public void onBsRemoveViewer(UserModel item) {
     }
 
     /**
      * Shows or hides the controls that add or remove viewers.
      */
-    public void onBsShowOperateViewer(boolean isShow)
-    {
+    public void onBsShowOperateViewer(boolean isShow) {
     }
 
-    public void onBsUpdateLiveQualityData(LiveQualityData item)
-    {
+    public void onBsUpdateLiveQualityData(LiveQualityData item) {
     }
 
     /**
      * The anchor has left the live for a while (isShow) or come back.
      */
-    public void onBsViewerShowCreaterLeave(boolean isShow)
-    {
+    public void onBsViewerShowCreaterLeave(boolean isShow) {
     }
 
     @Override
-    public void onMsgText(CustomMsgText msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgText(CustomMsgText msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgText(msg);
         }
     }
 
     @Override
-    public void onMsgGift(CustomMsgGift msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgGift(CustomMsgGift msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgGift(msg);
         }
     }
 
     @Override
-    public void onMsgViewerJoin(CustomMsgViewerJoin msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgViewerJoin(CustomMsgViewerJoin msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgViewerJoin(msg);
         }
     }
 
     @Override
-    public void onMsgViewerQuit(CustomMsgViewerQuit msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgViewerQuit(CustomMsgViewerQuit msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgViewerQuit(msg);
         }
     }
 
     @Override
-    public void onMsgStartPushPK(CustomMsgPushStartPk msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgStartPushPK(CustomMsgPushStartPk msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgStartPushPK(msg);
         }
     }
 
     @Override
-    public void onMsgEndPushPK(CustomMsgPushEndPk msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgEndPushPK(CustomMsgPushEndPk msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgEndPushPK(msg);
         }
     }
 
     @Override
-    public void onMsgDataPkInfo(DataPushPKInfoModel model)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgDataPkInfo(DataPushPKInfoModel model) {
+        for (RoomView view : mRoomViews) {
             view.onMsgDataPkInfo(model);
         }
     }
 
     @Override
-    public void onMsgDataPkTime(DataPushPKTimerModel model)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgDataPkTime(DataPushPKTimerModel model) {
+        for (RoomView view : mRoomViews) {
             view.onMsgDataPkTime(model);
         }
     }
 
     @Override
-    public void onMsgFcPkApply(CustomMsgFcPkApply msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgFcPkApply(CustomMsgFcPkApply msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgFcPkApply(msg);
         }
     }
 
     @Override
-    public void onMsgFcPkOk(CustomMsgFcPkOk msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgFcPkOk(CustomMsgFcPkOk msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgFcPkOk(msg);
         }
     }
 
     @Override
-    public void onMsgHeatRank(CustomMsgHeatRank msg)
-    {
-        for (RoomView view : mRoomViews)
-        {
+    public void onMsgHeatRank(CustomMsgHeatRank msg) {
+        for (RoomView view : mRoomViews) {
             view.onMsgHeatRank(msg);
         }
     }
 
     @Override
-    public void onMsgWarning(CustomMsgWarning msg)
-    {
+    public void onMsgWarning(CustomMsgWarning msg) {
     }
 
     @Override
-    public void onMsgStopLive(CustomMsgStopLive msg)
-    {
+    public void onMsgStopLive(CustomMsgStopLive msg) {
     }
 
     @Override
-    protected void onDestroy()
-    {
+    protected void onDestroy() {
         mIM.destroyIM();
         super.onDestroy();
     }

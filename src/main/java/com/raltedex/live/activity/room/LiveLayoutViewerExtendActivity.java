@@ -43,8 +43,7 @@ import java.util.List;
  * The viewer's room: puts the room views into their slots (each through a hook a room may
  * override), asks for the room's data and fills the views with it.
  */
-public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
-{
+public abstract class LiveLayoutViewerExtendActivity extends LiveActivity {
     private LiveViewerBusiness mViewerBusiness;
     private RoomWishScrollView mRoomWishScrollView;
     private RoomYearAnimalView mRoomYearAnimalView;
@@ -53,16 +52,14 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     protected LiveSendGiftView mRoomSendGiftView;
 
     @Override
-    protected void init(Bundle savedInstanceState)
-    {
+    protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
         mViewerBusiness = new LiveViewerBusiness(this, getIM());
         initLayout(findViewById(android.R.id.content));
         requestRoomInfo();
     }
 
-    protected void initLayout(View contentView)
-    {
+    protected void initLayout(View contentView) {
         addRoomInfoView();
         addRoomWishScrollView();
         addLiveTabScrollView();
@@ -77,50 +74,40 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         replaceView(R.id.fl_live_room_rank_info, mRoomRankImaView);
     }
 
-    public LiveIM getViewerIM()
-    {
+    public LiveIM getViewerIM() {
         return getIM();
     }
 
-    public LiveViewerBusiness getViewerBusiness()
-    {
+    public LiveViewerBusiness getViewerBusiness() {
         return mViewerBusiness;
     }
 
-    public void addRoomInfoView()
-    {
+    public void addRoomInfoView() {
         mRoomInfoView = new RoomInfoView(this);
         mRoomInfoView.showViewOnlineRoom(showRoomInfoViewOnlineView());
-        mRoomInfoView.setClickListener(new RoomInfoView.ClickListener()
-        {
+        mRoomInfoView.setClickListener(new RoomInfoView.ClickListener() {
             @Override
-            public void onClickAddViewer(View v)
-            {
+            public void onClickAddViewer(View v) {
                 LiveLayoutViewerExtendActivity.this.onClickAddViewer(v);
             }
 
             @Override
-            public void onClickMinusViewer(View v)
-            {
+            public void onClickMinusViewer(View v) {
                 LiveLayoutViewerExtendActivity.this.onClickMinusViewer(v);
             }
 
             @Override
-            public void clickOnLine(Activity activity)
-            {
+            public void clickOnLine(Activity activity) {
             }
         });
         replaceView(R.id.fl_live_room_info, mRoomInfoView);
     }
 
-    protected void addRoomWishScrollView()
-    {
+    protected void addRoomWishScrollView() {
         mRoomWishScrollView = new RoomWishScrollView(this);
-        mRoomWishScrollView.setClickListener(new RoomWishScrollView.ClickListener()
-        {
+        mRoomWishScrollView.setClickListener(new RoomWishScrollView.ClickListener() {
             @Override
-            public void onClickShowViewer(View view)
-            {
+            public void onClickShowViewer(View view) {
                 new LiveViewerPluginPodcastWishDialog(LiveLayoutViewerExtendActivity.this, false).show();
             }
         });
@@ -131,20 +118,15 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
      * The room's banner strip (red packets, tasks); the red-packet banner opens the room's red
      * packets, the task banner the room's task list.
      */
-    protected void addLiveTabScrollView()
-    {
+    protected void addLiveTabScrollView() {
         LiveTabScrollView scrollView = new LiveTabScrollView(this);
         scrollView.initData();
-        scrollView.setBannerItemClickCallback(new SDItemClickCallback<LiveLocalBannerModel>()
-        {
+        scrollView.setBannerItemClickCallback(new SDItemClickCallback<LiveLocalBannerModel>() {
             @Override
-            public void onItemClick(int position, LiveLocalBannerModel item, View view)
-            {
-                if (item.getType() == 1)
-                {
+            public void onItemClick(int position, LiveLocalBannerModel item, View view) {
+                if (item.getType() == 1) {
                     new LiveRedPropListDialog(LiveLayoutViewerExtendActivity.this, getRoomId()).show();
-                } else if (item.getType() == 2)
-                {
+                } else if (item.getType() == 2) {
                     new XiaoBuDingDialog(LiveLayoutViewerExtendActivity.this).show();
                 }
             }
@@ -152,18 +134,15 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         replaceView(R.id.fl_live_tab_scroll, scrollView);
     }
 
-    protected void addRoomYearView()
-    {
+    protected void addRoomYearView() {
         mRoomYearAnimalView = new RoomYearAnimalView(this);
         replaceView(R.id.fl_live_year_animal, mRoomYearAnimalView);
     }
 
-    protected void addRoomGiftPkView()
-    {
+    protected void addRoomGiftPkView() {
     }
 
-    protected void addRoomPushPkView()
-    {
+    protected void addRoomPushPkView() {
         replaceView(R.id.fl_live_pk_push, new RoomPushPkView(this));
     }
 
@@ -171,8 +150,7 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
      * The live room's bottom bar (view_room_viewer_bottom): close, message input, gift panel and
      * the room's red packets; its other buttons stay hidden.
      */
-    protected void addRoomBottomView()
-    {
+    protected void addRoomBottomView() {
         ViewRoomViewerBottomBinding bar = ViewRoomViewerBottomBinding.inflate(getLayoutInflater());
         bar.menuClose.setOnClickListener(v -> onBackPressed());
         bar.menuSendMsg.setOnClickListener(this::onClickMenuSendMsg);
@@ -181,129 +159,103 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         replaceView(R.id.fl_live_bottom_menu, bar.getRoot());
     }
 
-    protected boolean showRoomInfoViewOnlineView()
-    {
+    protected boolean showRoomInfoViewOnlineView() {
         return false;
     }
 
-    protected void showBottomView(boolean isShow)
-    {
+    protected void showBottomView(boolean isShow) {
         View bottom = findViewById(R.id.fl_live_bottom_menu);
-        if (isShow)
-        {
+        if (isShow) {
             SDViewUtil.setVisible(bottom);
-        } else
-        {
+        } else {
             SDViewUtil.setGone(bottom);
         }
     }
 
     @Override
-    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
-    {
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel) {
         super.onBsRequestRoomInfoSuccess(actModel);
         mRoomRankImaView.bindData(actModel);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.bindData(actModel);
         }
-        if (mRoomYearAnimalView != null)
-        {
+        if (mRoomYearAnimalView != null) {
             mRoomYearAnimalView.bindData(actModel);
         }
-        if (mRoomWishScrollView != null)
-        {
+        if (mRoomWishScrollView != null) {
             mRoomWishScrollView.requestRankWish();
         }
     }
 
     @Override
-    public void onBsBindCreaterData(UserModel user)
-    {
+    public void onBsBindCreaterData(UserModel user) {
         super.onBsBindCreaterData(user);
         mRoomRankImaView.bindCreaterData(user);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.bindCreaterData(user);
         }
     }
 
     @Override
-    public void onBsTicketChange(long ticket)
-    {
+    public void onBsTicketChange(long ticket) {
         super.onBsTicketChange(ticket);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.updateTicket(String.valueOf(ticket));
         }
     }
 
     @Override
-    public void onBsViewerNumberChange(int viewerNumber)
-    {
+    public void onBsViewerNumberChange(int viewerNumber) {
         super.onBsViewerNumberChange(viewerNumber);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.updateViewerNumber(viewerNumber);
         }
     }
 
     @Override
-    public void onBsRefreshViewerList(List<UserModel> list)
-    {
+    public void onBsRefreshViewerList(List<UserModel> list) {
         super.onBsRefreshViewerList(list);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.onLiveRefreshViewerList(list);
         }
     }
 
     @Override
-    public void onBsInsertViewer(int position, UserModel item)
-    {
+    public void onBsInsertViewer(int position, UserModel item) {
         super.onBsInsertViewer(position, item);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.onLiveInsertViewer(position, item);
         }
     }
 
     @Override
-    public void onBsRemoveViewer(UserModel item)
-    {
+    public void onBsRemoveViewer(UserModel item) {
         super.onBsRemoveViewer(item);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.onLiveRemoveViewer(item);
         }
     }
 
     @Override
-    public void onBsShowOperateViewer(boolean isShow)
-    {
+    public void onBsShowOperateViewer(boolean isShow) {
         super.onBsShowOperateViewer(isShow);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.showOperateViewerView(isShow);
         }
     }
 
     @Override
-    public void onBsUpdateLiveQualityData(LiveQualityData item)
-    {
+    public void onBsUpdateLiveQualityData(LiveQualityData item) {
         super.onBsUpdateLiveQualityData(item);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.getSdkInfoView().updateLiveQuality(item);
         }
     }
 
     @Override
-    public void onBsViewerShowCreaterLeave(boolean isShow)
-    {
+    public void onBsViewerShowCreaterLeave(boolean isShow) {
         super.onBsViewerShowCreaterLeave(isShow);
-        if (mRoomInfoView != null)
-        {
+        if (mRoomInfoView != null) {
             mRoomInfoView.showCreaterLeave(isShow && !isAuctioning());
         }
     }
@@ -311,32 +263,27 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     /**
      * No auction runs in this app's rooms.
      */
-    public boolean isAuctioning()
-    {
+    public boolean isAuctioning() {
         return false;
     }
 
     /**
      * One more viewer in the room's count (the info bar's add-viewer control).
      */
-    public void onClickAddViewer(View v)
-    {
+    public void onClickAddViewer(View v) {
         changeViewerNumber(1);
     }
 
     /**
      * One viewer fewer in the room's count (the info bar's minus-viewer control).
      */
-    public void onClickMinusViewer(View v)
-    {
+    public void onClickMinusViewer(View v) {
         changeViewerNumber(-1);
     }
 
-    private void changeViewerNumber(int change)
-    {
+    private void changeViewerNumber(int change) {
         App_get_videoActModel roomInfo = getRoomInfo();
-        if (roomInfo == null || roomInfo.getViewer() == null)
-        {
+        if (roomInfo == null || roomInfo.getViewer() == null) {
             return;
         }
         int number = Math.max(0, roomInfo.getViewer().getWatch_number() + change);
@@ -347,14 +294,11 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     /**
      * Shows or hides the room's message list.
      */
-    public void showMsgView(boolean isShow)
-    {
+    public void showMsgView(boolean isShow) {
         View msg = findViewById(R.id.fl_live_msg);
-        if (isShow)
-        {
+        if (isShow) {
             SDViewUtil.setVisible(msg);
-        } else
-        {
+        } else {
             SDViewUtil.setGone(msg);
         }
     }
@@ -363,11 +307,9 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
      * Opens the message input (view_room_send_msg) above the bottom menu; 发送 sends its text to
      * the room's group.
      */
-    public void onClickMenuSendMsg(View v)
-    {
+    public void onClickMenuSendMsg(View v) {
         ViewGroup container = findViewById(R.id.fl_live_send_msg);
-        if (container.getChildCount() == 0)
-        {
+        if (container.getChildCount() == 0) {
             getLayoutInflater().inflate(R.layout.view_room_send_msg, container, true);
             container.findViewById(R.id.tv_send).setOnClickListener(view -> sendMsgText(container.findViewById(R.id.et_content)));
         }
@@ -375,11 +317,9 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
         container.findViewById(R.id.et_content).requestFocus();
     }
 
-    private void sendMsgText(EditText input)
-    {
+    private void sendMsgText(EditText input) {
         String text = input.getText().toString();
-        if (TextUtils.isEmpty(text))
-        {
+        if (TextUtils.isEmpty(text)) {
             return;
         }
         CustomMsgText msg = new CustomMsgText();
@@ -391,18 +331,15 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     /**
      * The wish dialog's and the red-hot dialog's send-gift buttons open the gift panel.
      */
-    public void onEventMainThread(EOnOpenSendGift event)
-    {
+    public void onEventMainThread(EOnOpenSendGift event) {
         onClickMenuSendGift(null);
     }
 
     /**
      * Opens the gift panel (LiveSendGiftView) in fl_live_send_gift.
      */
-    public void onClickMenuSendGift(View v)
-    {
-        if (mRoomSendGiftView == null)
-        {
+    public void onClickMenuSendGift(View v) {
+        if (mRoomSendGiftView == null) {
             mRoomSendGiftView = new LiveSendGiftView(this);
             replaceView(R.id.fl_live_send_gift, mRoomSendGiftView);
         }
@@ -412,11 +349,9 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     /**
      * A heart floats up in the room (a tap on the room).
      */
-    public void addHeart()
-    {
+    public void addHeart() {
         ViewGroup container = findViewById(R.id.fl_live_heart);
-        if (container.getChildCount() == 0)
-        {
+        if (container.getChildCount() == 0) {
             getLayoutInflater().inflate(R.layout.view_room_heart, container, true);
         }
         HeartLayout heartLayout = container.findViewById(R.id.view_heart);
@@ -426,8 +361,7 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
     /**
      * Tells the room's group that this viewer has come in.
      */
-    protected void sendViewerJoinMsgs()
-    {
+    protected void sendViewerJoinMsgs() {
         IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerJoin(), null);
     }
 
@@ -435,23 +369,20 @@ public abstract class LiveLayoutViewerExtendActivity extends LiveActivity
      * The anchor has ended the live: the viewer's room closes.
      */
     @Override
-    public void onMsgStopLive(CustomMsgStopLive msg)
-    {
+    public void onMsgStopLive(CustomMsgStopLive msg) {
         super.onMsgStopLive(msg);
         SDToast.showToast(msg.getDesc());
         getViewerBusiness().exitRoom(true);
     }
 
     @Override
-    protected void onClickCloseRoom(View v)
-    {
+    protected void onClickCloseRoom(View v) {
         super.onClickCloseRoom(v);
         getViewerBusiness().exitRoom(true);
     }
 
     @Override
-    public void onBackPressed()
-    {
+    public void onBackPressed() {
         onClickCloseRoom(null);
     }
 }

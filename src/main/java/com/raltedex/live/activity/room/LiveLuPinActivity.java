@@ -3,6 +3,5 @@ package com.raltedex.live.activity.room;
 /**
  * The base of the anchor's screen-recording room.
  */
-public abstract class LiveLuPinActivity extends LiveCreaterActivity
-{
+public abstract class LiveLuPinActivity extends LiveCreaterActivity {
 }

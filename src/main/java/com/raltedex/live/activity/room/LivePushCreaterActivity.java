@@ -23,19 +23,16 @@ import com.tencent.imsdk.TIMValueCallBack;
  * Back ends the live. The PK picker (plugin menu) hands the chosen anchor to startPusherPK, which
  * sends that anchor a link-mic request.
  */
-public class LivePushCreaterActivity extends LiveCreaterActivity
-{
+public class LivePushCreaterActivity extends LiveCreaterActivity {
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.act_live_push_creater;
     }
 
     private LiveCreaterWishWordsView mWishWordsView;
 
     @Override
-    protected void init(android.os.Bundle savedInstanceState)
-    {
+    protected void init(android.os.Bundle savedInstanceState) {
         super.init(savedInstanceState);
         mWishWordsView = new LiveCreaterWishWordsView(this);
         replaceView(R.id.fl_live_wish_words, mWishWordsView);
@@ -45,46 +42,36 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
     }
 
     @Override
-    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel)
-    {
+    public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel) {
         super.onBsRequestRoomInfoSuccess(actModel);
         mWishWordsView.requestRankWish();
     }
 
     @Override
-    protected void initIM()
-    {
+    protected void initIM() {
         super.initIM();
-        if (TextUtils.isEmpty(getGroupId()))
-        {
-            getCreaterIM().createGroup(String.valueOf(getRoomId()), new TIMValueCallBack<String>()
-            {
+        if (TextUtils.isEmpty(getGroupId())) {
+            getCreaterIM().createGroup(String.valueOf(getRoomId()), new TIMValueCallBack<String>() {
                 @Override
-                public void onError(int code, String desc)
-                {
+                public void onError(int code, String desc) {
                     Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onSuccess(String groupId)
-                {
+                public void onSuccess(String groupId) {
                     setGroupId(groupId);
                     getCreaterBusiness().requestUpdateLiveStateSuccess(null);
                 }
             });
-        } else
-        {
-            getCreaterIM().joinGroup(getGroupId(), new TIMCallBack()
-            {
+        } else {
+            getCreaterIM().joinGroup(getGroupId(), new TIMCallBack() {
                 @Override
-                public void onError(int code, String desc)
-                {
+                public void onError(int code, String desc) {
                     Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onSuccess()
-                {
+                public void onSuccess() {
                     getCreaterBusiness().requestUpdateLiveStateSuccess(null);
                 }
             });
@@ -92,16 +79,14 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
     }
 
     @Override
-    protected void onClickCloseRoom(View v)
-    {
+    protected void onClickCloseRoom(View v) {
         super.onClickCloseRoom(v);
         getCreaterBusiness().stopMonitor();
         getCreaterBusiness().requestEndVideo();
     }
 
     @Override
-    public void onBackPressed()
-    {
+    public void onBackPressed() {
         onClickCloseRoom(null);
     }
 
@@ -109,14 +94,12 @@ public class LivePushCreaterActivity extends LiveCreaterActivity
      * The PK picker's GetOnlinePusherListCallback (Java lets no class implement its own member
      * interface, so the menu passes this method).
      */
-    public void startPusherPK(int linkType, LiveRoomModel room)
-    {
+    public void startPusherPK(int linkType, LiveRoomModel room) {
         IMHelper.sendMsgC2C(room.getUser_id(), new CustomMsgApplyLinkMic(), null);
         SDToast.showToast("已向" + room.getNick_name() + "发出" + LiveAnchorPkDialog.getPkTpyeStr(linkType) + "PK邀请");
     }
 
-    public interface GetOnlinePusherListCallback
-    {
+    public interface GetOnlinePusherListCallback {
         void startPusherPK(int linkType, LiveRoomModel room);
     }
 }

@@ -18,19 +18,16 @@ import com.tencent.imsdk.TIMCallBack;
  * The viewer's room of a live (layout act_live_push_viewer): joins the room's group once the
  * room's data has come, and tells the group when the viewer comes and goes.
  */
-public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
-{
+public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity {
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.act_live_push_viewer;
     }
 
     private RoomRedHotView mRoomRedHotView;
 
     @Override
-    protected void initLayout(View contentView)
-    {
+    protected void initLayout(View contentView) {
         super.initLayout(contentView);
         mRoomRedHotView = new RoomRedHotView(this);
         replaceView(R.id.fl_live_room_red_hot, mRoomRedHotView);
@@ -39,35 +36,29 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
     }
 
     @Override
-    public void onBsBindCreaterData(UserModel user)
-    {
+    public void onBsBindCreaterData(UserModel user) {
         super.onBsBindCreaterData(user);
         mRoomRedHotView.bindCreaterData(user);
     }
 
     @Override
-    protected void initIM()
-    {
+    protected void initIM() {
         super.initIM();
-        getViewerIM().joinGroup(getGroupId(), new TIMCallBack()
-        {
+        getViewerIM().joinGroup(getGroupId(), new TIMCallBack() {
             @Override
-            public void onError(int code, String desc)
-            {
+            public void onError(int code, String desc) {
                 Toast.makeText(getActivity(), desc, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onSuccess()
-            {
+            public void onSuccess() {
                 sendViewerJoinMsgs();
             }
         });
     }
 
     @Override
-    protected void onClickCloseRoom(View v)
-    {
+    protected void onClickCloseRoom(View v) {
         IMHelper.sendMsgGroup(getGroupId(), new CustomMsgViewerQuit(), null);
         super.onClickCloseRoom(v);
     }
@@ -76,11 +67,9 @@ public class LivePushViewerActivity extends LiveLayoutViewerExtendActivity
      * A PK that ends with a winner animation shows it; a tap on it claims the winner's reward.
      */
     @Override
-    public void onMsgEndPushPK(CustomMsgPushEndPk msg)
-    {
+    public void onMsgEndPushPK(CustomMsgPushEndPk msg) {
         super.onMsgEndPushPK(msg);
-        if (msg.getPk_winner_lottie_id() != 0)
-        {
+        if (msg.getPk_winner_lottie_id() != 0) {
             new LiveGiftPkShowTimerDialog(this, msg).show();
         }
     }

@@ -13,14 +13,12 @@ import com.raltedex.live.model.custommsg.CustomMsgGift;
  * (GiftAnimatorMusic, chosen by setType); the subclass reports the start and the end, which go to
  * the listener; removeSelf stops the sound and takes the view away.
  */
-public abstract class GiftAnimatorView extends BaseAppView implements View.OnClickListener
-{
+public abstract class GiftAnimatorView extends BaseAppView implements View.OnClickListener {
     private CustomMsgGift mMsg;
     private GiftAnimatorMusic mMusic;
     private Animator.AnimatorListener mAnimatorListener;
 
-    public GiftAnimatorView(Context context)
-    {
+    public GiftAnimatorView(Context context) {
         super(context);
     }
 
@@ -34,13 +32,11 @@ public abstract class GiftAnimatorView extends BaseAppView implements View.OnCli
      */
     protected abstract void resetView();
 
-    public CustomMsgGift getMsg()
-    {
+    public CustomMsgGift getMsg() {
         return mMsg;
     }
 
-    public void setMsg(CustomMsgGift msg)
-    {
+    public void setMsg(CustomMsgGift msg) {
         mMsg = msg;
     }
 
@@ -48,53 +44,42 @@ public abstract class GiftAnimatorView extends BaseAppView implements View.OnCli
      * The sound of the animation: from a Lottie pack (isLottie), the SVGA assets (isSvga) or the
      * app's own sounds, by type.
      */
-    public void setType(Context context, boolean isLottie, boolean isSvga, String type)
-    {
+    public void setType(Context context, boolean isLottie, boolean isSvga, String type) {
         mMusic = new GiftAnimatorMusic(context, isLottie, isSvga, type);
     }
 
-    public void setAnimatorListener(Animator.AnimatorListener animatorListener)
-    {
+    public void setAnimatorListener(Animator.AnimatorListener animatorListener) {
         mAnimatorListener = animatorListener;
     }
 
-    public void play(boolean playMusic)
-    {
+    public void play(boolean playMusic) {
         createAnimator();
-        if (playMusic && mMusic != null)
-        {
+        if (playMusic && mMusic != null) {
             mMusic.startMusic();
         }
     }
 
-    protected void notifyAnimationStart(Animator animator)
-    {
-        if (mAnimatorListener != null)
-        {
+    protected void notifyAnimationStart(Animator animator) {
+        if (mAnimatorListener != null) {
             mAnimatorListener.onAnimationStart(animator);
         }
     }
 
-    protected void notifyAnimationEnd(Animator animator)
-    {
+    protected void notifyAnimationEnd(Animator animator) {
         stopMusic();
-        if (mAnimatorListener != null)
-        {
+        if (mAnimatorListener != null) {
             mAnimatorListener.onAnimationEnd(animator);
         }
     }
 
-    public void removeSelf()
-    {
+    public void removeSelf() {
         stopMusic();
         resetView();
         SDViewUtil.removeView(this);
     }
 
-    private void stopMusic()
-    {
-        if (mMusic != null)
-        {
+    private void stopMusic() {
+        if (mMusic != null) {
             mMusic.stopMusic();
         }
     }

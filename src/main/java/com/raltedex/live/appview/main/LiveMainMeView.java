@@ -16,34 +16,28 @@ import com.raltedex.live.dao.UserModelDao;
 /**
  * The main screen's 'me' page: the current user's info, the recommend list and the manage centre.
  */
-public class LiveMainMeView extends BaseAppView
-{
+public class LiveMainMeView extends BaseAppView {
     private LiveUserInfoMeView view_user_info;
 
-    public LiveMainMeView(Context context, AttributeSet attrs, int defStyle)
-    {
+    public LiveMainMeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
-    public LiveMainMeView(Context context, AttributeSet attrs)
-    {
+    public LiveMainMeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public LiveMainMeView(Context context)
-    {
+    public LiveMainMeView(Context context) {
         super(context);
     }
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.view_live_main_me;
     }
 
     @Override
-    protected void onBaseInit()
-    {
+    protected void onBaseInit() {
         super.onBaseInit();
         view_user_info = find(R.id.view_user_info);
         find(R.id.ll_my_recommend).setOnClickListener(this);
@@ -51,30 +45,24 @@ public class LiveMainMeView extends BaseAppView
         bindUser();
     }
 
-    private void bindUser()
-    {
+    private void bindUser() {
         view_user_info.setData(UserModelDao.query());
     }
 
     @Override
-    public void onActivityResumed(Activity activity)
-    {
+    public void onActivityResumed(Activity activity) {
         super.onActivityResumed(activity);
-        if (activity == getActivity())
-        {
+        if (activity == getActivity()) {
             bindUser();
         }
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.ll_my_recommend)
-        {
+        if (v.getId() == R.id.ll_my_recommend) {
             getActivity().startActivity(new Intent(getActivity(), TuijianActivity.class));
-        } else if (v.getId() == R.id.ll_manage_center)
-        {
+        } else if (v.getId() == R.id.ll_manage_center) {
             getActivity().startActivity(new Intent(getActivity(), LiveManageCenterActivity.class));
         }
     }
@@ -82,14 +70,12 @@ public class LiveMainMeView extends BaseAppView
     /**
      * The current user's fans; the first commit has no fans list screen to open.
      */
-    public static void clickLlMyFans(Activity activity)
-    {
+    public static void clickLlMyFans(Activity activity) {
     }
 
     /**
      * The users the current user follows; the first commit has no follow list screen to open.
      */
-    public static void clickLlMyFocus(Activity activity)
-    {
+    public static void clickLlMyFocus(Activity activity) {
     }
 }

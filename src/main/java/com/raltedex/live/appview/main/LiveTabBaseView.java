@@ -10,81 +10,67 @@ import com.raltedex.live.event.EImOnNewMessages;
  * A page of the main screen's tabs: it can scroll back to its top, drop a closed room, and run
  * onLoopRun repeatedly while it is attached once startLoopRunnable was called.
  */
-public class LiveTabBaseView extends BaseAppView
-{
+public class LiveTabBaseView extends BaseAppView {
     private static final long LOOP_PERIOD = 60 * 1000;
 
     private boolean mLoopStarted;
 
-    private final Runnable mLoopRunnable = new Runnable()
-    {
+    private final Runnable mLoopRunnable = new Runnable() {
         @Override
-        public void run()
-        {
+        public void run() {
             onLoopRun();
             postDelayed(this, LOOP_PERIOD);
         }
     };
 
-    public LiveTabBaseView(Context context)
-    {
+    public LiveTabBaseView(Context context) {
         super(context);
     }
 
-    public LiveTabBaseView(Context context, AttributeSet attrs)
-    {
+    public LiveTabBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public LiveTabBaseView(Context context, AttributeSet attrs, int defStyleAttr)
-    {
+    public LiveTabBaseView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public void scrollToTop()
-    {
+    public void scrollToTop() {
     }
 
-    protected void onRoomClosed(int roomId)
-    {
+    protected void onRoomClosed(int roomId) {
     }
 
-    protected void onLoopRun()
-    {
+    protected void onLoopRun() {
     }
 
     /**
      * Each IM message received (the view is registered for events); pages that show rooms
      * override it.
      */
-    public void onEventMainThread(EImOnNewMessages event)
-    {
+    public void onEventMainThread(EImOnNewMessages event) {
     }
 
     /**
      * Runs onLoopRun now and then every minute while the view is attached.
      */
-    protected void startLoopRunnable()
-    {
+    protected void startLoopRunnable() {
         mLoopStarted = true;
         removeCallbacks(mLoopRunnable);
         post(mLoopRunnable);
     }
 
     @Override
-    protected void onAttachedToWindow()
-    {
+    protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (mLoopStarted)
-        {
+        if (mLoopStarted) {
             removeCallbacks(mLoopRunnable);
             post(mLoopRunnable);
         }
     }
 
     @Override
-    protected void onDetachedFromWindow()
-    {
+    protected void onDetachedFromWindow() {
         removeCallbacks(mLoopRunnable);
         super.onDetachedFromWindow();
     }

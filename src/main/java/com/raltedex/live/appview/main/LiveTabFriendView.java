@@ -21,44 +21,36 @@ import java.util.List;
  * The friends' dynamics tab (view_live_tab_friend): the server's dynamics, paged by pulling up,
  * reloaded by pulling down and after a publish.
  */
-public class LiveTabFriendView extends LiveTabBaseView
-{
+public class LiveTabFriendView extends LiveTabBaseView {
     private SDRecyclerView rv_content;
     private LiveTabFriendAdapter mAdapter;
     private List<QKSmallVideoListModel> mListModel = new ArrayList<>();
     protected int page = 1;
     protected int hasNext = 1;
 
-    public LiveTabFriendView(Context context)
-    {
+    public LiveTabFriendView(Context context) {
         super(context);
         init();
     }
 
-    private void init()
-    {
+    private void init() {
         setContentView(R.layout.view_live_tab_friend);
         rv_content = (SDRecyclerView) findViewById(R.id.rv_content);
         mAdapter = new LiveTabFriendAdapter(mListModel, getActivity());
         rv_content.setAdapter(mAdapter);
-        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper()
-        {
+        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper() {
             @Override
-            public void onRefreshingFromHeader()
-            {
+            public void onRefreshingFromHeader() {
                 page = 1;
                 requestData(false);
             }
 
             @Override
-            public void onRefreshingFromFooter()
-            {
-                if (hasNext == 1)
-                {
+            public void onRefreshingFromFooter() {
+                if (hasNext == 1) {
                     page++;
                     requestData(true);
-                } else
-                {
+                } else {
                     SDToast.showToast("没有更多数据了");
                     getPullToRefreshViewWrapper().stopRefreshing();
                 }
@@ -67,41 +59,32 @@ public class LiveTabFriendView extends LiveTabBaseView
         requestData(false);
     }
 
-    private void requestData(final boolean isLoadMore)
-    {
-        XRCommonInterface.requestFriendDynamicList(page, new AppRequestCallback<XRUserDynamicListResponseModel>()
-        {
+    private void requestData(final boolean isLoadMore) {
+        XRCommonInterface.requestFriendDynamicList(page, new AppRequestCallback<XRUserDynamicListResponseModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     hasNext = actModel.getHas_next();
-                    if (!isLoadMore)
-                    {
+                    if (!isLoadMore) {
                         mListModel.clear();
                     }
-                    if (actModel.getList() != null)
-                    {
+                    if (actModel.getList() != null) {
                         mListModel.addAll(actModel.getList());
                     }
                     mAdapter.notifyDataSetChanged();
-                } else
-                {
+                } else {
                     SDToast.showToast(actModel.getError());
                 }
             }
 
             @Override
-            protected void onFinish(SDResponse resp)
-            {
+            protected void onFinish(SDResponse resp) {
                 getPullToRefreshViewWrapper().stopRefreshing();
             }
         });
     }
 
-    public void onEventMainThread(EUserDynamicListRefreshEvent event)
-    {
+    public void onEventMainThread(EUserDynamicListRefreshEvent event) {
         page = 1;
         requestData(false);
     }

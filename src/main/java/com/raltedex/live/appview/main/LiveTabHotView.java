@@ -22,8 +22,7 @@ import java.util.List;
  * The hot page of the home pager: the index's banners over its rooms, two per row, loaded page by
  * page (index/index) with pull-to-refresh.
  */
-public class LiveTabHotView extends LiveTabBaseView
-{
+public class LiveTabHotView extends LiveTabBaseView {
     private ListView lv_content;
     private LiveTabHotHeaderView mHeaderView;
     private LiveTabHotAdapter mAdapter;
@@ -31,20 +30,17 @@ public class LiveTabHotView extends LiveTabBaseView
     private int page = 1;
     private int hasNext = 1;
 
-    public LiveTabHotView(Context context)
-    {
+    public LiveTabHotView(Context context) {
         super(context);
         init();
     }
 
-    public LiveTabHotView(Context context, AttributeSet attrs)
-    {
+    public LiveTabHotView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    private void init()
-    {
+    private void init() {
         setContentView(R.layout.view_live_tab_hot);
         lv_content = find(R.id.lv_content);
         mHeaderView = new LiveTabHotHeaderView(getContext());
@@ -52,24 +48,19 @@ public class LiveTabHotView extends LiveTabBaseView
         mAdapter = new LiveTabHotAdapter(mListModel, getActivity());
         lv_content.setAdapter(mAdapter);
 
-        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper()
-        {
+        getPullToRefreshViewWrapper().setOnRefreshCallbackWrapper(new IPullToRefreshViewWrapper.OnRefreshCallbackWrapper() {
             @Override
-            public void onRefreshingFromHeader()
-            {
+            public void onRefreshingFromHeader() {
                 page = 1;
                 requestData(false);
             }
 
             @Override
-            public void onRefreshingFromFooter()
-            {
-                if (hasNext == 1)
-                {
+            public void onRefreshingFromFooter() {
+                if (hasNext == 1) {
                     page++;
                     requestData(true);
-                } else
-                {
+                } else {
                     SDToast.showToast("没有更多数据了");
                     getPullToRefreshViewWrapper().stopRefreshing();
                 }
@@ -79,23 +70,17 @@ public class LiveTabHotView extends LiveTabBaseView
         requestData(false);
     }
 
-    private void requestData(final boolean isLoadMore)
-    {
-        CommonInterface.requestIndex(page, 0, 0, null, new AppRequestCallback<Index_indexActModel>()
-        {
+    private void requestData(final boolean isLoadMore) {
+        CommonInterface.requestIndex(page, 0, 0, null, new AppRequestCallback<Index_indexActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     hasNext = actModel.getHas_next();
-                    if (!isLoadMore)
-                    {
+                    if (!isLoadMore) {
                         mHeaderView.setData(actModel);
                         mListModel.clear();
                     }
-                    if (actModel.getList() != null)
-                    {
+                    if (actModel.getList() != null) {
                         mListModel.addAll(actModel.getList());
                     }
                     mAdapter.notifyDataSetChanged();
@@ -103,8 +88,7 @@ public class LiveTabHotView extends LiveTabBaseView
             }
 
             @Override
-            protected void onFinish(SDResponse resp)
-            {
+            protected void onFinish(SDResponse resp) {
                 getPullToRefreshViewWrapper().stopRefreshing();
                 super.onFinish(resp);
             }
@@ -112,8 +96,7 @@ public class LiveTabHotView extends LiveTabBaseView
     }
 
     @Override
-    public void scrollToTop()
-    {
+    public void scrollToTop() {
         lv_content.setSelection(0);
     }
 }

@@ -35,8 +35,7 @@ import java.util.List;
  * The room's info bar: the anchor (head, level, name, follow), the room's tickets, the viewer count
  * and the heads of the viewers in the room.
  */
-public class RoomInfoView extends RoomView
-{
+public class RoomInfoView extends RoomView {
     private ImageView iv_head_image;
     private ImageView iv_level;
     private TextView tv_video_title;
@@ -58,30 +57,25 @@ public class RoomInfoView extends RoomView
     private UserModel mCreater;
     private String mRoomId;
 
-    public RoomInfoView(Context context)
-    {
+    public RoomInfoView(Context context) {
         super(context);
     }
 
-    public RoomInfoView(Context context, AttributeSet attrs)
-    {
+    public RoomInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public RoomInfoView(Context context, AttributeSet attrs, int defStyleAttr)
-    {
+    public RoomInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.view_room_info;
     }
 
     @Override
-    protected void onBaseInit()
-    {
+    protected void onBaseInit() {
         super.onBaseInit();
         iv_head_image = find(R.id.iv_head_image);
         iv_level = find(R.id.iv_level);
@@ -105,8 +99,7 @@ public class RoomInfoView extends RoomView
         view_add_viewer.setOnClickListener(this);
         view_minus_viewer.setOnClickListener(this);
         // The music room's layout has no five-star badge.
-        if (ll_five_star_jz != null)
-        {
+        if (ll_five_star_jz != null) {
             ll_five_star_jz.setOnClickListener(this);
         }
         mViewerAdapter = new ViewerAdapter();
@@ -117,54 +110,43 @@ public class RoomInfoView extends RoomView
         SDViewUtil.setGone(ll_follow);
     }
 
-    public void setClickListener(ClickListener clickListener)
-    {
+    public void setClickListener(ClickListener clickListener) {
         mClickListener = clickListener;
     }
 
-    public void setRoomId(String roomId)
-    {
+    public void setRoomId(String roomId) {
         mRoomId = roomId;
     }
 
-    public RoomSdkInfoView getSdkInfoView()
-    {
+    public RoomSdkInfoView getSdkInfoView() {
         return view_sdk_info;
     }
 
-    public void showView()
-    {
+    public void showView() {
         SDViewUtil.setVisible(this);
     }
 
-    public void showViewOnlineRoom(boolean isShow)
-    {
+    public void showViewOnlineRoom(boolean isShow) {
         setVisibleOrGone(view_online_room, isShow);
     }
 
-    public void showOnLineListView(boolean isShow)
-    {
+    public void showOnLineListView(boolean isShow) {
         setVisibleOrGone(hlv_viewer, isShow);
     }
 
-    public void showOperateViewerView(boolean isShow)
-    {
+    public void showOperateViewerView(boolean isShow) {
         setVisibleOrGone(view_operate_viewer, isShow);
     }
 
-    public void showCreaterLeave(boolean isShow)
-    {
+    public void showCreaterLeave(boolean isShow) {
         SDViewBinder.setTextView(tv_creater_leave, "主播暂时离开");
         setVisibleOrGone(tv_creater_leave, isShow);
     }
 
-    private static void setVisibleOrGone(View view, boolean isShow)
-    {
-        if (isShow)
-        {
+    private static void setVisibleOrGone(View view, boolean isShow) {
+        if (isShow) {
             SDViewUtil.setVisible(view);
-        } else
-        {
+        } else {
             SDViewUtil.setGone(view);
         }
     }
@@ -173,29 +155,23 @@ public class RoomInfoView extends RoomView
      * Shows the room's data: its anchor and whether the user follows them, its tickets and
      * viewers.
      */
-    public void bindData(App_get_videoActModel actModel)
-    {
+    public void bindData(App_get_videoActModel actModel) {
         setRoomId(String.valueOf(actModel.getRoom_id()));
-        if (actModel.getPodcast() != null)
-        {
+        if (actModel.getPodcast() != null) {
             bindCreaterData(actModel.getPodcast().getUser());
             bindHasFollow(actModel.getPodcast().getHas_focus(), false);
         }
         updateTicket(String.valueOf(actModel.getRoom_total_ticket()));
-        if (actModel.getViewer() != null)
-        {
+        if (actModel.getViewer() != null) {
             updateViewerNumber(actModel.getViewer().getWatch_number());
-            if (actModel.getViewer().getList() != null)
-            {
+            if (actModel.getViewer().getList() != null) {
                 onLiveRefreshViewerList(actModel.getViewer().getList());
             }
         }
     }
 
-    public void bindCreaterData(UserModel user)
-    {
-        if (user == null)
-        {
+    public void bindCreaterData(UserModel user) {
+        if (user == null) {
             return;
         }
         mCreater = user;
@@ -209,45 +185,36 @@ public class RoomInfoView extends RoomView
      * The follow button shows while the user doesn't follow the anchor (never in one's own room);
      * showTip tells that a tap has just followed them.
      */
-    public void bindHasFollow(int hasFocus, boolean showTip)
-    {
+    public void bindHasFollow(int hasFocus, boolean showTip) {
         boolean isCreater = mCreater != null && TextUtils.equals(UserModelDao.getUserId(), mCreater.getUser_id());
         setVisibleOrGone(ll_follow, hasFocus != 1 && !isCreater);
-        if (showTip && hasFocus == 1)
-        {
+        if (showTip && hasFocus == 1) {
             showToastMsg("关注成功");
         }
     }
 
-    public void updateTicket(String ticket)
-    {
+    public void updateTicket(String ticket) {
         SDViewBinder.setTextView(tv_ticket, ticket);
     }
 
-    public void updateViewerNumber(int viewerNumber)
-    {
+    public void updateViewerNumber(int viewerNumber) {
         SDViewBinder.setTextView(tv_viewer_number, String.valueOf(viewerNumber));
     }
 
-    public void onLiveRefreshViewerList(List<UserModel> list)
-    {
+    public void onLiveRefreshViewerList(List<UserModel> list) {
         mViewerAdapter.viewers.clear();
         mViewerAdapter.viewers.addAll(list);
         mViewerAdapter.notifyDataSetChanged();
     }
 
-    public void onLiveRemoveViewer(UserModel user)
-    {
-        if (mViewerAdapter.viewers.remove(user))
-        {
+    public void onLiveRemoveViewer(UserModel user) {
+        if (mViewerAdapter.viewers.remove(user)) {
             mViewerAdapter.notifyDataSetChanged();
         }
     }
 
-    public void onLiveInsertViewer(int position, UserModel user)
-    {
-        if (user == null || mViewerAdapter.viewers.contains(user))
-        {
+    public void onLiveInsertViewer(int position, UserModel user) {
+        if (user == null || mViewerAdapter.viewers.contains(user)) {
             return;
         }
         mViewerAdapter.viewers.add(Math.min(position, mViewerAdapter.viewers.size()), user);
@@ -255,37 +222,26 @@ public class RoomInfoView extends RoomView
     }
 
     @Override
-    public void onClick(View v)
-    {
+    public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.ll_click_creater)
-        {
-            if (mCreater != null)
-            {
+        if (v.getId() == R.id.ll_click_creater) {
+            if (mCreater != null) {
                 new LiveUserInfoDialog(getActivity(), mCreater.getUser_id(), this instanceof MusicRoomInfoView).show();
             }
-        } else if (v == ll_follow)
-        {
+        } else if (v == ll_follow) {
             clickFollow();
-        } else if (v == ll_five_star_jz)
-        {
+        } else if (v == ll_five_star_jz) {
             clickFiveStar();
-        } else if (v == view_online_room)
-        {
-            if (mClickListener != null)
-            {
+        } else if (v == view_online_room) {
+            if (mClickListener != null) {
                 mClickListener.clickOnLine(getActivity());
             }
-        } else if (v == view_add_viewer)
-        {
-            if (mClickListener != null)
-            {
+        } else if (v == view_add_viewer) {
+            if (mClickListener != null) {
                 mClickListener.onClickAddViewer(v);
             }
-        } else if (v == view_minus_viewer)
-        {
-            if (mClickListener != null)
-            {
+        } else if (v == view_minus_viewer) {
+            if (mClickListener != null) {
                 mClickListener.onClickMinusViewer(v);
             }
         }
@@ -294,10 +250,8 @@ public class RoomInfoView extends RoomView
     /**
      * The five-star badge shows the anchor's weekly five-star challenge.
      */
-    private void clickFiveStar()
-    {
-        if (mCreater == null)
-        {
+    private void clickFiveStar() {
+        if (mCreater == null) {
             return;
         }
         LiveRoomFiveStarDialog dialog = new LiveRoomFiveStarDialog(getActivity());
@@ -305,23 +259,17 @@ public class RoomInfoView extends RoomView
         dialog.show();
     }
 
-    private void clickFollow()
-    {
-        if (mCreater == null)
-        {
+    private void clickFollow() {
+        if (mCreater == null) {
             return;
         }
         int roomId = mRoomId == null ? getLiveActivity().getRoomId() : Integer.parseInt(mRoomId);
-        CommonInterface.requestFollow(mCreater.getUser_id(), roomId, new AppRequestCallback<App_followActModel>()
-        {
+        CommonInterface.requestFollow(mCreater.getUser_id(), roomId, new AppRequestCallback<App_followActModel>() {
             @Override
-            protected void onSuccess(SDResponse resp)
-            {
-                if (actModel.isOk())
-                {
+            protected void onSuccess(SDResponse resp) {
+                if (actModel.isOk()) {
                     bindHasFollow(actModel.getHas_focus(), true);
-                } else
-                {
+                } else {
                     showToastMsg(actModel.getError());
                 }
             }
@@ -331,10 +279,8 @@ public class RoomInfoView extends RoomView
     /**
      * The badge of the anchor's five-star challenge level (1 to 5); 0 for another level.
      */
-    public static int getFiveLevelImageResId(int level)
-    {
-        switch (level)
-        {
+    public static int getFiveLevelImageResId(int level) {
+        switch (level) {
             case 1:
                 return R.drawable.five_star_1;
             case 2:
@@ -350,8 +296,7 @@ public class RoomInfoView extends RoomView
         }
     }
 
-    public interface ClickListener
-    {
+    public interface ClickListener {
         void onClickAddViewer(View v);
 
         void onClickMinusViewer(View v);
@@ -359,30 +304,25 @@ public class RoomInfoView extends RoomView
         void clickOnLine(Activity activity);
     }
 
-    private static class ViewerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-    {
+    private static class ViewerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<UserModel> viewers = new ArrayList<>();
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
-        {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             ImageView head = new CircleImageView(parent.getContext());
             int size = SDViewUtil.dp2px(32);
             head.setLayoutParams(new RecyclerView.LayoutParams(size, size));
-            return new RecyclerView.ViewHolder(head)
-            {
+            return new RecyclerView.ViewHolder(head) {
             };
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
-        {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             GlideUtil.loadHeadImage(viewers.get(position).getHead_image()).into((ImageView) holder.itemView);
         }
 
         @Override
-        public int getItemCount()
-        {
+        public int getItemCount() {
             return viewers.size();
         }
     }

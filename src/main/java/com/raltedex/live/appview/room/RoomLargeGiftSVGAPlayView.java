@@ -15,69 +15,57 @@ import com.raltedex.live.view.LiveLargeGiftSVGAView;
  * its listener. The SVGA player can't be had here: the view shows the title (or, without one, the
  * animation's name) for the animation's time.
  */
-public class RoomLargeGiftSVGAPlayView extends BaseAppView
-{
+public class RoomLargeGiftSVGAPlayView extends BaseAppView {
     private static final long DURATION_PLAY = 3000;
 
     private CustomMsgGift mMsg;
     private LargeGiftPlayViewCallBack mCallBack;
     private boolean mPlaying;
 
-    public RoomLargeGiftSVGAPlayView(Context context)
-    {
+    public RoomLargeGiftSVGAPlayView(Context context) {
         super(context);
     }
 
     @Override
-    protected int onCreateContentView()
-    {
+    protected int onCreateContentView() {
         return R.layout.view_room_large_gift_svga_play;
     }
 
-    public CustomMsgGift getMsg()
-    {
+    public CustomMsgGift getMsg() {
         return mMsg;
     }
 
-    public void setMsg(CustomMsgGift msg)
-    {
+    public void setMsg(CustomMsgGift msg) {
         mMsg = msg;
     }
 
-    public void setAnimatorListener(LargeGiftPlayViewCallBack callBack)
-    {
+    public void setAnimatorListener(LargeGiftPlayViewCallBack callBack) {
         mCallBack = callBack;
     }
 
-    public boolean isPlaying()
-    {
+    public boolean isPlaying() {
         return mPlaying;
     }
 
-    public void play()
-    {
+    public void play() {
         LiveLargeGiftSVGAView playView = find(R.id.large_gift_play_view);
         TextView title = new TextView(getContext());
         title.setText(TextUtils.isEmpty(mMsg.getTop_title()) ? mMsg.getAnim_type() : mMsg.getTop_title());
         playView.removeAllViews();
         playView.addView(title);
         mPlaying = true;
-        postDelayed(new Runnable()
-        {
+        postDelayed(new Runnable() {
             @Override
-            public void run()
-            {
+            public void run() {
                 mPlaying = false;
-                if (mCallBack != null)
-                {
+                if (mCallBack != null) {
                     mCallBack.onFinished();
                 }
             }
         }, DURATION_PLAY);
     }
 
-    public void removeSelf()
-    {
+    public void removeSelf() {
         SDViewUtil.removeView(this);
     }
 }

@@ -12,33 +12,27 @@ import java.util.LinkedList;
  * getLooperPeriod() ms. After each tick onAfterLooperWork stops the ticks once the queue is empty;
  * a subclass that overrides it keeps them going.
  */
-public abstract class RoomLooperMainView<T> extends RoomView
-{
+public abstract class RoomLooperMainView<T> extends RoomView {
     private final LinkedList<T> mQueue = new LinkedList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean mLooping;
 
-    private final Runnable mLooperRunnable = new Runnable()
-    {
+    private final Runnable mLooperRunnable = new Runnable() {
         @Override
-        public void run()
-        {
+        public void run() {
             onLooperWork(mQueue);
             onAfterLooperWork();
-            if (mLooping)
-            {
+            if (mLooping) {
                 mHandler.postDelayed(this, getLooperPeriod());
             }
         }
     };
 
-    public RoomLooperMainView(Context context)
-    {
+    public RoomLooperMainView(Context context) {
         super(context);
     }
 
-    public RoomLooperMainView(Context context, AttributeSet attrs)
-    {
+    public RoomLooperMainView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -46,38 +40,31 @@ public abstract class RoomLooperMainView<T> extends RoomView
 
     protected abstract void onLooperWork(LinkedList<T> queue);
 
-    protected void onAfterLooperWork()
-    {
-        if (mQueue.isEmpty())
-        {
+    protected void onAfterLooperWork() {
+        if (mQueue.isEmpty()) {
             stopLooper();
         }
     }
 
-    protected void offerModel(T model)
-    {
+    protected void offerModel(T model) {
         mQueue.offer(model);
-        if (!mLooping)
-        {
+        if (!mLooping) {
             mLooping = true;
             mHandler.postDelayed(mLooperRunnable, getLooperPeriod());
         }
     }
 
-    protected LinkedList<T> getQueue()
-    {
+    protected LinkedList<T> getQueue() {
         return mQueue;
     }
 
-    private void stopLooper()
-    {
+    private void stopLooper() {
         mLooping = false;
         mHandler.removeCallbacks(mLooperRunnable);
     }
 
     @Override
-    protected void onDetachedFromWindow()
-    {
+    protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopLooper();
     }

@@ -7,20 +7,16 @@ import android.widget.ImageView;
 /**
  * A button of the room's bottom menu, shown as its image.
  */
-public class RoomMenuView extends ImageView
-{
-    public RoomMenuView(Context context)
-    {
+public class RoomMenuView extends ImageView {
+    public RoomMenuView(Context context) {
         this(context, null);
     }
 
-    public RoomMenuView(Context context, AttributeSet attrs)
-    {
+    public RoomMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setImageResId(int resId)
-    {
+    public void setImageResId(int resId) {
         setImageResource(resId);
     }
 }

@@ -12,8 +12,7 @@ import android.widget.ProgressBar;
  * A determinate progress bar that draws its reached part, the percentage, then the part still to
  * go.
  */
-public class HorizontalProgressBarWithNumber extends ProgressBar
-{
+public class HorizontalProgressBarWithNumber extends ProgressBar {
     protected Paint mPaint = new Paint();
     protected int mReachedBarColor = Color.parseColor("#FF3399EE");
     protected int mUnReachedBarColor = Color.parseColor("#FFD0D0D0");
@@ -21,13 +20,11 @@ public class HorizontalProgressBarWithNumber extends ProgressBar
     protected int mUnReachedProgressBarHeight = dp2px(2);
     protected int mTextOffset = dp2px(6);
 
-    public HorizontalProgressBarWithNumber(Context context)
-    {
+    public HorizontalProgressBarWithNumber(Context context) {
         this(context, null);
     }
 
-    public HorizontalProgressBarWithNumber(Context context, AttributeSet attrs)
-    {
+    public HorizontalProgressBarWithNumber(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         mPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10,
                 getResources().getDisplayMetrics()));
@@ -35,8 +32,7 @@ public class HorizontalProgressBarWithNumber extends ProgressBar
     }
 
     @Override
-    protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
-    {
+    protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int textHeight = (int) (mPaint.descent() - mPaint.ascent());
         int expect = Math.max(Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight), textHeight)
                 + getPaddingTop() + getPaddingBottom();
@@ -44,8 +40,7 @@ public class HorizontalProgressBarWithNumber extends ProgressBar
     }
 
     @Override
-    protected synchronized void onDraw(Canvas canvas)
-    {
+    protected synchronized void onDraw(Canvas canvas) {
         canvas.save();
         canvas.translate(getPaddingLeft(), getHeight() / 2f);
         int width = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -58,8 +53,7 @@ public class HorizontalProgressBarWithNumber extends ProgressBar
         canvas.drawLine(0, 0, Math.max(reachedEnd - mTextOffset / 2f, 0), 0, mPaint);
         canvas.drawText(text, reachedEnd, -(mPaint.descent() + mPaint.ascent()) / 2, mPaint);
         float unReachedStart = reachedEnd + textWidth + mTextOffset / 2f;
-        if (unReachedStart < width)
-        {
+        if (unReachedStart < width) {
             mPaint.setColor(mUnReachedBarColor);
             mPaint.setStrokeWidth(mUnReachedProgressBarHeight);
             canvas.drawLine(unReachedStart, 0, width, 0, mPaint);
@@ -67,8 +61,7 @@ public class HorizontalProgressBarWithNumber extends ProgressBar
         canvas.restore();
     }
 
-    protected int dp2px(int dpVal)
-    {
+    protected int dp2px(int dpVal) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpVal,
                 getResources().getDisplayMetrics());
     }

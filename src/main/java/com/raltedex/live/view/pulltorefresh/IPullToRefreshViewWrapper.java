@@ -5,8 +5,7 @@ import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 /**
  * Connects a pull-to-refresh view with the screen that loads the pages.
  */
-public interface IPullToRefreshViewWrapper
-{
+public interface IPullToRefreshViewWrapper {
     void setPullToRefreshView(SDPullToRefreshView view);
 
     SDPullToRefreshView getPullToRefreshView();
@@ -15,8 +14,7 @@ public interface IPullToRefreshViewWrapper
 
     void stopRefreshing();
 
-    interface OnRefreshCallbackWrapper
-    {
+    interface OnRefreshCallbackWrapper {
         void onRefreshingFromHeader();
 
         void onRefreshingFromFooter();

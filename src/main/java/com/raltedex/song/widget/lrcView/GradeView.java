@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class GradeView extends View
-{
-    public GradeView(Context context, AttributeSet attrs)
-    {
+public class GradeView extends View {
+    public GradeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -23,19 +23,16 @@ import io.agora.karaoke_view.v11.model.LyricModel;
  * The KTV room's lyrics panel: the song's name, its lyric lines as the song goes on, the score of
  * each finished line and the running total, and the singer's controls.
  */
-public class LrcControlView extends FrameLayout
-{
+public class LrcControlView extends FrameLayout {
     /** A line with no time after it lasts this long (ms). */
     private static final long LAST_LINE_LENGTH = 3000;
     private static final Pattern LRC_LINE = Pattern.compile("\\[(\\d+):(\\d+)(?:\\.(\\d+))?](.*)");
 
-    public enum Role
-    {
+    public enum Role {
         Singer, Listener
     }
 
-    public interface OnKaraokeEventListener
-    {
+    public interface OnKaraokeEventListener {
         void onMenuClick();
 
         void onChangeMusicClick();
@@ -58,77 +55,65 @@ public class LrcControlView extends FrameLayout
     private int mCumulativeScore;
     private int mTotalScore;
 
-    public LrcControlView(Context context, AttributeSet attrs)
-    {
+    public LrcControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mBinding = KtvLayoutLrcControlViewBinding.inflate(LayoutInflater.from(context), this, true);
         mKaraokeView = new KaraokeView(mBinding.ilActive.lyricsView, mBinding.ilActive.scoringView);
         onIdleStatus();
     }
 
-    public void setOnLrcClickListener(OnKaraokeEventListener listener)
-    {
+    public void setOnLrcClickListener(OnKaraokeEventListener listener) {
         mListener = listener;
         mBinding.ilActive.ivMusicMenu.setOnClickListener(v -> mListener.onMenuClick());
         mBinding.ilActive.ivChangeSong.setOnClickListener(v -> mListener.onChangeMusicClick());
         mBinding.ilActive.btnVocalHighlight.setOnClickListener(v -> mListener.onVocalHighlightClick());
     }
 
-    public LyricsView getLyricsView()
-    {
+    public LyricsView getLyricsView() {
         return mBinding.ilActive.lyricsView;
     }
 
-    public KaraokeView getKaraokeView()
-    {
+    public KaraokeView getKaraokeView() {
         return mKaraokeView;
     }
 
-    public Role getRole()
-    {
+    public Role getRole() {
         return mRole;
     }
 
     /** The singer gets the song menu and the change-song button. */
-    public void setRole(Role role)
-    {
+    public void setRole(Role role) {
         mRole = role;
         int singerOnly = role == Role.Singer ? View.VISIBLE : View.GONE;
         mBinding.ilActive.ivMusicMenu.setVisibility(singerOnly);
         mBinding.ilActive.ivChangeSong.setVisibility(singerOnly);
     }
 
-    public void setMusic(RoomSelSongModel music)
-    {
+    public void setMusic(RoomSelSongModel music) {
         mBinding.tvMusicName.setText(music.getName() + " - " + music.getSinger());
         resetScore();
     }
 
-    public void onPrepareStatus(boolean isOwner)
-    {
+    public void onPrepareStatus(boolean isOwner) {
         mBinding.ilIDLE.getRoot().setVisibility(View.GONE);
         mBinding.ilActive.getRoot().setVisibility(View.VISIBLE);
         mBinding.ilActive.downloadLrcFailedView.setVisibility(View.GONE);
-        if (isOwner)
-        {
+        if (isOwner) {
             mBinding.ilActive.ivChangeSong.setVisibility(View.VISIBLE);
         }
     }
 
-    public void onPlayStatus(RoomSelSongModel music)
-    {
+    public void onPlayStatus(RoomSelSongModel music) {
         mBinding.ilIDLE.getRoot().setVisibility(View.GONE);
         mBinding.ilActive.getRoot().setVisibility(View.VISIBLE);
         mBinding.ilActive.ivMusicStart.setText(R.string.ktv_pause);
     }
 
-    public void onPauseStatus()
-    {
+    public void onPauseStatus() {
         mBinding.ilActive.ivMusicStart.setText(R.string.ktv_play);
     }
 
-    public void onIdleStatus()
-    {
+    public void onIdleStatus() {
         mBinding.ilActive.getRoot().setVisibility(View.GONE);
         mBinding.ilIDLE.getRoot().setVisibility(View.VISIBLE);
         mBinding.tvMusicName.setText("");
@@ -136,24 +121,19 @@ public class LrcControlView extends FrameLayout
         mBinding.tvCumulativeScore.setText("");
     }
 
-    public void onNoLrc()
-    {
+    public void onNoLrc() {
         mBinding.ilActive.downloadLrcFailedView.setVisibility(View.VISIBLE);
         mBinding.ilActive.downloadLrcFailedView.setText(R.string.ktv_no_lrc);
     }
 
-    public void showHighLightButton(boolean show)
-    {
+    public void showHighLightButton(boolean show) {
         mBinding.ilActive.btnVocalHighlight.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    public void setHighLightPersonHeadUrl(String url)
-    {
-        if (TextUtils.isEmpty(url))
-        {
+    public void setHighLightPersonHeadUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             mBinding.ilActive.ivVocalHighlight.setImageDrawable(null);
-        } else
-        {
+        } else {
             Glide.with(this).load(url).into(mBinding.ilActive.ivVocalHighlight);
         }
     }
@@ -162,16 +142,13 @@ public class LrcControlView extends FrameLayout
      * Takes the song's lyrics in LRC form ("[mm:ss.xx]text" lines). Each line lasts until the next
      * one starts; the last until duration (or three seconds when the duration is not known).
      */
-    public void setLrcData(String lrc, long duration)
-    {
+    public void setLrcData(String lrc, long duration) {
         LyricModel lyrics = new LyricModel();
         long[] starts = new long[0];
         String[] texts = new String[0];
-        for (String row : lrc.split("\n"))
-        {
+        for (String row : lrc.split("\n")) {
             Matcher m = LRC_LINE.matcher(row.trim());
-            if (m.matches())
-            {
+            if (m.matches()) {
                 String fraction = m.group(3) == null ? "0" : (m.group(3) + "00").substring(0, 3);
                 long start = Long.parseLong(m.group(1)) * 60_000 + Long.parseLong(m.group(2)) * 1000 + Long.parseLong(fraction);
                 starts = java.util.Arrays.copyOf(starts, starts.length + 1);
@@ -180,8 +157,7 @@ public class LrcControlView extends FrameLayout
                 texts[texts.length - 1] = m.group(4).trim();
             }
         }
-        for (int i = 0; i < starts.length; i++)
-        {
+        for (int i = 0; i < starts.length; i++) {
             long end = i + 1 < starts.length ? starts[i + 1] : Math.max(duration, starts[i] + LAST_LINE_LENGTH);
             lyrics.lines.add(new LyricModel.Line(starts[i], end, texts[i]));
         }
@@ -192,11 +168,9 @@ public class LrcControlView extends FrameLayout
     }
 
     /** The voice's pitch while the current line is sung; a line scores by how much of it was voiced. */
-    public void setPitch(float pitch)
-    {
+    public void setPitch(float pitch) {
         mSamples++;
-        if (pitch > 0)
-        {
+        if (pitch > 0) {
             mVoicedSamples++;
         }
     }
@@ -205,21 +179,17 @@ public class LrcControlView extends FrameLayout
      * The song's position (ms): moves the lyrics on and, for the singer, scores each line that has
      * ended.
      */
-    public void setProgress(long position)
-    {
+    public void setProgress(long position) {
         getLyricsView().updateTime(position);
-        if (mLyrics == null)
-        {
+        if (mLyrics == null) {
             return;
         }
-        while (mNextLine < mLyrics.lines.size() && position >= mLyrics.lines.get(mNextLine).endTime)
-        {
+        while (mNextLine < mLyrics.lines.size() && position >= mLyrics.lines.get(mNextLine).endTime) {
             int score = lineScore();
             mNextLine++;
             mVoicedSamples = 0;
             mSamples = 0;
-            if (mRole == Role.Singer && mListener != null)
-            {
+            if (mRole == Role.Singer && mListener != null) {
                 mSingerCumulativeScore += score;
                 mListener.onLineFinished(score, mSingerCumulativeScore, mNextLine, mTotalScore);
             }
@@ -230,10 +200,8 @@ public class LrcControlView extends FrameLayout
      * The share of the line's pitch samples that were voiced, plus the compensation offset, at most
      * 100; a line below the scoring level scores 0.
      */
-    private int lineScore()
-    {
-        if (mSamples == 0)
-        {
+    private int lineScore() {
+        if (mSamples == 0) {
             return 0;
         }
         int score = Math.min(100, mVoicedSamples * 100 / mSamples + mKaraokeView.getScoringCompensationOffset());
@@ -241,8 +209,7 @@ public class LrcControlView extends FrameLayout
     }
 
     /** Shows a finished line's score and the singer's running total. */
-    public void onReceiveSingleLineScore(int score, int index, int cumulativeScore, int total)
-    {
+    public void onReceiveSingleLineScore(int score, int index, int cumulativeScore, int total) {
         mCumulativeScore = cumulativeScore;
         mTotalScore = total;
         mBinding.lineScore.setText(getContext().getString(R.string.ktv_line_score, score));
@@ -253,13 +220,11 @@ public class LrcControlView extends FrameLayout
     }
 
     /** The running total as a share of the most the song can score, 0 to 100. */
-    public int getCumulativeScoreInPercentage()
-    {
+    public int getCumulativeScoreInPercentage() {
         return mTotalScore == 0 ? 0 : mCumulativeScore * 100 / mTotalScore;
     }
 
-    private void resetScore()
-    {
+    private void resetScore() {
         mLyrics = null;
         mNextLine = 0;
         mVoicedSamples = 0;

@@ -12,27 +12,22 @@ import com.raltedex.hybrid.activity.BaseTitleActivity;
  * injected and whose onEventMainThread receivers are registered by the base), the keyboard and
  * the loading dialog.
  */
-public class XRBaseTitleActivity extends BaseTitleActivity
-{
+public class XRBaseTitleActivity extends BaseTitleActivity {
     protected Dialog mLoadingDialog;
 
     /**
      * Hides the soft keyboard of the focused view.
      */
-    public void closeKeyboard()
-    {
+    public void closeKeyboard() {
         View view = getCurrentFocus();
-        if (view != null)
-        {
+        if (view != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
-    public void dismissLoadingDialog()
-    {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing())
-        {
+    public void dismissLoadingDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }
     }

@@ -23,8 +23,7 @@ import java.util.List;
  * A bottom dialog with a paged list: pulling down reloads page 1, scrolling to the end asks for
  * the next page; each page arrives through onRefuseOk. An empty page ends the paging.
  */
-public abstract class BaseListDialogFragment<T> extends DialogFragment
-{
+public abstract class BaseListDialogFragment<T> extends DialogFragment {
     protected SwipeRefreshLayout mSwipeRefreshLayout;
     protected RecyclerView mRecyclerView;
     protected BaseQuickAdapter mBaseQuickAdapter;
@@ -34,8 +33,7 @@ public abstract class BaseListDialogFragment<T> extends DialogFragment
 
     @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState)
-    {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = new Dialog(requireActivity(), R.style.CustomDialog);
         dialog.setContentView(getLayoutId());
         Window window = dialog.getWindow();
@@ -46,30 +44,24 @@ public abstract class BaseListDialogFragment<T> extends DialogFragment
         return dialog;
     }
 
-    public void initView(Dialog dialog)
-    {
+    public void initView(Dialog dialog) {
         mSwipeRefreshLayout = (SwipeRefreshLayout) dialog.findViewById(R.id.swipeRefreshLayout);
         mRecyclerView = (RecyclerView) dialog.findViewById(R.id.my_recycleView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBaseQuickAdapter = getAdapter();
         mRecyclerView.setAdapter(mBaseQuickAdapter);
-        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
-        {
+        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void onRefresh()
-            {
+            public void onRefresh() {
                 page = 1;
                 mHasMore = true;
                 requestData(true);
             }
         });
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener()
-        {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy)
-            {
-                if (dy > 0 && mHasMore && !mSwipeRefreshLayout.isRefreshing() && !recyclerView.canScrollVertically(1))
-                {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && mHasMore && !mSwipeRefreshLayout.isRefreshing() && !recyclerView.canScrollVertically(1)) {
                     page++;
                     mSwipeRefreshLayout.setRefreshing(true);
                     requestData(false);
@@ -78,25 +70,20 @@ public abstract class BaseListDialogFragment<T> extends DialogFragment
         });
     }
 
-    public void initData()
-    {
+    public void initData() {
     }
 
     /**
      * Shows one page: page 1 replaces the list, a later page is added after it.
      */
-    protected void onRefuseOk(List<T> list)
-    {
+    protected void onRefuseOk(List<T> list) {
         mSwipeRefreshLayout.setRefreshing(false);
-        if (page == 1)
-        {
+        if (page == 1) {
             mListData.clear();
         }
-        if (list == null || list.isEmpty())
-        {
+        if (list == null || list.isEmpty()) {
             mHasMore = false;
-        } else
-        {
+        } else {
             mListData.addAll(list);
         }
         mBaseQuickAdapter.notifyDataSetChanged();

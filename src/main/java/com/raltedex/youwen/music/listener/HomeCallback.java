@@ -1,7 +1,6 @@
 package com.raltedex.youwen.music.listener;
 
-public interface HomeCallback
-{
+public interface HomeCallback {
     void onSuccess();
 
     void onError();

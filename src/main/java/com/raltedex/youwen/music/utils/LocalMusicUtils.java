@@ -12,25 +12,20 @@ import java.util.List;
 /**
  * The device's music, as MediaStore lists it.
  */
-public class LocalMusicUtils
-{
+public class LocalMusicUtils {
     /** Every audio file MediaStore marks as music, each as a Song (not yet added, not playing). */
-    public static List<Song> getmusic(Context context)
-    {
+    public static List<Song> getmusic(Context context) {
         List<Song> songs = new ArrayList<>();
         String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
                 MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.SIZE,
                 MediaStore.Audio.Media.ALBUM_ID};
         Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns,
                 MediaStore.Audio.Media.IS_MUSIC + " != 0", null, MediaStore.Audio.Media.TITLE);
-        if (cursor == null)
-        {
+        if (cursor == null) {
             return songs;
         }
-        try
-        {
-            while (cursor.moveToNext())
-            {
+        try {
+            while (cursor.moveToNext()) {
                 Song song = new Song();
                 song.setId(cursor.getLong(0));
                 song.setName(cursor.getString(1));
@@ -41,8 +36,7 @@ public class LocalMusicUtils
                 song.setAlbumId(cursor.getLong(6));
                 songs.add(song);
             }
-        } finally
-        {
+        } finally {
             cursor.close();
         }
         return songs;

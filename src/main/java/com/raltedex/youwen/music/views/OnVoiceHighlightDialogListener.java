@@ -1,7 +1,6 @@
 package com.raltedex.youwen.music.views;
 
-public interface OnVoiceHighlightDialogListener
-{
+public interface OnVoiceHighlightDialogListener {
     void onUserListLoad();
 
     void onUserItemChosen(VoiceHighlightBean voiceHighlightBean);

@@ -24,67 +24,54 @@ import java.util.List;
  * The room owner's choice of the singer whose voice is highlighted: the singers of the song being
  * sung, the highlighted one marked.
  */
-public class VoiceHighlightDialog extends DialogFragment
-{
+public class VoiceHighlightDialog extends DialogFragment {
     private final OnVoiceHighlightDialogListener mListener;
     private final MusicSettingBean mSetting;
     private final List<VoiceHighlightBean> mUsers = new ArrayList<>();
     private RecyclerView.Adapter<RecyclerView.ViewHolder> mAdapter;
 
-    public VoiceHighlightDialog(OnVoiceHighlightDialogListener listener, MusicSettingBean setting)
-    {
+    public VoiceHighlightDialog(OnVoiceHighlightDialogListener listener, MusicSettingBean setting) {
         mListener = listener;
         mSetting = setting;
     }
 
-    public void setUserList(List<VoiceHighlightBean> users)
-    {
+    public void setUserList(List<VoiceHighlightBean> users) {
         mUsers.clear();
-        for (VoiceHighlightBean user : users)
-        {
+        for (VoiceHighlightBean user : users) {
             user.select = TextUtils.equals(user.user.getRtcUid(), mSetting.getHighLighterUid());
             mUsers.add(user);
         }
-        if (mAdapter != null)
-        {
+        if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
     }
 
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
-    {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         KtvDialogVoiceHighlightBinding b = KtvDialogVoiceHighlightBinding.inflate(inflater, container, false);
-        mAdapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>()
-        {
+        mAdapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
-            {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 KtvItemHighlightVoiceBinding item = KtvItemHighlightVoiceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(item.getRoot())
-                {
+                RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(item.getRoot()) {
                 };
                 item.getRoot().setTag(item);
                 return holder;
             }
 
             @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
-            {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 KtvItemHighlightVoiceBinding item = (KtvItemHighlightVoiceBinding) holder.itemView.getTag();
                 VoiceHighlightBean bean = mUsers.get(position);
                 item.tvTitle.setText(bean.user.getName());
                 item.select.setVisibility(bean.select ? View.VISIBLE : View.GONE);
-                if (!TextUtils.isEmpty(bean.user.getHeadUrl()))
-                {
+                if (!TextUtils.isEmpty(bean.user.getHeadUrl())) {
                     Glide.with(item.ivBg).load(bean.user.getHeadUrl()).into(item.ivBg);
                 }
-                holder.itemView.setOnClickListener(v ->
-                {
-                    for (VoiceHighlightBean other : mUsers)
-                    {
+                holder.itemView.setOnClickListener(v -> {
+                    for (VoiceHighlightBean other : mUsers) {
                         other.select = other == bean;
                     }
                     notifyDataSetChanged();
@@ -93,8 +80,7 @@ public class VoiceHighlightDialog extends DialogFragment
             }
 
             @Override
-            public int getItemCount()
-            {
+            public int getItemCount() {
                 return mUsers.size();
             }
         };

@@ -42,14 +42,12 @@ import org.robolectric.shadows.ShadowToast;
  * and Back ends the live on the server before the room closes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LivePushCreaterActivityTest
-{
+public class LivePushCreaterActivityTest {
     private ApiTestSupport api;
     private final List<MsgModel> received = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"user_id\":\"1007\"}");
         api.reply("video", "video_cstatus", "{\"status\":1}");
@@ -58,19 +56,16 @@ public class LivePushCreaterActivityTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
     /** The IM messages the app posts while this test is registered. */
-    public void onEventMainThread(EImOnNewMessages event)
-    {
+    public void onEventMainThread(EImOnNewMessages event) {
         received.add(event.msg);
     }
 
-    private LivePushCreaterActivity openRoom()
-    {
+    private LivePushCreaterActivity openRoom() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CreateLiveData data = new CreateLiveData();
         data.setUser_id(1007);
@@ -81,8 +76,7 @@ public class LivePushCreaterActivityTest
     }
 
     @Test
-    public void xiaobudingButtonShowsTheTaskList() throws Exception
-    {
+    public void xiaobudingButtonShowsTheTaskList() throws Exception {
         api.reply("video", "xiaobuding", "{\"status\":1,\"list\":[{\"task_title\":\"Live 1 hour\"}]}");
         LivePushCreaterActivity room = openRoom();
         room.findViewById(R.id.fl_live_tab_xiaobuding).performClick();
@@ -93,8 +87,7 @@ public class LivePushCreaterActivityTest
     }
 
     @Test
-    public void roomPasswordDialogSetsOrClearsThePassword() throws Exception
-    {
+    public void roomPasswordDialogSetsOrClearsThePassword() throws Exception {
         api.reply("video", "get_psw", "{\"status\":1,\"is_passwd_room\":0}");
         api.reply("video", "push_psw", "{\"status\":1,\"error\":\"Password set\"}");
         LivePushCreaterActivity room = openRoom();
@@ -119,8 +112,7 @@ public class LivePushCreaterActivityTest
     }
 
     @Test
-    public void pluginMenuPkPickerSendsTheChosenAnchorALinkRequest() throws Exception
-    {
+    public void pluginMenuPkPickerSendsTheChosenAnchorALinkRequest() throws Exception {
         // The program's start logs in to IM as 2002 (Dan, chosen below), so his request arrives here.
         api.reply("app", "init", "{\"status\":1,\"user\":{\"user_id\":\"2002\"}}");
         ApiTestSupport.start();
@@ -147,22 +139,19 @@ public class LivePushCreaterActivityTest
 
         // The chosen anchor gets the link-mic request (type 13).
         SDEventManager.register(this);
-        try
-        {
+        try {
             dialog.findViewById(R.id.pk_view_start).performClick();
             assertEquals("已向Dan发出连麦PK邀请", ShadowToast.getTextOfLatestToast());
             assertTrue(ApiTestSupport.runUntil(() -> received.size() == 1));
             assertTrue(received.get(0).isPrivateMsg());
             assertEquals(13, received.get(0).getCustomMsgType());
-        } finally
-        {
+        } finally {
             SDEventManager.unregister(this);
         }
     }
 
     @Test
-    public void createLiveOpensTheAnchorRoomWithANewGroupAndBackEndsTheLive() throws Exception
-    {
+    public void createLiveOpensTheAnchorRoomWithANewGroupAndBackEndsTheLive() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CreateLiveData data = new CreateLiveData();
         data.setUser_id(1007);

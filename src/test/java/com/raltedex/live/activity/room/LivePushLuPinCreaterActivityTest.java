@@ -36,34 +36,29 @@ import org.robolectric.shadows.ShadowToast;
  * opens in private mode), and ends the live from its exit button.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LivePushLuPinCreaterActivityTest
-{
+public class LivePushLuPinCreaterActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         api.reply("video", "video_cstatus", "{\"status\":1}");
         LiveInformation.getInstance().setGroupId(null);
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private LivePushLuPinCreaterActivity open()
-    {
+    private LivePushLuPinCreaterActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePushLuPinCreaterActivity.class)
                 .putExtra(LivePushLuPinCreaterActivity.EXTRA_ROOM_ID, 9);
         return Robolectric.buildActivity(LivePushLuPinCreaterActivity.class, intent).setup().get();
     }
 
     @Test
-    public void roomStartsPushingPrivatelyAndExitEndsTheLive() throws Exception
-    {
+    public void roomStartsPushingPrivatelyAndExitEndsTheLive() throws Exception {
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"group_id\":\"\",\"push_rtmp\":\"rtmp://127.0.0.1/live/9\"}");
         LivePushLuPinCreaterActivity room = open();
 
@@ -83,8 +78,7 @@ public class LivePushLuPinCreaterActivityTest
     }
 
     @Test
-    public void roomWithoutPushAddressPushesNothing() throws Exception
-    {
+    public void roomWithoutPushAddressPushesNothing() throws Exception {
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"group_id\":\"g9\"}");
         LivePushLuPinCreaterActivity room = open();
         assertTrue(ApiTestSupport.runUntil(() -> "推流地址为空".equals(ShadowToast.getTextOfLatestToast())));
@@ -92,8 +86,7 @@ public class LivePushLuPinCreaterActivityTest
     }
 
     @Test
-    public void inTheBackgroundTheFloatingViewTogglesPrivacyAndReopensTheSameRoom() throws Exception
-    {
+    public void inTheBackgroundTheFloatingViewTogglesPrivacyAndReopensTheSameRoom() throws Exception {
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":9,\"group_id\":\"g9\",\"push_rtmp\":\"rtmp://127.0.0.1/live/9\"}");
         ShadowSettings.setCanDrawOverlays(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePushLuPinCreaterActivity.class)

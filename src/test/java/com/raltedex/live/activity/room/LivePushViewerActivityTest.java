@@ -68,13 +68,11 @@ import java.util.function.BooleanSupplier;
  * slots, the room's group messages reaching them, and leaving.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LivePushViewerActivityTest
-{
+public class LivePushViewerActivityTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -88,23 +86,19 @@ public class LivePushViewerActivityTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
     /** Runs the main looper, its clock a second on each turn, until the condition holds. */
-    private static boolean runUntil(BooleanSupplier condition)
-    {
-        return ApiTestSupport.runUntil(() ->
-        {
+    private static boolean runUntil(BooleanSupplier condition) {
+        return ApiTestSupport.runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return condition.getAsBoolean();
         });
     }
 
-    private static LivePushViewerActivity openRoom()
-    {
+    private static LivePushViewerActivity openRoom() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LiveRoomModel room = new LiveRoomModel();
         room.setRoom_id(7);
@@ -114,16 +108,14 @@ public class LivePushViewerActivityTest
         return Robolectric.buildActivity(LivePushViewerActivity.class, intent).setup().get();
     }
 
-    private static String wishText(LivePushViewerActivity room)
-    {
+    private static String wishText(LivePushViewerActivity room) {
         ViewGroup slot = room.findViewById(R.id.fl_live_room_wish_info);
         TextSwitcher ticker = slot.getChildAt(0).findViewById(R.id.ll_wish_text);
         return String.valueOf(((TextView) ticker.getCurrentView()).getText());
     }
 
     @Test
-    public void roomOpensWithServerDataAndGroupMessagesReachItsViews()
-    {
+    public void roomOpensWithServerDataAndGroupMessagesReachItsViews() {
         LivePushViewerActivity room = openRoom();
 
         assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
@@ -171,8 +163,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void aJoiningViewersCarPlaysItsPackWithTheViewersName() throws Exception
-    {
+    public void aJoiningViewersCarPlaysItsPackWithTheViewersName() throws Exception {
         LivePushViewerActivity room = openRoom();
         File pack = new File(room.getFilesDir(), "ypcars/3");
         pack.mkdirs();
@@ -199,8 +190,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void pkMessagesReachTheVoteBar()
-    {
+    public void pkMessagesReachTheVoteBar() {
         LivePushViewerActivity room = openRoom();
         assertTrue(runUntil(() -> "Rose(3/10)".equals(wishText(room))));
         RoomPushPkView pk = (RoomPushPkView) ((ViewGroup) room.findViewById(R.id.fl_live_pk_push)).getChildAt(0);
@@ -222,8 +212,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void tappingTheWishTickerShowsTheAnchorsWishes() throws Exception
-    {
+    public void tappingTheWishTickerShowsTheAnchorsWishes() throws Exception {
         api.reply("wish", "rank_wish", "{\"status\":1,\"info\":\"Ann's wishes\",\"wishes\":[{\"prop_id\":5,"
                 + "\"prop_num\":10,\"name\":\"Rose\",\"gift_num\":3}]}");
         LivePushViewerActivity room = openRoom();
@@ -239,8 +228,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void stopLiveMessageAndBackCloseTheRoom()
-    {
+    public void stopLiveMessageAndBackCloseTheRoom() {
         LivePushViewerActivity room = openRoom();
         assertTrue(runUntil(() -> room.getRoomInfo() != null));
         CustomMsgStopLive stop = new CustomMsgStopLive();
@@ -254,8 +242,7 @@ public class LivePushViewerActivityTest
     }
 
     /** Taps the middle of the view's place on the screen, as a finger would. */
-    private static void tap(View screen, View view)
-    {
+    private static void tap(View screen, View view) {
         shadowOf(Looper.getMainLooper()).idle();
         int[] place = new int[2];
         view.getLocationOnScreen(place);
@@ -269,8 +256,7 @@ public class LivePushViewerActivityTest
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void bottomBarOpensTheGiftPanelTheRedPacketsAndTheInputAndCloses()
-    {
+    public void bottomBarOpensTheGiftPanelTheRedPacketsAndTheInputAndCloses() {
         LivePushViewerActivity room = openRoom();
         assertTrue(runUntil(() -> room.getRoomInfo() != null));
         View screen = room.getWindow().getDecorView();
@@ -287,15 +273,13 @@ public class LivePushViewerActivityTest
         assertTrue(room.isFinishing());
     }
 
-    private static String row(RecyclerView list, int position)
-    {
+    private static String row(RecyclerView list, int position) {
         return ((TextView) list.getChildAt(position).findViewById(R.id.tv_content)).getText().toString();
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void aTypedTextAndAnotherUsersTextShowInTheMessageList()
-    {
+    public void aTypedTextAndAnotherUsersTextShowInTheMessageList() {
         LivePushViewerActivity room = openRoom();
         assertTrue(runUntil(() -> room.getRoomInfo() != null));
         View screen = room.getWindow().getDecorView();
@@ -323,8 +307,7 @@ public class LivePushViewerActivityTest
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void theWishAndRedHotDialogsSendGiftButtonsOpenTheGiftPanel() throws Exception
-    {
+    public void theWishAndRedHotDialogsSendGiftButtonsOpenTheGiftPanel() throws Exception {
         api.reply("video", "get_video", "{\"status\":1,\"room_id\":7,\"group_id\":\"g7\",\"user_id\":\"2001\","
                 + "\"podcast\":{\"user\":{\"user_id\":\"2001\",\"nick_name\":\"Cid\"}}}");
         LivePushViewerActivity room = openRoom();
@@ -350,8 +333,7 @@ public class LivePushViewerActivityTest
     }
 
     @Test
-    public void xiaobudingButtonAndFanGroupIconOpenTheirDialogs() throws Exception
-    {
+    public void xiaobudingButtonAndFanGroupIconOpenTheirDialogs() throws Exception {
         InitActModel init = new InitActModel();
         init.setOpen_fan_group(1);
         init.setFan_group_expend("50");

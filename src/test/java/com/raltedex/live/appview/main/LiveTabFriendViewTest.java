@@ -43,28 +43,23 @@ import java.time.Duration;
  * report.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTabFriendViewTest
-{
+public class LiveTabFriendViewTest {
     private ApiTestSupport api;
     private RecyclerView list;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    static String post(String id, int own, int images)
-    {
+    static String post(String id, int own, int images) {
         StringBuilder urls = new StringBuilder();
-        for (int i = 0; i < images; i++)
-        {
+        for (int i = 0; i < images; i++) {
             urls.append(i == 0 ? "" : ",").append("{\"url\":\"http://127.0.0.1:1/").append(id).append(i).append(".jpg\"}");
         }
         return "{\"weibo_id\":\"" + id + "\",\"user_id\":\"7\",\"nick_name\":\"Ann\",\"content\":\"text " + id
@@ -72,8 +67,7 @@ public class LiveTabFriendViewTest
                 + "\"comment_count\":\"1\",\"left_time\":\"now\",\"is_show_deal_weibo\":" + own + "}";
     }
 
-    private LiveTabFriendView open(String... posts) throws Exception
-    {
+    private LiveTabFriendView open(String... posts) throws Exception {
         api.reply("xr", "friend_dynamic_list", "{\"status\":1,\"has_next\":1,\"list\":[" + String.join(",", posts) + "]}");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LiveTabFriendView view = new LiveTabFriendView(activity);
@@ -84,14 +78,12 @@ public class LiveTabFriendViewTest
         return view;
     }
 
-    private View row(int position, int id)
-    {
+    private View row(int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     @Test
-    public void showsTheServersPostsAndLoadsTheNextPageOnPullUp() throws Exception
-    {
+    public void showsTheServersPostsAndLoadsTheNextPageOnPullUp() throws Exception {
         LiveTabFriendView view = open(post("w1", 0, 1), post("w2", 0, 0));
         assertEquals("text w1", ((TextView) row(0, R.id.tv_room_friend_live_msg)).getText().toString());
         assertEquals("Ann", ((TextView) row(0, R.id.tv_room_friend_live_name)).getText().toString());
@@ -113,8 +105,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void aRefusedListShowsTheServersErrorAndNoPosts()
-    {
+    public void aRefusedListShowsTheServersErrorAndNoPosts() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LiveTabFriendView view = new LiveTabFriendView(activity);
         assertTrue(ApiTestSupport.runUntil(() -> "no data for xr_friend_dynamic_list".equals(ShadowToast.getTextOfLatestToast())));
@@ -122,8 +113,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void tappingTheImagesShowsThemFullScreen() throws Exception
-    {
+    public void tappingTheImagesShowsThemFullScreen() throws Exception {
         open(post("w1", 0, 3));
         row(0, R.id.ll_room_friend_live_list_one).performClick();
 
@@ -135,8 +125,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void likeSendsTheToggleAndShowsTheServersCount() throws Exception
-    {
+    public void likeSendsTheToggleAndShowsTheServersCount() throws Exception {
         open(post("w1", 0, 0));
         api.reply("xr", "dynamic_favorite", "{\"status\":1,\"digg_count\":6,\"is_digg\":1}");
         row(0, R.id.im_room_friend_live_love).performClick();
@@ -153,8 +142,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void deletingOnesOwnPostAsksThenSendsAndRemovesIt() throws Exception
-    {
+    public void deletingOnesOwnPostAsksThenSendsAndRemovesIt() throws Exception {
         open(post("w1", 1, 0), post("w2", 0, 0));
         api.reply("xr", "delete_dynamic", "{\"status\":1}");
         row(0, R.id.im_room_friend_manage).performClick();
@@ -172,8 +160,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void reportingPicksAReasonAndSends() throws Exception
-    {
+    public void reportingPicksAReasonAndSends() throws Exception {
         open(post("w1", 0, 0));
         api.reply("xr", "report_type", "{\"status\":1,\"list\":[{\"id\":\"1\",\"name\":\"spam\"},{\"id\":\"2\",\"name\":\"abuse\"}]}");
         api.reply("xr", "do_report", "{\"status\":1}");
@@ -193,8 +180,7 @@ public class LiveTabFriendViewTest
     }
 
     @Test
-    public void aRefusedReportStaysOpenWithTheServersError() throws Exception
-    {
+    public void aRefusedReportStaysOpenWithTheServersError() throws Exception {
         open(post("w1", 0, 0));
         api.reply("xr", "report_type", "{\"status\":1,\"list\":[{\"id\":\"1\",\"name\":\"spam\"}]}");
         api.reply("xr", "do_report", "{\"status\":0,\"error\":\"already reported\"}");

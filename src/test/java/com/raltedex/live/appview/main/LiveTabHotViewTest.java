@@ -35,29 +35,24 @@ import org.robolectric.shadows.ShadowToast;
  * and rooms, two per row.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTabHotViewTest
-{
+public class LiveTabHotViewTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         App.getApplication().initThirdSdk();
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
     /** An index reply with one banner and rooms given as id, title pairs. */
-    private static String index(int hasNext, String... roomIdsAndTitles)
-    {
+    private static String index(int hasNext, String... roomIdsAndTitles) {
         StringBuilder list = new StringBuilder();
-        for (int i = 0; i < roomIdsAndTitles.length; i += 2)
-        {
+        for (int i = 0; i < roomIdsAndTitles.length; i += 2) {
             list.append(i == 0 ? "" : ",").append("{\"room_id\":").append(roomIdsAndTitles[i])
                     .append(",\"user_id\":\"9").append(i).append("\",\"live_in\":1,\"title\":\"")
                     .append(roomIdsAndTitles[i + 1]).append("\"}");
@@ -67,22 +62,19 @@ public class LiveTabHotViewTest
     }
 
     /** A cell (good_item_one/two) of a row of the laid-out list; child 0 is the header. */
-    private static View cell(ListView list, int row, int cellId)
-    {
+    private static View cell(ListView list, int row, int cellId) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.getChildAt(1 + row).findViewById(cellId);
     }
 
-    private static TextView title(ListView list, int row, int cellId)
-    {
+    private static TextView title(ListView list, int row, int cellId) {
         return cell(list, row, cellId).findViewById(R.id.tv_nickname);
     }
 
     @Test
-    public void hotPageShowsTheIndexPagesOnLoadMoreRefreshesOnPullAndATapJoinsTheRoom() throws Exception
-    {
+    public void hotPageShowsTheIndexPagesOnLoadMoreRefreshesOnPullAndATapJoinsTheRoom() throws Exception {
         api.reply("index", "index", index(1, "5", "", "6", "Bob", "7", "Cid"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup pager = activity.findViewById(R.id.vpg_content);

@@ -44,13 +44,11 @@ import org.robolectric.shadows.ShadowToast;
  * viewers coming and going, the follow button and the five-star badge.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RoomInfoViewTest
-{
+public class RoomInfoViewTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -62,13 +60,11 @@ public class RoomInfoViewTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private static LivePushViewerActivity openRoom()
-    {
+    private static LivePushViewerActivity openRoom() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LiveRoomModel room = new LiveRoomModel();
         room.setRoom_id(7);
@@ -77,14 +73,12 @@ public class RoomInfoViewTest
         return Robolectric.buildActivity(LivePushViewerActivity.class, intent).setup().get();
     }
 
-    private static String text(View parent, int id)
-    {
+    private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void infoBarShowsTheAnchorTicketsAndViewersOfTheRoom()
-    {
+    public void infoBarShowsTheAnchorTicketsAndViewersOfTheRoom() {
         LivePushViewerActivity room = openRoom();
         View info = ((ViewGroup) room.findViewById(R.id.fl_live_room_info)).getChildAt(0);
         assertTrue(info instanceof RoomInfoView);
@@ -114,8 +108,7 @@ public class RoomInfoViewTest
     }
 
     @Test
-    public void followButtonFollowsTheAnchorAndShowsTheServersRefusal() throws Exception
-    {
+    public void followButtonFollowsTheAnchorAndShowsTheServersRefusal() throws Exception {
         api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
         LivePushViewerActivity room = openRoom();
         View follow = room.findViewById(R.id.ll_follow);
@@ -134,8 +127,7 @@ public class RoomInfoViewTest
     }
 
     @Test
-    public void fiveStarBadgeShowsTheAnchorsChallengeAndItsRules() throws Exception
-    {
+    public void fiveStarBadgeShowsTheAnchorsChallengeAndItsRules() throws Exception {
         api.reply("video", "five_star", "{\"status\":1,\"week_complete_days\":3,\"today_level\":2,"
                 + "\"star_num\":12345,\"star_num_max\":20000,\"reward_star_level\":3,\"reward_star_title\":\"Gold\","
                 + "\"reward_star_diamonds\":\"88\",\"five_content_url\":\"http://127.0.0.1:1/rules\","

@@ -39,14 +39,12 @@ import java.time.Duration;
  * must-lottie view, which goes when the animation ends.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RoomMustLottieViewTest
-{
+public class RoomMustLottieViewTest {
     private ApiTestSupport api;
     private LivePushViewerActivity room;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -62,13 +60,11 @@ public class RoomMustLottieViewTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private void sendLuckyGift()
-    {
+    private void sendLuckyGift() {
         UserModel bob = new UserModel();
         bob.setUser_id("3003");
         bob.setNick_name("Bob");
@@ -79,23 +75,19 @@ public class RoomMustLottieViewTest
         IMHelper.sendMsgGroup("g7", gift, null);
     }
 
-    private ViewGroup giftRoot()
-    {
+    private ViewGroup giftRoot() {
         return room.findViewById(R.id.fl_animatior_gift_root);
     }
 
-    private boolean idleUntil(java.util.function.BooleanSupplier condition)
-    {
-        return ApiTestSupport.runUntil(() ->
-        {
+    private boolean idleUntil(java.util.function.BooleanSupplier condition) {
+        return ApiTestSupport.runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
     }
 
     @Test
-    public void luckyGiftPlaysItsPackAndEnds() throws Exception
-    {
+    public void luckyGiftPlaysItsPackAndEnds() throws Exception {
         File pack = new File(room.getFilesDir(), "ypgifts/72");
         pack.mkdirs();
         Files.write(new File(pack, "72.json").toPath(), ("{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":15,"
@@ -114,8 +106,7 @@ public class RoomMustLottieViewTest
     }
 
     @Test
-    public void luckyGiftWithoutItsPackSaysSoAndEnds()
-    {
+    public void luckyGiftWithoutItsPackSaysSoAndEnds() {
         sendLuckyGift();
         assertTrue(idleUntil(() -> "动画资源不存在".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(idleUntil(() -> !(giftRoot().getChildAt(giftRoot().getChildCount() - 1) instanceof KtGifAnimatorLottie)));

@@ -44,28 +44,23 @@ import java.util.List;
  * line scores, its end and the next song) and the seats.
  */
 @RunWith(RobolectricTestRunner.class)
-public class KtvRoomTest
-{
+public class KtvRoomTest {
     private ApiTestSupport api;
     private FragmentActivity activity;
     private RoomLivingViewModel vm;
 
-    private static String song(String code, String userId, long createTime, double pinAt)
-    {
+    private static String song(String code, String userId, long createTime, double pinAt) {
         return "{\"song_code\":\"" + code + "\",\"name\":\"Song " + code + "\",\"singer\":\"S\",\"user_id\":\"" + userId
                 + "\",\"create_time\":" + createTime + ",\"pin_at\":" + pinAt + "}";
     }
 
-    private void queue(String... songs) throws Exception
-    {
+    private void queue(String... songs) throws Exception {
         api.reply("ktv", "chosen_list", "{\"status\":1,\"list\":[" + String.join(",", songs) + "]}");
     }
 
-    private List<String> ordered()
-    {
+    private List<String> ordered() {
         List<String> codes = new ArrayList<>();
-        for (RoomSelSongModel s : vm.songsOrderedLiveData.getValue())
-        {
+        for (RoomSelSongModel s : vm.songsOrderedLiveData.getValue()) {
             codes.add(s.getSongNo());
         }
         return codes;
@@ -73,8 +68,7 @@ public class KtvRoomTest
 
     /** Row i of a list, as the list binds it. */
     @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int i)
-    {
+    private static View row(RecyclerView list, int i) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, i);
@@ -82,20 +76,17 @@ public class KtvRoomTest
     }
 
     /** Lets a second pass with the main looper running, for replies that change nothing. */
-    private static void waitForReplies()
-    {
+    private static void waitForReplies() {
         long start = System.currentTimeMillis();
         ApiTestSupport.runUntil(() -> System.currentTimeMillis() - start > 1000);
     }
 
-    private static String text(View row, int id)
-    {
+    private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         UserModel me = new UserModel();
         me.setUser_id("1007");
@@ -107,15 +98,13 @@ public class KtvRoomTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         vm.release();
         api.stop();
     }
 
     @Test
-    public void songDialogShowsTheQueuePinnedFirstThenByTimeAndChoosingAndPinningChangeIt() throws Exception
-    {
+    public void songDialogShowsTheQueuePinnedFirstThenByTimeAndChoosingAndPinningChangeIt() throws Exception {
         queue(song("a", "2001", 300, 0), song("b", "2002", 100, 0), song("c", "2003", 200, 900), song("d", "2004", 50, 400));
         SongDialog dialog = new SongDialog();
         dialog.setChosenControllable(vm.isRoomOwner());
@@ -158,16 +147,14 @@ public class KtvRoomTest
     }
 
     @Test
-    public void theSungSongShowsItsLyricsAndLineScoresAndWhenItEndsTheNextOnePlays() throws Exception
-    {
+    public void theSungSongShowsItsLyricsAndLineScoresAndWhenItEndsTheNextOnePlays() throws Exception {
         queue(song("m", "1007", 100, 0), song("k", "2002", 200, 0));
         api.reply("ktv", "song_lrc", "{\"status\":1,\"lrc\":\"[00:00.00]first line\\n[00:01.00]second line\",\"duration\":2000}");
         LrcControlView lrc = new LrcControlView(activity, null);
         vm.setLrcView(lrc);
         lrc.setOnLrcClickListener(new LrcActionListenerImpl(activity, vm, lrc));
         // What MusicActivity's observers do with the song being sung and the line scores.
-        vm.songPlayingLiveData.observe(activity, music ->
-        {
+        vm.songPlayingLiveData.observe(activity, music -> {
             lrc.setMusic(music);
             lrc.setRole(UserModelDao.getUserId().equals(music.getUserNo()) ? LrcControlView.Role.Singer : LrcControlView.Role.Listener);
             vm.resetMusicStatus();
@@ -180,8 +167,7 @@ public class KtvRoomTest
         assertEquals("Song m - S", ((TextView) lrc.findViewById(R.id.tvMusicName)).getText().toString());
 
         // The singer voices three of four samples of the first line: 75 points.
-        for (int pitch : new int[]{220, 0, 230, 240})
-        {
+        for (int pitch : new int[]{220, 0, 230, 240}) {
             vm.rtcEventHandler.onLocalVoicePitchInHz(pitch);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -208,20 +194,16 @@ public class KtvRoomTest
     }
 
     @Test
-    public void seatsAreTakenAndLeftThroughTheService() throws Exception
-    {
+    public void seatsAreTakenAndLeftThroughTheService() throws Exception {
         List<String> results = new ArrayList<>();
-        HomeCallback callback = new HomeCallback()
-        {
+        HomeCallback callback = new HomeCallback() {
             @Override
-            public void onSuccess()
-            {
+            public void onSuccess() {
                 results.add("ok");
             }
 
             @Override
-            public void onError()
-            {
+            public void onError() {
                 results.add("error");
             }
         };
@@ -247,8 +229,7 @@ public class KtvRoomTest
     }
 
     @Test
-    public void aSongWithoutLyricsStillPlaysAndAFailedQueueReplyKeepsTheQueue() throws Exception
-    {
+    public void aSongWithoutLyricsStillPlaysAndAFailedQueueReplyKeepsTheQueue() throws Exception {
         queue(song("m", "2002", 100, 0));
         api.reply("ktv", "song_lrc", "{\"status\":1,\"lrc\":\"\",\"duration\":1000}");
         vm.songPlayingLiveData.observe(activity, music -> vm.musicStartPlay(music));

@@ -30,20 +30,16 @@ import io.realm.Realm;
  * play button toggles its play flag.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalMusicTest
-{
+public class LocalMusicTest {
     /** The device's media store, holding two songs. */
-    public static class DeviceMedia extends ContentProvider
-    {
+    public static class DeviceMedia extends ContentProvider {
         @Override
-        public boolean onCreate()
-        {
+        public boolean onCreate() {
             return true;
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder)
-        {
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             cursor.addRow(new Object[]{9101L, "Rain", "Ann", "/music/rain.mp3", 245678, 3000L, 1L});
             cursor.addRow(new Object[]{9102L, "Sun", "Bo", "/music/sun.mp3", 120000, 2000L, 1L});
@@ -51,47 +47,40 @@ public class LocalMusicTest
         }
 
         @Override
-        public String getType(Uri uri)
-        {
+        public String getType(Uri uri) {
             return null;
         }
 
         @Override
-        public Uri insert(Uri uri, ContentValues values)
-        {
+        public Uri insert(Uri uri, ContentValues values) {
             return null;
         }
 
         @Override
-        public int delete(Uri uri, String selection, String[] args)
-        {
+        public int delete(Uri uri, String selection, String[] args) {
             return 0;
         }
 
         @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args)
-        {
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int i)
-    {
+    private static View row(RecyclerView list, int i) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, i);
         return holder.itemView;
     }
 
-    private static Song stored(long id)
-    {
+    private static Song stored(long id) {
         return Realm.getDefaultInstance().where(Song.class).equalTo("id", id).findFirst();
     }
 
     @Test
-    public void deviceSongsAreListedOneIsAddedAndItsPlayFlagToggles()
-    {
+    public void deviceSongsAreListedOneIsAddedAndItsPlayFlagToggles() {
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
 
         SelectMusicFile select = Robolectric.buildActivity(SelectMusicFile.class).setup().get();

@@ -54,13 +54,11 @@ import org.robolectric.shadows.ShadowToast;
  * seats taken and left, the mic, the owner's menu, room messages.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MusicRoomTest
-{
+public class MusicRoomTest {
     private ApiTestSupport api;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         api = new ApiTestSupport();
         App.getApplication().initThirdSdk();
         UserModel me = new UserModel();
@@ -79,13 +77,11 @@ public class MusicRoomTest
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         api.stop();
     }
 
-    private void room(String ownerId) throws Exception
-    {
+    private void room(String ownerId) throws Exception {
         api.reply("voice", "room_info", "{\"status\":1,\"data\":{\"room_id\":7,\"group_id\":\"g7\",\"user_id\":" + ownerId
                 + ",\"room_name\":\"Night\",\"notice\":\"hi\",\"bg_image\":\"\",\"online_user_count\":3,"
                 + "\"room_owner\":{\"user_id\":\"" + ownerId + "\",\"nick_name\":\"Own\"}}}");
@@ -93,26 +89,22 @@ public class MusicRoomTest
                 + ",\"user_nickname\":\"Own\"},{\"mic_id\":2,\"user_id\":5,\"user_nickname\":\"Eve\"},{\"mic_id\":3}]}");
     }
 
-    private static MusicActivity open()
-    {
+    private static MusicActivity open() {
         Intent intent = new Intent().putExtra(LiveActivity.EXTRA_ROOM_ID, 7).putExtra(LiveActivity.EXTRA_GROUP_ID, "g7");
         return Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
     }
 
-    private static String text(MusicActivity activity, int seat)
-    {
+    private static String text(MusicActivity activity, int seat) {
         return ((TextView) activity.findViewById(seat).findViewById(R.id.tv_name)).getText().toString();
     }
 
     /** Taps a control once ButterKnife takes taps again (one per frame). */
-    private static void tap(MusicActivity activity, int id)
-    {
+    private static void tap(MusicActivity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
     }
 
-    private static DialogFragment dialog(MusicActivity activity, String tag)
-    {
+    private static DialogFragment dialog(MusicActivity activity, String tag) {
         assertTrue(ApiTestSupport.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null));
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         assertTrue(ApiTestSupport.runUntil(() -> dialog.getView() != null));
@@ -120,17 +112,14 @@ public class MusicRoomTest
     }
 
     /** Picks the item with this label in the bottom menu shown with this tag. */
-    private static void pick(MusicActivity activity, String tag, String label)
-    {
+    private static void pick(MusicActivity activity, String tag, String label) {
         RecyclerView list = dialog(activity, tag).getView().findViewById(R.id.rcl);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-        {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.getLayoutManager().findViewByPosition(i);
-            if (label.equals(((TextView) row.findViewById(R.id.text)).getText().toString()))
-            {
+            if (label.equals(((TextView) row.findViewById(R.id.text)).getText().toString())) {
                 row.performClick();
                 return;
             }
@@ -139,23 +128,20 @@ public class MusicRoomTest
     }
 
     /** Types the text into the input dialog shown with this tag and commits it. */
-    private static void enter(MusicActivity activity, String tag, int field, String text)
-    {
+    private static void enter(MusicActivity activity, String tag, int field, String text) {
         View view = dialog(activity, tag).getView();
         ((EditText) view.findViewById(field)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
         view.findViewById(R.id.btn_commit).performClick();
     }
 
-    private static int micIcon(MusicActivity activity)
-    {
+    private static int micIcon(MusicActivity activity) {
         ImageView mic = activity.findViewById(R.id.im_mic_switch);
         return shadowOf(mic.getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void viewerSeesSeatsAndViewersTakesASeatMutesAndLeaves() throws Exception
-    {
+    public void viewerSeesSeatsAndViewersTakesASeatMutesAndLeaves() throws Exception {
         room("2001");
         MusicActivity activity = open();
         TextView title = activity.findViewById(R.id.tv_product_title);
@@ -182,8 +168,7 @@ public class MusicRoomTest
     }
 
     @Test
-    public void ownerRenamesSetsNoticeAndPasswordOpensAUsersPageAndCloses() throws Exception
-    {
+    public void ownerRenamesSetsNoticeAndPasswordOpensAUsersPageAndCloses() throws Exception {
         room("1007");
         MusicActivity activity = open();
         TextView title = activity.findViewById(R.id.tv_product_title);
@@ -228,8 +213,7 @@ public class MusicRoomTest
     }
 
     @Test
-    public void ownerSetsTheBackgroundFromAnAlbumPicture() throws Exception
-    {
+    public void ownerSetsTheBackgroundFromAnAlbumPicture() throws Exception {
         room("1007");
         MusicActivity activity = open();
         TextView title = activity.findViewById(R.id.tv_product_title);
@@ -255,8 +239,7 @@ public class MusicRoomTest
     }
 
     @Test
-    public void roomMessagesUpdateTheRoom() throws Exception
-    {
+    public void roomMessagesUpdateTheRoom() throws Exception {
         room("2001");
         MusicActivity activity = open();
         assertTrue(ApiTestSupport.runUntil(() -> "Eve".equals(text(activity, R.id.user0))));
@@ -293,8 +276,7 @@ public class MusicRoomTest
     }
 
     @Test
-    public void theMessageButtonSendsATypedTextAndTheListShowsItAndAnotherUsersText() throws Exception
-    {
+    public void theMessageButtonSendsATypedTextAndTheListShowsItAndAnotherUsersText() throws Exception {
         room("2001");
         MusicActivity activity = open();
         assertTrue(ApiTestSupport.runUntil(() -> "Eve".equals(text(activity, R.id.user0))));

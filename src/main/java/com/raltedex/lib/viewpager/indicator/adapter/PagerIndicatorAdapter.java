@@ -7,12 +7,10 @@ import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
 /**
  * Makes the indicator's mark of each page.
  */
-public abstract class PagerIndicatorAdapter
-{
+public abstract class PagerIndicatorAdapter {
     protected abstract IPagerIndicatorItem onCreatePagerIndicatorItem(int position, ViewGroup parent);
 
-    public IPagerIndicatorItem createPagerIndicatorItem(int position, ViewGroup parent)
-    {
+    public IPagerIndicatorItem createPagerIndicatorItem(int position, ViewGroup parent) {
         return onCreatePagerIndicatorItem(position, parent);
     }
 }

@@ -10,30 +10,24 @@ import com.raltedex.lib.viewpager.indicator.IPagerIndicatorItem;
 /**
  * A mark shown as an image: its image and size follow the config's normal or selected values.
  */
-public class ImagePagerIndicatorItem extends ImageView implements IPagerIndicatorItem
-{
+public class ImagePagerIndicatorItem extends ImageView implements IPagerIndicatorItem {
     private IndicatorConfig mIndicatorConfig;
 
-    public ImagePagerIndicatorItem(Context context)
-    {
+    public ImagePagerIndicatorItem(Context context) {
         super(context);
     }
 
-    public ImagePagerIndicatorItem(Context context, AttributeSet attrs)
-    {
+    public ImagePagerIndicatorItem(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setIndicatorConfig(IndicatorConfig indicatorConfig)
-    {
+    public void setIndicatorConfig(IndicatorConfig indicatorConfig) {
         mIndicatorConfig = indicatorConfig;
     }
 
     @Override
-    public void onSelectedChanged(boolean selected)
-    {
-        if (mIndicatorConfig == null)
-        {
+    public void onSelectedChanged(boolean selected) {
+        if (mIndicatorConfig == null) {
             return;
         }
         IndicatorConfig config = mIndicatorConfig;
@@ -46,8 +40,7 @@ public class ImagePagerIndicatorItem extends ImageView implements IPagerIndicato
         setLayoutParams(params);
     }
 
-    public static class IndicatorConfig
-    {
+    public static class IndicatorConfig {
         public int imageResIdNormal;
         public int imageResIdSelected;
         public int widthNormal;
@@ -56,8 +49,7 @@ public class ImagePagerIndicatorItem extends ImageView implements IPagerIndicato
         public int heightSelected;
         public int margin;
 
-        public IndicatorConfig(Context context)
-        {
+        public IndicatorConfig(Context context) {
         }
     }
 }

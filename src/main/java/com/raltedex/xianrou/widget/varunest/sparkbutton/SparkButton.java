@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class SparkButton extends FrameLayout
-{
-    public SparkButton(Context context, AttributeSet attrs)
-    {
+public class SparkButton extends FrameLayout {
+    public SparkButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -22,26 +22,22 @@ import org.robolectric.RobolectricTestRunner;
  * period.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MusicRankingContributionViewTest
-{
+public class MusicRankingContributionViewTest {
     private RankingTestServer server;
 
     @Before
-    public void setUp() throws Exception
-    {
+    public void setUp() throws Exception {
         server = new RankingTestServer(form -> "{\"status\":1,\"has_next\":0,\"list\":[{\"user_id\":\"9\",\"nick_name\":\""
                 + form.get("rank_name") + "-top\",\"ticket\":\"5\"}]}");
     }
 
     @After
-    public void tearDown()
-    {
+    public void tearDown() {
         server.stop();
     }
 
     @Test
-    public void eachTabListsItsPeriod()
-    {
+    public void eachTabListsItsPeriod() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MusicRankingContributionView view = new MusicRankingContributionView(activity);
         activity.setContentView(view);
