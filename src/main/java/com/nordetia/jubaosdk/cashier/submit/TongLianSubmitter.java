@@ -11,6 +11,7 @@ import com.nordetia.jubaosdk.data.bean.TongLianSubmitOrderResponse;
 import com.nordetia.jubaosdk.shell.PayOrder;
 import com.nordetia.jubaosdk.util.ResourceUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -91,7 +92,7 @@ class TongLianSubmitter extends PaySubmitter {
                     } else {
                         showError(tongLianSubmitOrderResponse != null ? tongLianSubmitOrderResponse.getMessage() : context.getString(ResourceUtils.getStringId(context, "return_null_data_fanwei")));
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     showError(e.getMessage());
                 }
