@@ -10,6 +10,7 @@ import com.nordetia.jubaosdk.data.bean.WapSubmitOrderResponse;
 import com.nordetia.jubaosdk.shell.PayOrder;
 import com.nordetia.jubaosdk.util.ResourceUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -86,7 +87,7 @@ class WapSubmitter extends PaySubmitter {
                     } else {
                         showError(wapSubmitOrderResponse != null ? wapSubmitOrderResponse.getMessage() : context.getString(ResourceUtils.getStringId(context, "return_null_data_fanwei")));
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     showError(e.getMessage());
                 }

@@ -168,10 +168,13 @@ public class CashierPresenterImplTest {
         assertEquals("order exists", payAndMessage(3, wap));
         server.enqueue(new MockResponse().setResponseCode(500));
         assertEquals(host.getString(R.string.return_null_data_fanwei), payAndMessage(3, wap));
+        // An error page in place of the reply: its parse error shows, and the cashier closes.
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        assertTrue(payAndMessage(3, wap).contains("BEGIN_OBJECT"));
         // The old flow (no channel list): the server's refusal.
         server.enqueue(new MockResponse().setBody("{\"code\":5,\"message\":\"no channel\"}"));
         assertEquals("no channel", payAndMessage(3, null));
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             server.takeRequest(5, TimeUnit.SECONDS);
         }
         assertNull(shadowOf(host).getNextStartedActivity());
