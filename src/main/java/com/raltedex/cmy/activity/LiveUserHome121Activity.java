@@ -331,7 +331,7 @@ public class LiveUserHome121Activity extends BaseActivity {
         SDViewUtil.setVisible(iv_second);
         SDViewUtil.setVisible(iv_third);
         List<UserModel> cuser_list = actModel.getCuser_list();
-        // Avatars are loaded only when the list has 1 to 3 entries. A longer list loads none, and
+        // Avatars are loaded for the first 1 to 3 entries. A longer list loads the first three, and
         // slots beyond the list size keep their earlier image.
         if (cuser_list != null && cuser_list.size() > 0) {
             SDViewUtil.setVisible(iv_first);
@@ -345,7 +345,7 @@ public class LiveUserHome121Activity extends BaseActivity {
                 UserModel userModel1 = cuser_list.get(1);
                 GlideUtil.loadHeadImage(userModel0.getHead_image()).into(iv_first);
                 GlideUtil.loadHeadImage(userModel1.getHead_image()).into(iv_second);
-            } else if (cuser_list.size() == 3) {
+            } else if (cuser_list.size() >= 3) {
                 UserModel userModel0 = cuser_list.get(0);
                 UserModel userModel1 = cuser_list.get(1);
                 UserModel userModel2 = cuser_list.get(2);

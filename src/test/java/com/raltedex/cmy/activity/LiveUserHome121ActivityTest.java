@@ -1,6 +1,7 @@
 package com.raltedex.cmy.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,9 @@ public class LiveUserHome121ActivityTest {
 
     @Test
     public void pageShowsTheServersUserAndFollows() throws Exception {
-        api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}}");
+        String contributors = ",\"cuser_list\":[{\"head_image\":\"http://img.test/1.png\"},{\"head_image\":\"http://img.test/2.png\"},"
+                + "{\"head_image\":\"http://img.test/3.png\"},{\"head_image\":\"http://img.test/4.png\"}]";
+        api.reply("user", "user_home121", "{\"status\":1,\"has_focus\":0,\"user\":{\"user_id\":\"42\",\"nick_name\":\"Bob\"}" + contributors + "}");
         Intent fromList = new Intent(App.getApplication(), LiveUserHomeActivity.class)
                 .putExtra(LiveUserHomeActivity.EXTRA_USER_ID, "42").putExtra(LiveUserHomeActivity.EXTRA_USER_O2O, true);
         LiveUserHomeActivity userHome = Robolectric.buildActivity(LiveUserHomeActivity.class, fromList).setup().get();
@@ -65,6 +68,8 @@ public class LiveUserHome121ActivityTest {
         LiveUserHome121Activity activity = Robolectric.buildActivity(LiveUserHome121Activity.class, intent).setup().get();
 
         assertTrue(ApiTestSupport.runUntil(() -> shows(activity.getWindow().getDecorView(), "Bob")));
+        // Of four contributors, the first three show their pictures.
+        assertNotNull(activity.findViewById(R.id.iv_third).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         // A follow reloads the page, which the server now answers as followed.
         api.reply("user", "follow", "{\"status\":1,\"has_focus\":1}");
