@@ -194,6 +194,16 @@ public class LiveTabHotHeader121View extends BaseAppView
     }
 
     @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (mAdapter.getCount() > 0)
+        {
+            mPlayer.startPlay(5000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
         // Stops auto-advance so the pager is not driven after it leaves the window.
