@@ -118,8 +118,8 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
                     protected void onSuccess(SDResponse resp) {
                         if (actModel.isOk()) {
 
-                            // Locked on the view because onRoomClosed removes items from the same
-                            // list on a background thread.
+                            // Locked on the view because onRoomClosed searches the same list on a
+                            // background thread.
                             synchronized (LiveTabHuiBoView.this) {
                                 // For a fresh load, the list is cleared even when the response is
                                 // empty.
@@ -134,6 +134,7 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
                                 if (actModel.getList() != null) {
                                     mListModel.addAll(actModel.getList());
                                 }
+                                hasNext = (actModel.getList() != null && actModel.getList().size() > 0) ? 1 : 0;
 
                                 mAdapter.notifyDataSetChanged();
                             }
@@ -142,6 +143,9 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
 
                     @Override
                     protected void onError(SDResponse resp) {
+                        if (isShowMore && page > 1) {
+                            page--;
+                        }
                         super.onError(resp);
                     }
 
@@ -189,8 +193,8 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
 
     @Override
     protected void onRoomClosed(final int roomId) {
-        // The search and removal run on the background handler. The adapter is notified on the
-        // main thread.
+        // The search runs on the background handler. The removal and adapter notification run on
+        // the main thread.
         SDHandlerManager.getBackgroundHandler().post(
                 new SDTaskRunnable<LiveRoomModel>() {
 
@@ -206,7 +210,6 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
                                 LiveRoomModel item = it.next();
                                 // Only the first room with a matching id is removed.
                                 if (roomId == item.getRoom_id()) {
-                                    it.remove();
                                     return item;
                                 }
                             }
@@ -219,6 +222,7 @@ public class LiveTabHuiBoView extends LiveTabBaseView {
                         // The adapter is refreshed only when a room was actually removed.
                         if (item != null) {
                             synchronized (LiveTabHuiBoView.this) {
+                                mListModel.remove(item);
                                 mAdapter.notifyDataSetChanged();
                             }
                         }

@@ -133,6 +133,13 @@ public class MainActivityTest {
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 3));
         assertEquals("Cid", nameAt(list, 2));
 
+        // An empty page ends the paging: the next pull asks for nothing and says so.
+        api.reply("index", "new_video", "{\"status\":1,\"list\":[]}");
+        pull.startRefreshingFromFooter();
+        assertTrue(ApiTestSupport.runUntil(() -> pull.getState() == SDPullToRefreshView.State.NONE));
+        pull.startRefreshingFromFooter();
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+
         api.reply("index", "new_video", rooms("8", "Dan"));
         pull.startRefreshingFromHeader();
         assertTrue(ApiTestSupport.runUntil(() -> list.getAdapter().getItemCount() == 1));
