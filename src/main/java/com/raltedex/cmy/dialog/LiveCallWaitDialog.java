@@ -77,17 +77,19 @@ public class LiveCallWaitDialog extends LiveBaseDialog {
      * 关闭铃声
      */
     public void stopMusic() {
-        // Only a playing player is released. Once released it is nulled, so the next startMusic
-        // creates a new one.
-        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+        // Any existing player is released, playing or not. Once released it is nulled, so the
+        // next startMusic creates a new one.
+        if (mMediaPlayer != null) {
             try {
-                mMediaPlayer.stop();
+                if (mMediaPlayer.isPlaying()) {
+                    mMediaPlayer.stop();
+                }
                 mMediaPlayer.reset();
-                mMediaPlayer.release();
-                mMediaPlayer = null;
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
     @Override
