@@ -75,7 +75,7 @@ public class LiveGiftPkShowTimerDialog extends LiveBaseDialog {
 
     protected void createAnimator() {
         if (customMsgPushEndPk == null) {
-            cancel();
+            endView();
             return;
         }
         // Example: a winner id of 12 gives filesDir/ypgifts/12/12.json, with the images in
