@@ -73,9 +73,8 @@ public class CmyWebViewActivity extends BaseTitleActivity{
     }
     @Override
     public void finish() {
-        // Only the presence of this extra is checked, not its boolean value, so passing false
-        // still opens MainActivity on close.
-        if (getIntent().hasExtra(EXTRA_FINISH_TO_MAIN)) {
+        // MainActivity is opened on close only when this extra is set to true.
+        if (getIntent().getBooleanExtra(EXTRA_FINISH_TO_MAIN, false)) {
             startActivity(new Intent(this, MainActivity.class));
         }
         // An open type of 2 returns -1, which equals Activity.RESULT_OK, to the caller. A missing
