@@ -124,7 +124,7 @@ public class UpdateViewPopup extends Dialog {
                     public void onError(Throwable throwable) {
                         ToastUtils.showShort("下载失败");
                         btnUpdateNow.setVisibility(View.VISIBLE);
-                        progressBar.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
                         llJindu.setVisibility(View.GONE);
                     }
                 });
