@@ -38,6 +38,12 @@ public class VideoDownLoadHelper {
         }
         folder.mkdirs();
         String name = Uri.parse(videoUrl).getLastPathSegment();
+        if (name != null) {
+            name = new File(name).getName();
+            if (".".equals(name) || "..".equals(name)) {
+                name = null;
+            }
+        }
         File target = new File(folder, TextUtils.isEmpty(name) ? System.currentTimeMillis() + ".mp4" : name);
         RequestParams requestParams = new RequestParams(videoUrl);
         requestParams.setSaveFilePath(target.getAbsolutePath());
