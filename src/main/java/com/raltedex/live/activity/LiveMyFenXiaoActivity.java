@@ -85,9 +85,12 @@ public class LiveMyFenXiaoActivity extends BaseTitleActivity {
 
     private void requestData(final boolean isLoadMore) {
         CommonInterface.requestMyFenxiao(page, new AppRequestCallback<App_my_fenxiaoActModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
+                    loaded = true;
                     tv_fen_title.setText("共" + actModel.getTotal_count() + "人，累计" + actModel.getTotal_ticket() + actModel.getTicket_name());
                     if (actModel.getPage() != null) {
                         pageModel = actModel.getPage();
@@ -99,6 +102,9 @@ public class LiveMyFenXiaoActivity extends BaseTitleActivity {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
+                if (isLoadMore && !loaded) {
+                    page--;
+                }
                 getPullToRefreshViewWrapper().stopRefreshing();
             }
         });
