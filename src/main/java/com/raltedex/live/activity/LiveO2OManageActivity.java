@@ -44,13 +44,16 @@ public class LiveO2OManageActivity extends BaseTitleActivity {
         // The callback is attached after the initial setChecked, so seeding the switch from stored
         // state sends no request.
         sb_vibrate.setOnCheckedChangedCallback((beChecked, button) -> {
+            // Hold the switch at the applied state until the server accepts the change.
+            sb_vibrate.setChecked(!beChecked, false, false);
             CommonInterface.requestO2ORoom(beChecked ? 1 : 0, new AppRequestCallback<BaseActModel>() {
                 @Override
                 protected void onSuccess(SDResponse resp) {
                     // The stored flag changes only when the server accepts. A rejected request
-                    // leaves it at its old value even though the switch has moved.
+                    // leaves it, and the switch, at the old value.
                     if (actModel.isOk()) {
                         AppRuntimeWorker.setStateO2O(beChecked);
+                        sb_vibrate.setChecked(beChecked, false, false);
                     }
                 }
             });

@@ -58,10 +58,13 @@ public class LiveManageCenterActivityTest {
         ApiTestSupport api = new ApiTestSupport();
         try {
             api.reply("user", "set_o2o_room", "{\"status\":0,\"error\":\"not an anchor\"}");
-            open(LiveO2OManageActivity.class).performClick();
+            SDSwitchButton refused = open(LiveO2OManageActivity.class);
+            refused.performClick();
             long replied = System.currentTimeMillis() + 1000;
             ApiTestSupport.runUntil(() -> System.currentTimeMillis() > replied);
             assertFalse(AppRuntimeWorker.getStateO2O());
+            // The switch shows the state that holds.
+            assertFalse(refused.isChecked());
 
             api.reply("user", "set_o2o_room", "{\"status\":1}");
             open(LiveO2OManageActivity.class).performClick();
