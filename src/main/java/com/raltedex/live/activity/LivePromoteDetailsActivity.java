@@ -166,6 +166,7 @@ public class LivePromoteDetailsActivity extends BaseActivity {
         //下拉刷新
         page = 1;
         mData.clear();
+        adapter.notifyDataSetChanged();
         getData();
     }
 
@@ -181,12 +182,15 @@ public class LivePromoteDetailsActivity extends BaseActivity {
         // Every filter field is sent on each call. Rows are appended to mData, so page must always
         // be one past the pages already shown.
         CommonInterface.distriinviteProfit(page, rank_name, StartTime, EndTime, query_type, selectIndex, new AppRequestCallback<InviteProfit>() {
+            private boolean loaded = false;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 // Only status 1 appends rows and replaces mInviteProfit. After a failure, has_next
-                // still comes from the last successful page, so loadMoreViewer may advance past a
+                // still comes from the last successful page, so onFinish steps page back to the
                 // page that never loaded.
                 if (actModel.getStatus() == 1) {
+                    loaded = true;
                     tvData.setText("总累计：" + actModel.getTotal_count() + "总额" + actModel.getTotal_ticket());
                     mData.addAll(actModel.getList());
                     adapter.notifyDataSetChanged();
@@ -199,6 +203,9 @@ public class LivePromoteDetailsActivity extends BaseActivity {
                 super.onFinish(resp);
                 // Runs after success and failure alike, so the refresh indicator stops in both
                 // cases.
+                if (!loaded && page > 1) {
+                    page--;
+                }
                 getPullToRefreshViewWrapper().stopRefreshing();
             }
         });
