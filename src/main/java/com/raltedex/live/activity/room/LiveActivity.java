@@ -117,6 +117,9 @@ public abstract class LiveActivity extends BaseActivity implements ILiveActivity
      */
     public void replaceView(int containerId, View view) {
         ViewGroup container = findViewById(containerId);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            mRoomViews.remove(container.getChildAt(i));
+        }
         container.removeAllViews();
         container.addView(view);
         if (view instanceof RoomView && !mRoomViews.contains(view)) {
