@@ -391,6 +391,10 @@ public class LiveTabFriendAdapter extends SDSimpleRecyclerAdapter<QKSmallVideoLi
                     protected void onSuccess(SDResponse resp)
                     {
                         LogUtil.e("cmy_friend:" + actModel.getDigg_count() + ";" + actModel.isDigg());
+                        if (!actModel.isOk())
+                        {
+                            return;
+                        }
                         String digg_count = actModel.getDigg_count() + "";
                         // The count is written back to the model, so a later rebind of this
                         // position shows the updated number.
