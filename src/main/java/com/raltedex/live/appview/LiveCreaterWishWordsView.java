@@ -2,6 +2,7 @@ package com.raltedex.live.appview;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -266,6 +267,7 @@ public class LiveCreaterWishWordsView extends RoomView
         if (model.getFontmaxlen() > 0)
         {
             editText.setMaxEms(model.getFontmaxlen());
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(model.getFontmaxlen())});
         }
 
     }
@@ -287,6 +289,7 @@ public class LiveCreaterWishWordsView extends RoomView
         if (setinfoBean.getMax() > 0)
         {
             editText.setMaxEms(setinfoBean.getMax());
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(setinfoBean.getMax())});
         }
     }
 
