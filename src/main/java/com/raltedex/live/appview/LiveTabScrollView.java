@@ -158,6 +158,7 @@ public class LiveTabScrollView extends BaseAppView
 		// A null or empty list hides this whole view, not just the pager.
 		if (list != null && list.size() != 0)
 		{
+			SDViewUtil.setVisible(this);
 			bindDataBanner(list);
 		} else
 		{
@@ -197,10 +198,10 @@ public class LiveTabScrollView extends BaseAppView
 			@Override
 			public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition)
 			{
-				// Width and height both come from the bitmap's own width and height, scaled
-				// against a 40dp reference.
+				// Height is scaled from the bitmap's own width and height for a 40dp reference
+				// width.
 				int height = SDViewUtil.getScaleHeight(resource.getWidth(), resource.getHeight(), SDViewUtil.dp2px(40));
-				int width = SDViewUtil.getScaleWidth(resource.getWidth(), resource.getHeight(), SDViewUtil.dp2px(40));
+				int width = SDViewUtil.dp2px(40);
 
 				// Relock only for a positive height that differs from the current lock, so
 				// repeated setData calls with the same first image leave the size alone.
@@ -272,7 +273,7 @@ public class LiveTabScrollView extends BaseAppView
 		LogUtil.d("cmy_fight:" + is_show);
 		if (is_show)
 		{
-			if (!realList.contains(model_fight))
+			if (model_fight != null && !realList.contains(model_fight))
 			{
 				realList.add(model_fight);
 			}
