@@ -74,6 +74,7 @@ public class GiftAnimatorMusic {
                     mMediaPlayer = new MediaPlayer();
                     mMediaPlayer.reset();
                     mMediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                    assetFileDescriptor.close();
                     mMediaPlayer.prepare();
                     mMediaPlayer.start();
                 } catch (Exception e) {
