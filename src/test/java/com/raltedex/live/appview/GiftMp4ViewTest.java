@@ -62,6 +62,7 @@ public class GiftMp4ViewTest {
         ShadowToast.reset();
         play("lottie");
         assertEquals("动画下载失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, finished.get());
+        // Each failed gift ends, so the gifts queued after it still play.
+        assertEquals(2, finished.get());
     }
 }

@@ -111,7 +111,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
         LogUtils.e("getMsg() = " + getMsg());
 
         try {
-            // A malformed URL only shows a toast, so nothing plays and the listener is never told.
+            // A malformed URL shows a toast, nothing plays and the listener is told the gift ended.
             URL url = new URL(getMsg().getAnim_type());
             downloader.decodeFromURL(url, new EvaDownloader.ParseCompletion() {
                 @Override
@@ -124,6 +124,9 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
                 public void onError() {
                     SDToast.showToast("动画下载失败");
                     LogUtils.e("动画下载失败:");
+                    if (animatorListener != null) {
+                        animatorListener.onFinished();
+                    }
                 }
             }, null);
 
@@ -131,17 +134,23 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
             e.printStackTrace();
             LogUtils.e("动画下载失败:" + e.getMessage());
             SDToast.showToast("动画下载失败");
+            if (animatorListener != null) {
+                animatorListener.onFinished();
+            }
         }
     }
 
     /**
-     * A missing cache dir only shows a toast, and onFinished is never called. Playback starts on a
-     * new thread.
+     * A missing cache dir shows a toast and tells the listener the gift ended. Playback starts on
+     * a new thread.
      */
     private void play(EvaVideoEntity entity) {
         File mCacheDir = entity.getMCacheDir();
         if (!mCacheDir.exists()) {
             SDToast.showToast("动画文件不存在");
+            if (animatorListener != null) {
+                animatorListener.onFinished();
+            }
             return;
         }
         LogUtils.d("动画文件存在:" + mCacheDir.getAbsolutePath());
@@ -175,11 +184,14 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
     }
 
     /**
-     * Only logs the failure. The listener is notified on completion only.
+     * Logs the failure and tells the listener the gift has ended.
      */
     @Override
     public void onFailed(int errorType, String errorMsg) {
         LogUtils.e("动画下载失败:" + errorType + " " + errorMsg);
+        if (animatorListener != null) {
+            animatorListener.onFinished();
+        }
     }
 
     @Override
@@ -193,7 +205,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
     }
 
     /**
-     * This is the only place that tells the listener the gift has finished.
+     * Tells the listener the gift has finished.
      */
     @Override
     public void onVideoComplete(boolean isReady) {
