@@ -75,6 +75,7 @@ public class KtGifAnimatorMoreType extends GiftAnimatorView {
                 }
             }
         };
+        index = 0;
         notifyAnimationStart(null);
         // The first frame appears only after one mDuration delay.
         mHandler.postDelayed(runnable, mDuration);
