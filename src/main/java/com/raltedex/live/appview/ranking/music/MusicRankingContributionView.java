@@ -124,8 +124,8 @@ public class MusicRankingContributionView extends LiveRankingBaseView {
         public View getView(ViewGroup parent, int position) {
             MusicRankingListContributionView contentView = null;
             contentView = new MusicRankingListContributionView(getActivity());
-            // Only page 0 loads data when it is built. Pages 1–3 load when their tab is selected
-            // through the clickTab* methods.
+            // Page 0 loads data when it is built, and so does page 2 if it is already the current
+            // page. Pages 1–3 otherwise load when their tab is selected through the clickTab* methods.
             switch (position) {
                 case 0:
                     contentView.setRankName(MusicRankingListContributionView.RANKING_NAME_DAY);
@@ -137,6 +137,9 @@ public class MusicRankingContributionView extends LiveRankingBaseView {
                     break;
                 case 2:
                     contentView.setRankName(MusicRankingListContributionView.RANKING_NAME_WEEK);
+                    if (vpg_content.getCurrentItem() == 2) {
+                        contentView.requestData(false);
+                    }
                     break;
                 case 3:
                     contentView.setRankName(MusicRankingListContributionView.RANKING_NAME_LAST_WEEK);
