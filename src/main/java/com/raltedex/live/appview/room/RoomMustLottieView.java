@@ -167,7 +167,7 @@ public class RoomMustLottieView extends RoomLooperMainView<CustomMsgGift>
     @Override
     protected void onLooperWork(LinkedList<CustomMsgGift> listTemp)
     {
-        // The head is only peeked; it is taken off the queue just before it is played.
+        // The head is only peeked; it is taken off the queue when it is handled.
         CustomMsgGift model = listTemp.peek();
         if (model == null)
         {
@@ -178,12 +178,15 @@ public class RoomMustLottieView extends RoomLooperMainView<CustomMsgGift>
             LogUtil.i("playing");
         } else
         {
-            // Only non-GIF animator messages are polled and played; any other message stays at the
-            // head of the queue.
+            // Only non-GIF animator messages are played; any other message is taken off the head
+            // of the queue without playing.
             if (!model.isGif() && model.isAnimatior())
             {
                 listTemp.poll();
                 playAnimator(model);
+            } else
+            {
+                listTemp.poll();
             }
         }
     }

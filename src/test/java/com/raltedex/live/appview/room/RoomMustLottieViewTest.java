@@ -65,11 +65,15 @@ public class RoomMustLottieViewTest {
     }
 
     private void sendLuckyGift() {
+        sendGift(2);
+    }
+
+    private void sendGift(int animated) {
         UserModel bob = new UserModel();
         bob.setUser_id("3003");
         bob.setNick_name("Bob");
         CustomMsgGift gift = new CustomMsgGift();
-        gift.setIs_animated(2);
+        gift.setIs_animated(animated);
         gift.setAnim_type("lucky");
         gift.setSender(bob);
         IMHelper.sendMsgGroup("g7", gift, null);
@@ -107,6 +111,8 @@ public class RoomMustLottieViewTest {
 
     @Test
     public void luckyGiftWithoutItsPackSaysSoAndEnds() {
+        // A GIF gift queued ahead of it does not hold it up.
+        sendGift(1);
         sendLuckyGift();
         assertTrue(idleUntil(() -> "动画资源不存在".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(idleUntil(() -> !(giftRoot().getChildAt(giftRoot().getChildCount() - 1) instanceof KtGifAnimatorLottie)));
