@@ -460,8 +460,8 @@ public class RoomPushPkView extends RoomLooperMainView<CustomMsgPk> {
     @Override
     public void onMsgGift(CustomMsgGift msgGift) {
         super.onMsgGift(msgGift);
-        LogUtil.d("cmy_pk:" + msgGift.getTotal_pk_ticket());
         if (msgGift != null) {
+            LogUtil.d("cmy_pk:" + msgGift.getTotal_pk_ticket());
             //跳过pk_type为1的消息
             if (msgGift.getPk_type() == 1) {
                 return;
@@ -785,7 +785,14 @@ public class RoomPushPkView extends RoomLooperMainView<CustomMsgPk> {
         // Clearing mIsCreate makes any dialog callbacks that still fire do nothing once the view
         // is detached.
         mIsCreate = false;
-        hidenFcDilog();
+        if (dialogFc != null) {
+            dialogFc.dismiss();
+            dialogFc = null;
+        }
+        if (dialogApply != null) {
+            dialogApply.dismiss();
+            dialogApply = null;
+        }
         super.onDetachedFromWindow();
     }
 
