@@ -103,7 +103,11 @@ public class RoomYearAnimalView extends RoomLooperMainView<CustomMsgGift> {
     protected void onLooperWork(LinkedList<CustomMsgGift> queue) {
         if (queue.size() > 0) {
             CustomMsgGift giftModel = queue.poll();
-            updataYear(giftModel.getSales_nownum());
+            int serCurrentSize = giftModel.getSales_nownum();
+            if (serCurrentSize>serTotalLength){//若超过服务器设置
+                serCurrentSize=serTotalLength;
+            }
+            updataYear(serCurrentSize);
         }
     }
 
