@@ -41,15 +41,29 @@ public class AssetStorageHelper {
                 // An existing non-empty file is kept and never overwritten. A zero-length file is
                 // copied again.
                 if (!file.exists() || file.length() == 0) {
-                    FileOutputStream fos = new FileOutputStream(file);
-                    int len = -1;
-                    byte[] buffer = new byte[1024];
-                    while ((len = inputStream.read(buffer)) != -1) {
-                        fos.write(buffer,0,len);
+                    FileOutputStream fos = null;
+                    boolean copied = false;
+                    try {
+                        fos = new FileOutputStream(file);
+                        int len = -1;
+                        byte[] buffer = new byte[1024];
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            fos.write(buffer,0,len);
+                        }
+                        fos.flush();
+                        copied = true;
+                    } finally {
+                        if (!copied) {
+                            file.delete();
+                        }
+                        try {
+                            inputStream.close();
+                        } finally {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        }
                     }
-                    fos.flush();
-                    inputStream.close();
-                    fos.close();
                 } else {
                     inputStream.close();
                     return;
@@ -68,15 +82,30 @@ public class AssetStorageHelper {
             if (!file.exists() || file.length() == 0) {
                 InputStream inputStream = mActivity.getAssets().open(filename);
 
-                FileOutputStream fos = new FileOutputStream(file);
-                int len = -1;
-                byte[] buffer = new byte[1024];
-                while ((len = inputStream.read(buffer)) != -1) {
-                    fos.write(buffer,0,len);
+                FileOutputStream fos = null;
+                boolean copied = false;
+                try {
+                    fos = new FileOutputStream(file);
+                    int len = -1;
+                    byte[] buffer = new byte[1024];
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        fos.write(buffer,0,len);
+                    }
+                    fos.flush();
+                    fos.close();
+                    copied = true;
+                } finally {
+                    if (!copied) {
+                        file.delete();
+                    }
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    }
                 }
-                fos.flush();
-                inputStream.close();
-                fos.close();
                 SDToast.showToast("模型文件复制完毕");
             }
             filePath = file.getAbsolutePath();
