@@ -188,9 +188,10 @@ public class CustomScrollerView extends RelativeLayout {
                 }
                 invalidate();
                 // mIsHScrool is left as is here and is cleared on the next ACTION_DOWN.
+                boolean isClick = !mIsSetScrool;
                 resetView();
                 //点击事件
-                if (mCurrentX + getLeft() < getRight() && mCurrentY + getTop() < getBottom()) {
+                if (isClick && mCurrentX + getLeft() < getRight() && mCurrentY + getTop() < getBottom()) {
                     if (scroolCallListener!=null)
                     scroolCallListener.onClickCallBack();
                 }
