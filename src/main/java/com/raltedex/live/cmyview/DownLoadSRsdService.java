@@ -87,11 +87,12 @@ public class DownLoadSRsdService extends Service {
             @Override
             public void success() {
                 // Each finished download posts START, which moves on to the next entry. error()
-                // posts nothing, so the chain stops there with no callback.
+                // reports to call and posts nothing, so the chain stops there.
                 handler.sendEmptyMessage(START);
             }
             @Override
             public void error() {
+                if (call!=null) call.error("资源下载失败");
             }
         });
     }
@@ -150,10 +151,10 @@ public class DownLoadSRsdService extends Service {
                                 type="ypcars";
                                 break;
                         }
-                        // For types other than 0 and 1, the error is reported, but setDate and
-                        // check still run with the empty type.
+                        // For types other than 0 and 1, the error is reported and the chain stops.
                         if (TextUtils.isEmpty(type)){
                             if (call!=null) call.error("资源类型不对");
+                            break;
                         }
                         appDownLoadHelper.setDate(d_zip,type);
                         appDownLoadHelper.check();

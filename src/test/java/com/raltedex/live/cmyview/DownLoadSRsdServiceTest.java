@@ -111,7 +111,8 @@ public class DownLoadSRsdServiceTest {
         String gift = pack("gift9.zip", "9/9.json", "another password");
         api.reply("app", "down_task", "{\"status\":1,\"lastid\":4,\"list\":[{\"d_zip\":\"" + gift + "\",\"d_type\":0}]}");
         start();
-        ApiTestSupport.runUntil(() -> false);
+        // The caller hears of the failed pack.
+        assertTrue(ApiTestSupport.runUntil(() -> calls.contains("资源下载失败")));
         assertFalse(calls.contains("success"));
         assertFalse(new File(App.getApplication().getFilesDir(), "ypgifts/9/9.json").exists());
         assertEquals(0, AppDownLoadHelper.getLocalVer());
