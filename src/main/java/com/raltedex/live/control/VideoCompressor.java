@@ -113,29 +113,35 @@ public class VideoCompressor
 
             // 获取原视频码率
             MediaExtractor checkExtractor = new MediaExtractor();
-            checkExtractor.setDataSource(inputPath);
             // Stays 0 when the first video track has no bitrate key or reading it throws.
             int originalBitrate = 0;
-            for (int i = 0; i < checkExtractor.getTrackCount(); i++)
+            try
             {
-                MediaFormat format = checkExtractor.getTrackFormat(i);
-                String mime = format.getString(MediaFormat.KEY_MIME);
-                if (mime != null && mime.startsWith("video/"))
+                checkExtractor.setDataSource(inputPath);
+                for (int i = 0; i < checkExtractor.getTrackCount(); i++)
                 {
-                    try
+                    MediaFormat format = checkExtractor.getTrackFormat(i);
+                    String mime = format.getString(MediaFormat.KEY_MIME);
+                    if (mime != null && mime.startsWith("video/"))
                     {
-                        if (format.containsKey(MediaFormat.KEY_BIT_RATE))
+                        try
                         {
-                            originalBitrate = format.getInteger(MediaFormat.KEY_BIT_RATE);
+                            if (format.containsKey(MediaFormat.KEY_BIT_RATE))
+                            {
+                                originalBitrate = format.getInteger(MediaFormat.KEY_BIT_RATE);
+                            }
                         }
+                        catch (Exception e)
+                        {
+                        }
+                        break;
                     }
-                    catch (Exception e)
-                    {
-                    }
-                    break;
                 }
             }
-            checkExtractor.release();
+            finally
+            {
+                checkExtractor.release();
+            }
 
             LogUtil.i("原视频码率: " + originalBitrate + " bps (" + originalBitrate / 1000 + " kbps)");
 
@@ -349,11 +355,11 @@ public class VideoCompressor
      */
     private boolean transcode(String inputPath, String outputPath)
     {
-        mCancelled = false;
         MediaExtractor videoExtractor = null;
         MediaExtractor audioExtractor = null;
         MediaCodec videoDecoder = null;
         MediaCodec videoEncoder = null;
+        Surface encoderSurface = null;
         MediaMuxer muxer = null;
 
         try
@@ -455,12 +461,16 @@ public class VideoCompressor
             outputVideoFormat.setInteger(MediaFormat.KEY_BITRATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR);
 
             muxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            if (videoFormat.containsKey(MediaFormat.KEY_ROTATION))
+            {
+                muxer.setOrientationHint(videoFormat.getInteger(MediaFormat.KEY_ROTATION));
+            }
 
             videoEncoder = MediaCodec.createEncoderByType(MIME_VIDEO);
             videoEncoder.configure(outputVideoFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             // The input surface has to be created after configure and before start. The decoder
             // below renders into it, so the encoder must be set up before the decoder.
-            Surface encoderSurface = videoEncoder.createInputSurface();
+            encoderSurface = videoEncoder.createInputSurface();
             videoEncoder.start();
 
             // 初始化视频解码器
@@ -725,6 +735,10 @@ public class VideoCompressor
             }
             stopAndRelease(videoEncoder);
             stopAndRelease(videoDecoder);
+            if (encoderSurface != null)
+            {
+                encoderSurface.release();
+            }
         }
     }
 
