@@ -79,6 +79,7 @@ public class LiveRechargAgentDialog extends LiveBaseDialog {
                 // With no image url the image view is removed from layout rather than left blank.
                 SDViewUtil.setGone(agent_info_image);
             } else {
+                agent_info_image.setVisibility(View.VISIBLE);
                 GlideUtil.load(agentItem.getImgurl()).into(agent_info_image);
             }
             type2Str = "请打开微信添加好友";
