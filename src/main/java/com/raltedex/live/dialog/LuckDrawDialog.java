@@ -120,6 +120,7 @@ public class LuckDrawDialog extends Dialog {
         ivStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (gameAnimitor != null && gameAnimitor.isStarted()) return;
                 Random r = new Random();
                 // Any of the eight slots, 0 to 7. The value is chosen before the request, so the
                 // end handler knows which slot gets the prize icon.
