@@ -22,8 +22,8 @@ import org.xutils.x;
 public class ReferralCodeDialog extends SDDialogBase {
 
     /**
-     * One shared instance. It is built with the first activity passed to check and reused later,
-     * even when another activity is passed.
+     * One shared instance. check builds it again whenever it is passed an activity other than
+     * the one the current instance was built with.
      */
     private static ReferralCodeDialog referralCodeDialog;
 
@@ -97,7 +97,7 @@ public class ReferralCodeDialog extends SDDialogBase {
         }
         boolean open = AppRuntimeWorker.getOpenReferralCode();
         if (open) {
-            if (referralCodeDialog == null) {
+            if (referralCodeDialog == null || referralCodeDialog.getOwnerActivity() != activity) {
                 referralCodeDialog = new ReferralCodeDialog(activity);
             }
             referralCodeDialog.show();

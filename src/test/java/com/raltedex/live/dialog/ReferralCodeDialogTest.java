@@ -2,6 +2,7 @@ package com.raltedex.live.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -32,9 +33,12 @@ public class ReferralCodeDialogTest {
         // The start has set up the SDKs before the main screen opens.
         App.getApplication().initThirdSdk();
         try {
-            Robolectric.buildActivity(MainActivity.class).setup();
+            // A main screen opened after an earlier one has gone asks in its own window.
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof ReferralCodeDialog && dialog.isShowing());
+            assertSame(main, dialog.getOwnerActivity());
             EditText code = dialog.findViewById(R.id.referral_edit_code);
 
             // An empty code is refused without asking the server.
