@@ -90,6 +90,7 @@ public class GiftReceiveFragment extends BaseFragment {
                 // Refresh drops the loaded rows and restarts at page 1. Load-more only asks for
                 // the current page.
                 liveRankingGiftNewAdapter.getData().clear();
+                liveRankingGiftNewAdapter.notifyDataSetChanged();
                 page = 1;
                 requestData();
             }
