@@ -189,7 +189,8 @@ public class LiveRebatesSetFragment extends BaseFragment {
      */
     private void loadMoreViewer() {
         if (pageModel.getHas_next() == 1) {
-            // The page advances before the request. It is only reset by a header refresh.
+            // The page advances before the request. A failed request steps it back, and a header
+            // refresh resets it.
             page++;
             requestFamilyMembersList(true);
         } else {
@@ -205,9 +206,12 @@ public class LiveRebatesSetFragment extends BaseFragment {
     private void requestFamilyMembersList(final boolean isLoadMore) {
         // The family id is read from the stored user on each request.
         CommonInterface.requestFamilyMembersList(UserModelDao.query().getFamily_id(), page, new AppRequestCallback<App_family_user_user_listActModel>() {
+            private boolean loaded = false;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.getStatus() == 1) {
+                    loaded = true;
                     rs_count = actModel.getRs_count();
                     // The tab views come from setRebatesCount, which must be called before the
                     // first successful list response arrives.
@@ -230,6 +234,9 @@ public class LiveRebatesSetFragment extends BaseFragment {
                 super.onFinish(resp);
                 // Runs whether or not the request succeeded, so the pull indicator always stops.
                 mPullToRefreshViewWrapper.stopRefreshing();
+                if (isLoadMore && !loaded) {
+                    page--;
+                }
             }
         });
     }
