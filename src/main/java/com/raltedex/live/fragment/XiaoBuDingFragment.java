@@ -80,6 +80,7 @@ public class XiaoBuDingFragment extends BaseFragment {
                 // A pull to refresh drops the loaded rows and restarts at page 1, so the reply
                 // replaces the list instead of extending it.
                 liveRankingGiftNewAdapter.getData().clear();
+                liveRankingGiftNewAdapter.notifyDataSetChanged();
                 page = 1;
                 requestData();
             }
