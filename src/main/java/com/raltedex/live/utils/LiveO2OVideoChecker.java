@@ -102,8 +102,11 @@ public class LiveO2OVideoChecker
                             // The user id is sent as its decimal string, e.g. 1024 becomes "1024".
                             IMHelper.sendMsgC2C(user_id + "", customMsgCreateReplyMic, null);
                         }else{
-                            // The wait dialog closes, but no reply message goes to the peer.
+                            // The wait dialog closes and the peer gets is_accept 0.
                             SDEventManager.post(new EImCloseWaitDilog());
+                            CustomMsgCreateReplyMic customMsgCreateReplyMic = new CustomMsgCreateReplyMic();
+                            customMsgCreateReplyMic.setIs_accept(0);
+                            IMHelper.sendMsgC2C(user_id + "", customMsgCreateReplyMic, null);
                         }
                     }
 
