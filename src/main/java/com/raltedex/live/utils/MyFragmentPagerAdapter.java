@@ -45,6 +45,16 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter  {
     }
 
     @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(mFragment.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
     }
@@ -65,8 +75,11 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter  {
      * @param list
      */
     public void addFragmentList(List<?> list){
-        // This empties the list passed in earlier, so the caller's old list is cleared as well.
-        mFragment.clear();
+        // This empties the list passed in earlier, unless it is the list passed now, so the
+        // caller's old list is cleared as well.
+        if (mFragment != list) {
+            mFragment.clear();
+        }
         mFragment = null;
 
         mFragment = list;
