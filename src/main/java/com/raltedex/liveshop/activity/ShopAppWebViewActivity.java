@@ -140,7 +140,8 @@ public class ShopAppWebViewActivity extends BaseActivity
                         return true;
                     }
                 } catch (Exception e) {
-                    return false;
+                    SDToast.showToast("未找到可以打开该链接的应用", 2000);
+                    return true;
                 }
 
                 // 非 http/https 的链接不加载
