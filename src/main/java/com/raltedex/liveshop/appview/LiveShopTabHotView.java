@@ -3,6 +3,7 @@ package com.raltedex.liveshop.appview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -143,7 +144,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
             {
-                if ((actionId == 0 || actionId == 3) && event != null)
+                if (actionId == 3 || (actionId == 0 && event != null))
                 {
                     OnSearch();
                     return true;
@@ -166,7 +167,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
 
     private void OnSearch()
     {
-        String shopKeyword = live_shop_edit.getText().toString();
+        String shopKeyword = Uri.encode(live_shop_edit.getText().toString());
         String url = AppRuntimeWorker.getShopIndex().getUrl_mall_search() + shopKeyword;
         OpenUrlWithWebView(getActivity(), url);
     }
@@ -379,6 +380,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
                                 mListModel.add(liveShopRoomModel);
                             }
                             int i = 0;
+                            if (recommend_list != null)
                             for (Index_index_shopActModel.ResultBean.DiscountListBean discountListBean : recommend_list)
                             {
                                 if (i % 2 == 1)
@@ -419,6 +421,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
                                 mListModel.add(liveShopRoomModel);
                             }
                             int i = 0;
+                            if (recommend_list != null)
                             for (Index_index_shopActModel.ResultBean.RecommendListBean recommendListBean : recommend_list)
                             {
                                 if (i % 2 == 1)
@@ -475,6 +478,7 @@ public class LiveShopTabHotView extends LiveTabBaseView
             public void onError(Throwable ex, boolean isOnCallback)
             {
                 LogUtil.d("cmy_shop:");
+                page--;
             }
 
             @Override

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -63,7 +65,7 @@ public class LiveShopTabHotViewTest {
         App.getApplication().initThirdSdk();
         InitActModel init = JSON.parseObject("{\"open_cate_live\":1,\"loginsig\":\"abc\",\"shop_api\":{"
                 + "\"site_domain\":\"http://shop.test/\",\"site_root\":\"wap/\",\"home\":\"" + server + "files/home_\","
-                + "\"get_more\":\"" + server + "files/more_\"}}", InitActModel.class);
+                + "\"get_more\":\"" + server + "files/more_\",\"url_mall_search\":\"http://shop.test/search?kw=\"}}", InitActModel.class);
         InitActModelDao.insertOrUpdate(init);
         UserModel user = new UserModel();
         user.setUser_id("1007");
@@ -161,6 +163,25 @@ public class LiveShopTabHotViewTest {
         assertTrue(ApiTestSupport.runUntil(() -> !rowTexts(list).contains("茶叶")));
         view.startRefreshLast();
         assertTrue(ApiTestSupport.runUntil(() -> rowTexts(list).contains("茶叶")));
+    }
+
+    @Test
+    public void aHomePageWithoutDiscountsListsItsGoodsAndTheSearchKeySearches() throws Exception {
+        page("home_abc", home(200).replace("\"discount_list\":" + goods("秒杀") + ",", ""));
+        LiveShopTabHotView view = new LiveShopTabHotView(activity);
+        activity.setContentView(view);
+        ListView list = view.findViewById(R.id.lv_content);
+        assertTrue(ApiTestSupport.runUntil(() -> rowTexts(list).contains("茶盘")));
+        assertFalse(rowTexts(list).contains("限时秒杀"));
+
+        // The keyboard's search key searches the typed words, kept whole in the address.
+        EditText edit = view.findViewById(R.id.live_shop_edit);
+        edit.setText("绿茶&红茶");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        answerPhonePermission(true);
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://shop.test/search?kw=%E7%BB%BF%E8%8C%B6%26%E7%BA%A2%E8%8C%B6&key=abc",
+                search.getStringExtra(ShopAppWebViewActivity.EXTRA_URL));
     }
 
     /**
