@@ -176,6 +176,7 @@ public class XRPublishPhotoTextActivity extends XRBaseTitleActivity
 		} else
 		{
 			closeKeyboard();
+			btn_publish.setEnabled(false);
 			requestPublishDoPublish();
 		}
 	}
@@ -230,6 +231,7 @@ public class XRPublishPhotoTextActivity extends XRBaseTitleActivity
 						LogUtil.d("cmy_friend" + resp.getDecryptedResult());
 
 						dismissLoadingDialog();
+						btn_publish.setEnabled(true);
 					}
 
 					@Override
