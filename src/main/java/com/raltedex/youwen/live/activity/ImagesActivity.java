@@ -90,8 +90,14 @@ public class ImagesActivity extends BaseTitleActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (StringUtils.isEmpty(data.get(position))) {
+                    return;
+                }
                 List<LiveBannerModel> list = new ArrayList<>();
                 for (String item : ((MyAdapter) adapter).getData()) {
+                    if (StringUtils.isEmpty(item)) {
+                        continue;
+                    }
                     LiveBannerModel bModel = new LiveBannerModel();
                     bModel.setImage(item);
                     list.add(bModel);
