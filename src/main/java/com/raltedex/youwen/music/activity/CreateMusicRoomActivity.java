@@ -83,8 +83,8 @@ public class CreateMusicRoomActivity extends BaseActivity {
                     showToastMsg("房间名不可为空");
                     return;
                 }
-                // The request sends the name, the constant 1 and the room message.
-                CommonInterface.requestVoiceCreateMusicRoom(edName.getText().toString(), 1, edRoomMsg.getText().toString(), new AppRequestCallback<CreateMusicRoomEntity>() {
+                // The request sends the name, the selected category counted from 1 and the room message.
+                CommonInterface.requestVoiceCreateMusicRoom(edName.getText().toString(), type + 1, edRoomMsg.getText().toString(), new AppRequestCallback<CreateMusicRoomEntity>() {
                     @Override
                     protected void onSuccess(SDResponse sdResponse) {
                         if (actModel.isOk() ) {
