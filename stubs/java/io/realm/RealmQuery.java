@@ -41,7 +41,7 @@ public class RealmQuery<E extends RealmObject> {
 
     List<E> run() {
         List<E> found = new ArrayList<>();
-        synchronized (realm) {
+        synchronized (Realm.class) {
             for (Object object : realm.listOf(clazz)) {
                 if (matches(object)) {
                     found.add(clazz.cast(object));

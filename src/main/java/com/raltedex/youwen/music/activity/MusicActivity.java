@@ -1623,7 +1623,8 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
     /**
      * showChooseSongDialogTag blocks repeat taps until a post on v's queue clears it after the
      * dialog is shown. The first tap builds the dialog and waits for the song types; later taps
-     * reuse it.
+     * reuse it. When the song types fail to load, the dialog is dropped and the next tap builds it
+     * again.
      */
     @Override
     public void onChooseMusicClick(View v) {
@@ -1656,7 +1657,17 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
                         }
                         //防止重复点击
                         v.post(() -> showChooseSongDialogTag = false);
+                    } else {
+                        mChooseSongDialog = null;
+                        showChooseSongDialogTag = false;
                     }
+                }
+
+                @Override
+                protected void onError(SDResponse resp) {
+                    super.onError(resp);
+                    mChooseSongDialog = null;
+                    showChooseSongDialogTag = false;
                 }
             });
         } else {
@@ -1930,7 +1941,7 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
     private boolean hasMicOn() {
         boolean hasPeople = false;
         for (int index = 0; index < micNumber + 1; index++) {
-            if (heads[index].getMicInfo().getUser_id() > 0) {
+            if (heads[index].getMicInfo() != null && heads[index].getMicInfo().getUser_id() > 0) {
                 //判断有不是自己
                 if (heads[index].getMicInfo().getUser_id() != UserModelDao.getUserIdInt()) {
                     hasPeople = true;
@@ -2234,13 +2245,17 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
      */
     private void stopMusic() {
         Realm realm = Realm.getDefaultInstance();
-        Song song = realm.where(Song.class).equalTo("isPlaying", true).findFirst();
-        if (song == null) {
-            return;
+        try {
+            Song song = realm.where(Song.class).equalTo("isPlaying", true).findFirst();
+            if (song == null) {
+                return;
+            }
+            realm.beginTransaction();
+            song.setPlaying(false);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
         }
-        realm.beginTransaction();
-        song.setPlaying(false);
-        realm.commitTransaction();
     }
 
     /**
@@ -2390,7 +2405,9 @@ public class MusicActivity extends LiveLayoutViewerExtendActivity implements Mui
         LogUtil.e("cmy_music Activity_destroy");
         try {
             // Exceptions here are swallowed so the teardown below always runs.
-            imageView.clearAnimation();
+            if (imageView != null) {
+                imageView.clearAnimation();
+            }
             FloatWindow.destroy("music");
         } catch (Exception e) {
         }

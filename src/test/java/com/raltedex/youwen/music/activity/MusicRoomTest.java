@@ -141,6 +141,17 @@ public class MusicRoomTest {
     }
 
     @Test
+    public void theGiftButtonBeforeTheSeatsLoadSaysThereIsNoOneToGiveTo() throws Exception {
+        room("2001");
+        api.reply("voice", "mic_list", "{\"status\":0,\"error\":\"busy\"}");
+        MusicActivity activity = open();
+        TextView title = activity.findViewById(R.id.tv_product_title);
+        assertTrue(ApiTestSupport.runUntil(() -> "Night".equals(title.getText().toString())));
+        tap(activity, R.id.im_gift);
+        assertEquals("没有可赠送的人", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void viewerSeesSeatsAndViewersTakesASeatMutesAndLeaves() throws Exception {
         room("2001");
         MusicActivity activity = open();
