@@ -317,6 +317,9 @@ public class MusicListActivity extends BaseTitleActivity implements SeekBar.OnSe
         if (myTask!=null){
             myTask=null;
         }
+        if (realm!=null){
+            realm.close();
+        }
         super.onDestroy();
     }
 }
