@@ -181,6 +181,11 @@ public class MusicRoomScreensTest {
         pull.startRefreshingFromFooter();
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
         assertEquals(2, list.getAdapter().getItemCount());
+
+        // Everyone has left: a pull from the top empties the list.
+        api.reply("voice", "online_list", "{\"status\":1,\"last_page\":1,\"online_list\":[]}");
+        pull.startRefreshingFromHeader();
+        assertTrue(ApiTestSupport.runUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
     }
 
     @Test

@@ -100,8 +100,11 @@ public class MusicRoomUserListActivity extends BaseTitleActivity {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
-                    // An empty page leaves the shown list as it is and ends paging.
+                    // An empty page 1 clears the shown list. Any empty page ends paging.
                     if (CollectionUtils.isEmpty(actModel.getOnline_list())) {
+                        if (page == 1) {
+                            adapter.setNewData(new ArrayList<MusicRoomUserList.OnlineListBean>());
+                        }
                         hasNext = false;
                         getPullToRefreshViewWrapper().stopRefreshing();
                         return;
@@ -122,6 +125,11 @@ public class MusicRoomUserListActivity extends BaseTitleActivity {
                     } else {
                         hasNext = false;
                     }
+                } else {
+                    if (page > 1) {
+                        page--;
+                    }
+                    getPullToRefreshViewWrapper().stopRefreshing();
                 }
             }
 
@@ -175,6 +183,7 @@ public class MusicRoomUserListActivity extends BaseTitleActivity {
             // A sex of 1 shows the male icon and any other positive value shows the female icon.
             // Zero or below hides the icon.
             if (item.getSex() > 0) {
+                helper.setGone(R.id.iv_global_male, true);
                 helper.setImageResource(R.id.iv_global_male, (item.getSex() == 1 ? R.drawable.ic_global_male : R.drawable.ic_global_female));
             } else {
                 helper.setGone(R.id.iv_global_male, false);
