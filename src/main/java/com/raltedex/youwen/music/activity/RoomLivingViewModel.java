@@ -271,6 +271,11 @@ public class RoomLivingViewModel extends ViewModel {
         playerMusicStatusLiveData.setValue(PlayerMusicStatus.ON_CHANGING_START);
         ktvServiceProtocol.removeSong(song.getSongNo(), e -> {
             playerMusicStatusLiveData.setValue(PlayerMusicStatus.ON_CHANGING_END);
+            if (e != null) {
+                LogUtils.e("removeSong " + song.getSongNo(), e);
+                musicStartPlay(song);
+                return Unit.INSTANCE;
+            }
             loadChosenList(() -> {
                 RoomSelSongModel next = songPlayingLiveData.getValue();
                 if (next != null && next != song) {
