@@ -71,6 +71,14 @@ public class SelectMusicFile extends BaseTitleActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     class MyAdapter extends BaseQuickAdapter<Song, BaseViewHolder> {
         public MyAdapter(int layoutResId, @Nullable List<Song> data) {
             super(layoutResId, data);
