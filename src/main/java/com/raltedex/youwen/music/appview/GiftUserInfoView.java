@@ -221,8 +221,9 @@ public class GiftUserInfoView extends BaseAppView {
                     if (userId < 0 && !data.isEmpty()) {
                         tvUserName.setText(data.get(0).getUser_nickname());
                         GlideUtil.load(data.get(0).getUser_avatar()).into(imUserHead);
+                        userId = data.get(0).getUser_id();
                         if (listener != null) {
-                            listener.onSelectedChanged(data.get(0).getUser_id());
+                            listener.onSelectedChanged(userId);
                         }
                     }
                 }
