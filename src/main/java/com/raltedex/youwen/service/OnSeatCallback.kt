@@ -13,9 +13,11 @@ class OnSeatCallback(
     private val completion: (Exception?) -> Unit
 ) : AppRequestCallback<BaseActModel>() {
     override fun onSuccess(resp: SDResponse) {
-        // completion runs only when actModel reports ok. Otherwise it is not called at all.
+        // completion runs with null when actModel reports ok. Otherwise it receives an exception.
         if (actModel.isOk) {
             completion(null)
+        } else {
+            completion(Exception("Seat up request did not return ok"))
         }
     }
 

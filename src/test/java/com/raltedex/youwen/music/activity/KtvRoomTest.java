@@ -219,11 +219,11 @@ public class KtvRoomTest {
         assertEquals("ok", results.get(1));
         assertEquals(0, vm.seatMicId);
 
-        // A refused seat (status 0) does not seat the user.
+        // A refused seat (status 0) does not seat the user, and the caller is told.
         api.reply("ktv", "seat_up", "{\"status\":0,\"error\":\"taken\"}");
         vm.haveSeat(4, callback);
-        waitForReplies();
-        assertEquals(2, results.size());
+        assertTrue(ApiTestSupport.runUntil(() -> results.size() == 3));
+        assertEquals("error", results.get(2));
         assertEquals(0, vm.seatMicId);
         assertFalse(vm.hasSelSong());
     }
