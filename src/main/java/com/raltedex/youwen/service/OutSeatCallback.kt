@@ -22,4 +22,9 @@ class OutSeatCallback(
         }
         completion(null)
     }
+
+    override fun onError(resp: SDResponse) {
+        super.onError(resp)
+        completion(Exception("outSeat request failed"))
+    }
 }
