@@ -6,7 +6,7 @@ import com.raltedex.library.adapter.http.model.SDResponse
 
 /**
  * API callback for pinning a song.
- * On success or error, invokes [completion] with null.
+ * On success, invokes [completion] with null; on error, with an exception.
  */
 class PinSongCallback(
     private val completion: (Exception?) -> Unit
@@ -17,8 +17,8 @@ class PinSongCallback(
     }
 
     override fun onError(resp: SDResponse) {
-        // Base error handling runs first, then completion gets null exactly as it does on success.
+        // Base error handling runs first, then completion gets an exception describing the failure.
         super.onError(resp)
-        completion(null)
+        completion(Exception("Pin song request failed"))
     }
 }
