@@ -195,9 +195,9 @@ public class RoomMustLottieView extends RoomLooperMainView<CustomMsgGift>
     public void onMsgGift(CustomMsgGift msg)
     {
         super.onMsgGift(msg);
-        LogUtil.d(String.format("cmy_gift onMsgGift:num:%d,app_plus_num:%d", msg.getNum(), msg.getApp_plus_num()));
         if (msg != null)
         {
+            LogUtil.d(String.format("cmy_gift onMsgGift:num:%d,app_plus_num:%d", msg.getNum(), msg.getApp_plus_num()));
             if (msg.isGif() || msg.isAnimatior())
             {
                 // Both GIF and animator gifts are queued, but the looper only plays non-GIF

@@ -42,11 +42,11 @@ public class RoomWishScrollView extends RoomLooperMainView<CustomMsgGift>{
     public void onMsgGift(CustomMsgGift giftModel)
     {
         super.onMsgGift(giftModel);
-        LogUtil.d(String.format("cmy_gift onMsgGift:num:%d,app_plus_num:%d",giftModel.getNum(),giftModel.getApp_plus_num()));
         // Only gifts with is_sales_prop == 1 are queued. All other gifts leave the wish counts
         // alone.
         if (giftModel != null && giftModel.getIs_sales_prop() == 1)
         {
+            LogUtil.d(String.format("cmy_gift onMsgGift:num:%d,app_plus_num:%d",giftModel.getNum(),giftModel.getApp_plus_num()));
             offerModel(giftModel);
         }
     }

@@ -91,10 +91,10 @@ public class RoomYearAnimalView extends RoomLooperMainView<CustomMsgGift> {
     public void onMsgGift(CustomMsgGift giftModel)
     {
         super.onMsgGift(giftModel);
-        LogUtil.d(String.format("cmy_year onMsgGift:sales_prop:%d,sales_nownum:%d",giftModel.getIs_sales_prop(),giftModel.getSales_nownum()));
         // Only sales-prop gifts move the bar.
         if (giftModel != null && giftModel.getIs_sales_prop() == 1)
         {
+            LogUtil.d(String.format("cmy_year onMsgGift:sales_prop:%d,sales_nownum:%d",giftModel.getIs_sales_prop(),giftModel.getSales_nownum()));
             offerModel(giftModel);
         }
     }
