@@ -97,6 +97,16 @@ public class LiveTabHotHeaderView extends BaseAppView
     }
 
     @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (mAdapter.getCount() > 0)
+        {
+            mPlayer.startPlay(5000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
         mPlayer.stopPlay();
