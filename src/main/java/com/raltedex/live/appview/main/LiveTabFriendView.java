@@ -61,9 +61,12 @@ public class LiveTabFriendView extends LiveTabBaseView {
 
     private void requestData(final boolean isLoadMore) {
         XRCommonInterface.requestFriendDynamicList(page, new AppRequestCallback<XRUserDynamicListResponseModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
+                    loaded = true;
                     hasNext = actModel.getHas_next();
                     if (!isLoadMore) {
                         mListModel.clear();
@@ -79,6 +82,9 @@ public class LiveTabFriendView extends LiveTabBaseView {
 
             @Override
             protected void onFinish(SDResponse resp) {
+                if (isLoadMore && !loaded) {
+                    page--;
+                }
                 getPullToRefreshViewWrapper().stopRefreshing();
             }
         });

@@ -72,9 +72,12 @@ public class LiveTabHotView extends LiveTabBaseView {
 
     private void requestData(final boolean isLoadMore) {
         CommonInterface.requestIndex(page, 0, 0, null, new AppRequestCallback<Index_indexActModel>() {
+            private boolean loaded;
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
+                    loaded = true;
                     hasNext = actModel.getHas_next();
                     if (!isLoadMore) {
                         mHeaderView.setData(actModel);
@@ -89,6 +92,9 @@ public class LiveTabHotView extends LiveTabBaseView {
 
             @Override
             protected void onFinish(SDResponse resp) {
+                if (isLoadMore && !loaded) {
+                    page--;
+                }
                 getPullToRefreshViewWrapper().stopRefreshing();
                 super.onFinish(resp);
             }
