@@ -77,10 +77,10 @@ public class CmyWebViewActivity extends BaseTitleActivity{
         if (getIntent().getBooleanExtra(EXTRA_FINISH_TO_MAIN, false)) {
             startActivity(new Intent(this, MainActivity.class));
         }
-        // An open type of 2 returns -1, which equals Activity.RESULT_OK, to the caller. A missing
-        // type stays 0 and sets no result.
+        // An open type of 2 returns RESULT_OK to the caller. A missing type stays 0 and sets no
+        // result.
         if (mCurrentExtraCode == 2){
-            setResult(-1);
+            setResult(RESULT_OK);
         }
 
         super.finish();
