@@ -80,8 +80,6 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter  {
         if (mFragment != list) {
             mFragment.clear();
         }
-        mFragment = null;
-
         mFragment = list;
         notifyDataSetChanged();
     }
