@@ -41,29 +41,7 @@ public class AssetStorageHelper {
                 // An existing non-empty file is kept and never overwritten. A zero-length file is
                 // copied again.
                 if (!file.exists() || file.length() == 0) {
-                    FileOutputStream fos = null;
-                    boolean copied = false;
-                    try {
-                        fos = new FileOutputStream(file);
-                        int len = -1;
-                        byte[] buffer = new byte[1024];
-                        while ((len = inputStream.read(buffer)) != -1) {
-                            fos.write(buffer,0,len);
-                        }
-                        fos.flush();
-                        copied = true;
-                    } finally {
-                        if (!copied) {
-                            file.delete();
-                        }
-                        try {
-                            inputStream.close();
-                        } finally {
-                            if (fos != null) {
-                                fos.close();
-                            }
-                        }
-                    }
+                    copyToFile(inputStream, file);
                 } else {
                     inputStream.close();
                     return;
@@ -82,30 +60,7 @@ public class AssetStorageHelper {
             if (!file.exists() || file.length() == 0) {
                 InputStream inputStream = mActivity.getAssets().open(filename);
 
-                FileOutputStream fos = null;
-                boolean copied = false;
-                try {
-                    fos = new FileOutputStream(file);
-                    int len = -1;
-                    byte[] buffer = new byte[1024];
-                    while ((len = inputStream.read(buffer)) != -1) {
-                        fos.write(buffer,0,len);
-                    }
-                    fos.flush();
-                    fos.close();
-                    copied = true;
-                } finally {
-                    if (!copied) {
-                        file.delete();
-                    }
-                    try {
-                        inputStream.close();
-                    } finally {
-                        if (fos != null) {
-                            fos.close();
-                        }
-                    }
-                }
+                copyToFile(inputStream, file);
                 SDToast.showToast("模型文件复制完毕");
             }
             filePath = file.getAbsolutePath();
@@ -115,4 +70,34 @@ public class AssetStorageHelper {
         return filePath;
     }
 
+    /**
+     * Copies the stream into the file and closes both. A copy that fails partway deletes the
+     * file, so no truncated copy is kept.
+     */
+    private static void copyToFile(InputStream inputStream, File file) throws IOException {
+        FileOutputStream fos = null;
+        boolean copied = false;
+        try {
+            fos = new FileOutputStream(file);
+            int len = -1;
+            byte[] buffer = new byte[1024];
+            while ((len = inputStream.read(buffer)) != -1) {
+                fos.write(buffer,0,len);
+            }
+            fos.flush();
+            fos.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                file.delete();
+            }
+            try {
+                inputStream.close();
+            } finally {
+                if (fos != null) {
+                    fos.close();
+                }
+            }
+        }
+    }
 }
