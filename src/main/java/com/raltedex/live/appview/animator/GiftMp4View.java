@@ -124,9 +124,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
                 public void onError() {
                     SDToast.showToast("动画下载失败");
                     LogUtils.e("动画下载失败:");
-                    if (animatorListener != null) {
-                        animatorListener.onFinished();
-                    }
+                    notifyFinished();
                 }
             }, null);
 
@@ -134,9 +132,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
             e.printStackTrace();
             LogUtils.e("动画下载失败:" + e.getMessage());
             SDToast.showToast("动画下载失败");
-            if (animatorListener != null) {
-                animatorListener.onFinished();
-            }
+            notifyFinished();
         }
     }
 
@@ -148,9 +144,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
         File mCacheDir = entity.getMCacheDir();
         if (!mCacheDir.exists()) {
             SDToast.showToast("动画文件不存在");
-            if (animatorListener != null) {
-                animatorListener.onFinished();
-            }
+            notifyFinished();
             return;
         }
         LogUtils.d("动画文件存在:" + mCacheDir.getAbsolutePath());
@@ -189,9 +183,7 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
     @Override
     public void onFailed(int errorType, String errorMsg) {
         LogUtils.e("动画下载失败:" + errorType + " " + errorMsg);
-        if (animatorListener != null) {
-            animatorListener.onFinished();
-        }
+        notifyFinished();
     }
 
     @Override
@@ -209,6 +201,13 @@ public class GiftMp4View extends BaseAppView implements IEvaAnimListener {
      */
     @Override
     public void onVideoComplete(boolean isReady) {
+        notifyFinished();
+    }
+
+    /**
+     * Tells the listener the gift has ended, so the gifts queued after it can play.
+     */
+    private void notifyFinished() {
         if (animatorListener != null) {
             animatorListener.onFinished();
         }
