@@ -372,6 +372,8 @@ public class LiveTabFriendAdapter extends SDSimpleRecyclerAdapter<QKSmallVideoLi
             }
         });
         final ImageView im_room_friend_live_love = holder.get(R.id.im_room_friend_live_love);
+        // A recycled holder shows this item's own like state, not the last one's.
+        im_room_friend_live_love.setImageResource(model.getIs_digg() == 1 ? R.drawable.xr_ic_favorite_checked : R.drawable.xr_ic_favorite_unchecked);
         im_room_friend_live_love.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -396,9 +398,10 @@ public class LiveTabFriendAdapter extends SDSimpleRecyclerAdapter<QKSmallVideoLi
                             return;
                         }
                         String digg_count = actModel.getDigg_count() + "";
-                        // The count is written back to the model, so a later rebind of this
-                        // position shows the updated number.
+                        // The count and state are written back to the model, so a later rebind
+                        // of this position shows them.
                         model.setDigg_count(digg_count);
+                        model.setIs_digg(actModel.isDigg() ? 1 : 0);
                         tv_room_friend_live_love.setText(digg_count);
                         // The icon follows the server's isDigg flag, since the request toggles
                         // state and the local view cannot know the result beforehand.

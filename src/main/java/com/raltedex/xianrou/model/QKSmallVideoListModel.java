@@ -16,6 +16,7 @@ public class QKSmallVideoListModel implements Serializable {
     private int images_count;
     private List<XRDynamicImagesBean> images;
     private String digg_count;
+    private int is_digg;
     private String comment_count;
     private String left_time;
     private int is_show_deal_weibo;
@@ -58,6 +59,14 @@ public class QKSmallVideoListModel implements Serializable {
 
     public void setDigg_count(String digg_count) {
         this.digg_count = digg_count;
+    }
+
+    public int getIs_digg() {
+        return is_digg;
+    }
+
+    public void setIs_digg(int is_digg) {
+        this.is_digg = is_digg;
     }
 
     public String getComment_count() {

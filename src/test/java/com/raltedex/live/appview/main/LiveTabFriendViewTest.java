@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -124,13 +125,26 @@ public class LiveTabFriendViewTest {
         assertEquals(3, pager.getAdapter().getCount());
     }
 
+    private int likeIcon(int position) {
+        return shadowOf(((ImageView) row(position, R.id.im_room_friend_live_love)).getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void likeSendsTheToggleAndShowsTheServersCount() throws Exception {
-        open(post("w1", 0, 0));
+        open(post("w1", 0, 0), post("w2", 0, 0));
         api.reply("xr", "dynamic_favorite", "{\"status\":1,\"digg_count\":6,\"is_digg\":1}");
         row(0, R.id.im_room_friend_live_love).performClick();
         TextView count = (TextView) row(0, R.id.tv_room_friend_live_love);
         assertTrue(ApiTestSupport.runUntil(() -> "6".equals(count.getText().toString())));
+        assertEquals(R.drawable.xr_ic_favorite_checked, likeIcon(0));
+
+        // The liked row's holder bound to the other post shows that post's own state, and back.
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        ImageView like = holder.itemView.findViewById(R.id.im_room_friend_live_love);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals(R.drawable.xr_ic_favorite_unchecked, shadowOf(like.getDrawable()).getCreatedFromResId());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, 0);
+        assertEquals(R.drawable.xr_ic_favorite_checked, likeIcon(0));
 
         // A second tap at once is dropped; after a pause it toggles back.
         api.reply("xr", "dynamic_favorite", "{\"status\":1,\"digg_count\":5,\"is_digg\":0}");
