@@ -14,11 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.raltedex.lib.pulltorefresh.SDPullToRefreshView;
 import com.raltedex.live.R;
+import com.raltedex.live.appview.ranking.LiveRankingFamilyView;
 import com.raltedex.live.appview.ranking.LiveRankingListBaseView;
 import com.raltedex.live.appview.ranking.LiveRankingListGiftSendView;
 import com.raltedex.live.appview.ranking.LiveRankingListPkView;
 import com.raltedex.live.appview.ranking.LiveRankingPkView;
 import com.raltedex.live.model.RankUserItemModel;
+import com.raltedex.live.view.LiveTabUnderline;
 import com.raltedex.run.ApiTestSupport;
 
 import org.junit.After;
@@ -29,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -157,5 +161,20 @@ public class LiveRankingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.raltedex.live.activity.LiveUserHomeActivity", next.getComponent().getClassName());
         assertEquals("u1", next.getStringExtra("extra_user_id"));
+    }
+
+    @Test
+    public void familyTabShowsItsThreeTabsOnly() {
+        LiveRankingActivity activity = Robolectric.buildActivity(LiveRankingActivity.class).setup().get();
+        activity.findViewById(R.id.tab_rank_family).performClick();
+        View decor = activity.getWindow().getDecorView();
+        assertTrue(ApiTestSupport.runUntil(() -> !all(decor, LiveRankingFamilyView.class).isEmpty()));
+        List<String> shown = new ArrayList<>();
+        for (LiveTabUnderline tab : all(all(decor, LiveRankingFamilyView.class).get(0), LiveTabUnderline.class)) {
+            if (tab.getVisibility() == View.VISIBLE) {
+                shown.add(tab.getTextViewTitle().getText().toString());
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList("收入榜", "等级榜", "时长榜")), new HashSet<>(shown));
     }
 }

@@ -162,6 +162,10 @@ public class LiveRankingFamilyView extends LiveRankingBaseView
 
     private void initTabs()
     {
+        // The shared layout has six tabs, and only three are used here: the others are hidden.
+        findViewById(R.id.tab_rank_last_day).setVisibility(View.GONE);
+        findViewById(R.id.tab_rank_month).setVisibility(View.GONE);
+        findViewById(R.id.tab_rank_sun_day).setVisibility(View.GONE);
         changeLiveTabUnderline(tab_rank_day, "收入榜", 1);
         changeLiveTabUnderline(tab_rank_month, "等级榜", 2);
         changeLiveTabUnderline(tab_rank_total, "时长榜", 3);
