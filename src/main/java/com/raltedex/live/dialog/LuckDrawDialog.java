@@ -167,9 +167,18 @@ public class LuckDrawDialog extends Dialog {
     }
 
     private ValueAnimator gameAnimitor = null;
+    private boolean requesting;
 
     private void user_blind_box() {
+        // A tap while a draw request is pending sends no second one.
+        if (requesting) return;
+        requesting = true;
         CommonInterface.userBlindBox(new AppRequestCallback<UserBlindBoxBean>() {
+            @Override
+            protected void onFinish(SDResponse resp) {
+                requesting = false;
+            }
+
             @Override
             protected void onSuccess(SDResponse resp) {
                 // Only status 1 starts a spin. Any other status shows the server error and leaves

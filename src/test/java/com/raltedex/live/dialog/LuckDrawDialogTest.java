@@ -3,9 +3,11 @@ package com.raltedex.live.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.raltedex.live.R;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,8 +58,11 @@ public class LuckDrawDialogTest {
         LuckDrawDialog dialog = open();
         assertEquals("Try your luck", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
 
+        // A second tap while the draw request is pending draws no second box.
+        dialog.findViewById(R.id.iv_start).performClick();
         dialog.findViewById(R.id.iv_start).performClick();
         assertTrue(ApiTestSupport.runUntil(() -> !ended.isEmpty()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(1, ended.size());
         assertFalse(dialog.findViewById(R.id.iv_start).isSelected());
         dialog.findViewById(R.id.iv_delete).performClick();
