@@ -27,6 +27,22 @@ public class MusicSettingDialog extends DialogFragment {
         mIsPause = isPause;
     }
 
+    /**
+     * The framework's constructor, for a dialog restored with its recreated screen: it has none of
+     * the room's settings, so it closes at once (onCreate).
+     */
+    public MusicSettingDialog() {
+        this(null, null, false);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mSetting == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

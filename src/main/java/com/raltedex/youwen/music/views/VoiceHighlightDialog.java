@@ -35,6 +35,22 @@ public class VoiceHighlightDialog extends DialogFragment {
         mSetting = setting;
     }
 
+    /**
+     * The framework's constructor, for a dialog restored with its recreated screen: it has neither
+     * the room's listener nor its settings, so it closes at once (onCreate).
+     */
+    public VoiceHighlightDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mListener == null) {
+            dismiss();
+        }
+    }
+
     public void setUserList(List<VoiceHighlightBean> users) {
         mUsers.clear();
         for (VoiceHighlightBean user : users) {

@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -312,5 +313,23 @@ public class MusicRoomTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("Ann：hello all", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Bob：hi Ann", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void songSettingsAndVoiceHighlightOpenFromTheLyricsAndCloseWhenTheRoomIsRecreated() throws Exception {
+        room("2001");
+        Intent intent = new Intent().putExtra(LiveActivity.EXTRA_ROOM_ID, 7).putExtra(LiveActivity.EXTRA_GROUP_ID, "g7");
+        ActivityController<MusicActivity> room = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+        TextView title = room.get().findViewById(R.id.tv_product_title);
+        assertTrue(ApiTestSupport.runUntil(() -> "Night".equals(title.getText().toString())));
+        tap(room.get(), R.id.ivMusicMenu);
+        tap(room.get(), R.id.btnVocalHighlight);
+        dialog(room.get(), "MusicSettingDialog");
+        dialog(room.get(), "voiceHigh");
+
+        // Rebuilt with the screen, the dialogs have no room to show: they go.
+        room.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(room.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }
