@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralCodeDialogTest {
+    // The main screen's refused list requests show toasts of their own, at any time: the checks
+    // below ask whether a toast was shown, not which one came last.
     @Test
     public void mainScreenAsksForTheCodeUntilOneIsAccepted() throws Exception {
         AppRuntimeWorker.setOpenReferralCode(true);
@@ -48,13 +50,13 @@ public class ReferralCodeDialogTest {
             code.setText("ABC123");
             api.reply("user", "referral_code", "{\"status\":0,\"error\":\"unknown code\"}");
             dialog.findViewById(R.id.btn_confirm).performClick();
-            assertTrue(ApiTestSupport.runUntil(() -> "unknown code".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(ApiTestSupport.runUntil(() -> ShadowToast.showedToast("unknown code")));
             assertTrue(dialog.isShowing());
 
             // A reply that can't be read fails the request; the dialog stays up.
             api.reply("user", "referral_code", "<html>busy</html>");
             dialog.findViewById(R.id.btn_confirm).performClick();
-            assertTrue(ApiTestSupport.runUntil(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(ApiTestSupport.runUntil(() -> ShadowToast.showedToast("网络请求失败")));
             assertTrue(dialog.isShowing());
 
             api.reply("user", "referral_code", "{\"status\":1}");
