@@ -120,7 +120,8 @@ public class LuckDrawDialog extends Dialog {
         ivStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (gameAnimitor != null && gameAnimitor.isStarted()) return;
+                // A tap while the draw request is pending or the spin runs does nothing.
+                if (requesting || (gameAnimitor != null && gameAnimitor.isStarted())) return;
                 Random r = new Random();
                 // Any of the eight slots, 0 to 7. The value is chosen before the request, so the
                 // end handler knows which slot gets the prize icon.
@@ -133,17 +134,7 @@ public class LuckDrawDialog extends Dialog {
                 ivItem9.setImageResource(R.drawable.ic_wen_9);
                 ivItem8.setImageResource(R.drawable.ic_wen_8);
                 ivItem7.setImageResource(R.drawable.ic_wen_7);
-                // A new request starts only if no spin has started yet or the last one has ended.
-                // isStarted stays true until the animation ends.
-                if (gameAnimitor==null){
-                    user_blind_box();
-                }else {
-                    if (!gameAnimitor.isStarted()){
-                        user_blind_box();
-                    }else{
-                        return;
-                    }
-                }
+                user_blind_box();
             }
         });
 
@@ -170,8 +161,6 @@ public class LuckDrawDialog extends Dialog {
     private boolean requesting;
 
     private void user_blind_box() {
-        // A tap while a draw request is pending sends no second one.
-        if (requesting) return;
         requesting = true;
         CommonInterface.userBlindBox(new AppRequestCallback<UserBlindBoxBean>() {
             @Override
